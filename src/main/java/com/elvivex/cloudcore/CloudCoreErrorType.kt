@@ -1,0 +1,50 @@
+package com.elvivex.cloudcore
+
+/**
+ * Constants are matched by name against MantleError.errorType strings, so renaming one makes that
+ * error arrive as Unknown.
+ */
+enum class CloudCoreErrorType {
+    Unknown,
+    NotFound,
+    ServerError,
+    UserSessionNotFound,
+    GenericError,
+    EmailOrPhoneNumberMissing,
+    PasswordsMismatch,
+    PathEmpty,
+    MalformedOrIncorrectPath,
+    RefreshTokenFailed,
+    InvalidMethod,
+    DiskReadError,
+    DiskError,
+    DatapointsMissing,
+    URLNotString,
+    LocalFileNameError,
+    CachedDirectoryError,
+    PropertyNotFound,
+    URLNotFound,
+    PropertyNotMessageType,
+    PropertyNotStringType,
+    InvalidFormat,
+    CreateDatapointError,
+    SaveDatapointError,
+    SendFileStream,
+    FileMarkCompleteError,
+    MessageDatapointError,
+    FileDatapointError,
+    ParentDirectoryMismatch,
+    ParentDirectoryMissing,
+    ChildDirectoryMissing,
+    CacheKeyMissing,
+    IntParseError,
+    DoubleParseError,
+    TooManyInstancesError,
+    CouldNotConnect,
+    InvalidEmailOrPassword,
+    AccountLocked,
+    AccountNotConfirmed,
+    AccountExists,
+    InvalidConfirmationToken,
+    AccountAlreadyConfirmed
+}

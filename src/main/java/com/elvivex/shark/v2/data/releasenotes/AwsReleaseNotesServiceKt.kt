@@ -1,0 +1,1 @@
+package com.elvivex.shark.v2.data.releasenotes

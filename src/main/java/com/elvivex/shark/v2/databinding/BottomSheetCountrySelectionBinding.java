@@ -1,0 +1,127 @@
+package com.elvivex.shark.v2.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elvivex.shark.v2.R;
+import com.elvivex.shark.v2.ui.components.views.PrimaryButton;
+import com.elvivex.shark.v2.ui.components.views.SecondaryButton;
+
+/**
+ * Typed handles to the views of bottom_sheet_country_selection. Every field is resolved once in
+ * bind and is non-null afterwards, so a layout edit that drops or retypes one of these views fails
+ * when the binding is created.
+ */
+public final class BottomSheetCountrySelectionBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final SecondaryButton cancelButton;
+
+  @NonNull
+  public final PrimaryButton confirmButton;
+
+  @NonNull
+  public final NumberPicker numberPicker;
+
+  @NonNull
+  public final ImageView pullIcon;
+
+  @NonNull
+  public final TextView titleText;
+
+  private BottomSheetCountrySelectionBinding(@NonNull ConstraintLayout rootView,
+      @NonNull SecondaryButton cancelButton, @NonNull PrimaryButton confirmButton,
+      @NonNull NumberPicker numberPicker, @NonNull ImageView pullIcon,
+      @NonNull TextView titleText) {
+    this.rootView = rootView;
+    this.cancelButton = cancelButton;
+    this.confirmButton = confirmButton;
+    this.numberPicker = numberPicker;
+    this.pullIcon = pullIcon;
+    this.titleText = titleText;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BottomSheetCountrySelectionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * The parent is given to the inflater only so the root's layout attributes become LayoutParams.
+   * Attaching happens separately so that bind receives the inflated root, not the parent.
+   * attachToParent true with a null parent fails at addView.
+   */
+  @NonNull
+  public static BottomSheetCountrySelectionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bottom_sheet_country_selection, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BottomSheetCountrySelectionBinding bind(@NonNull View rootView) {
+    // Each required child is looked up in turn; the first missing one breaks out
+    // so its resource name can be reported.
+    int id;
+    missingId: {
+      id = R.id.cancel_button;
+      SecondaryButton cancelButton = ViewBindings.findChildViewById(rootView, id);
+      if (cancelButton == null) {
+        break missingId;
+      }
+
+      id = R.id.confirm_button;
+      PrimaryButton confirmButton = ViewBindings.findChildViewById(rootView, id);
+      if (confirmButton == null) {
+        break missingId;
+      }
+
+      id = R.id.number_picker;
+      NumberPicker numberPicker = ViewBindings.findChildViewById(rootView, id);
+      if (numberPicker == null) {
+        break missingId;
+      }
+
+      id = R.id.pull_icon;
+      ImageView pullIcon = ViewBindings.findChildViewById(rootView, id);
+      if (pullIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.title_text;
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      // Assumes the layout root is a ConstraintLayout; any other root type throws
+      // ClassCastException here.
+      return new BottomSheetCountrySelectionBinding((ConstraintLayout) rootView, cancelButton,
+          confirmButton, numberPicker, pullIcon, titleText);
+    }
+    // Only the first absent view in lookup order is named, even when several are missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,134 @@
+package com.elvivex.shark.v2.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elvivex.shark.v2.R;
+
+/**
+ * Holds the views of fragment_map_high_traffic_zones. Its fields and ids are the same as the no-go
+ * zones binding, so the two differ only in the layout they inflate.
+ */
+public final class FragmentMapHighTrafficZonesBinding implements ViewBinding {
+  private final FrameLayout rootView;
+
+  public final ImageView addBtn;
+
+  public final TextView addTxt;
+
+  public final ImageView backBtn;
+
+  public final ConstraintLayout container;
+
+  public final ImageView deleteBtn;
+
+  public final TextView deleteTxt;
+
+  public final TextView title;
+
+  private FragmentMapHighTrafficZonesBinding(FrameLayout rootView, ImageView addBtn,
+      TextView addTxt, ImageView backBtn, ConstraintLayout container, ImageView deleteBtn,
+      TextView deleteTxt, TextView title) {
+    this.rootView = rootView;
+    this.addBtn = addBtn;
+    this.addTxt = addTxt;
+    this.backBtn = backBtn;
+    this.container = container;
+    this.deleteBtn = deleteBtn;
+    this.deleteTxt = deleteTxt;
+    this.title = title;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentMapHighTrafficZonesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * The root is inflated detached and added to parent afterwards. With attachToParent true, a null
+   * parent causes a NullPointerException at addView.
+   */
+  @NonNull
+  public static FragmentMapHighTrafficZonesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_map_high_traffic_zones, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentMapHighTrafficZonesBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first required view that is missing.
+    int id;
+    // Each lookup overwrites id before searching, so on a break id names exactly the absent view.
+    // Views after it are never checked.
+    missingId: {
+      id = R.id.add_btn;
+      ImageView addBtn = ViewBindings.findChildViewById(rootView, id);
+      if (addBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.add_txt;
+      TextView addTxt = ViewBindings.findChildViewById(rootView, id);
+      if (addTxt == null) {
+        break missingId;
+      }
+
+      id = R.id.back_btn;
+      ImageView backBtn = ViewBindings.findChildViewById(rootView, id);
+      if (backBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.container;
+      ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
+      if (container == null) {
+        break missingId;
+      }
+
+      id = R.id.delete_btn;
+      ImageView deleteBtn = ViewBindings.findChildViewById(rootView, id);
+      if (deleteBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.delete_txt;
+      TextView deleteTxt = ViewBindings.findChildViewById(rootView, id);
+      if (deleteTxt == null) {
+        break missingId;
+      }
+
+      id = R.id.title;
+      TextView title = ViewBindings.findChildViewById(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException unless the layout root is a FrameLayout.
+      return new FragmentMapHighTrafficZonesBinding((FrameLayout) rootView, addBtn, addTxt,
+          backBtn, container, deleteBtn, deleteTxt, title);
+    }
+    // getResourceName turns the integer id into its package:type/name form for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,29 @@
+package com.elvivex.shark.v2.infrastructure.notifications
+
+import android.util.Log
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.flowOf
+
+internal class PushSettingsServiceUpdatePushToken4(
+    private val service: PushSettingsService
+) {
+    suspend operator fun invoke(): Flow<Unit> {
+        Log.d("PushSettingsService", "FCM Push Token cached.")
+        Log.d("PushSettingsService", "Checking for robots so we can update token...")
+        val robotsFollowUpError = PushSettingsServiceUpdatePushToken4RobotsList1()
+        // If the error handler returns without throwing, the flow ends empty and firstOrNull
+        // yields null, so the token update still runs.
+        val robotsList = service.getRobots()
+            .catch { e -> robotsFollowUpError(e) }
+            .firstOrNull()
+        // Only a known empty list skips the update; a missing list still updates the token
+        if(robotsList?.isEmpty() == true){
+            Log.d("PushSettingsService", "No Robots. Push token not updated.")
+            return flowOf(Unit)
+        }
+        Log.d("PushSettingsService", "Got Robots. Updating Push token...")
+        return service.updateErrorSubscriptionPushToken()
+    }
+}

@@ -1,0 +1,24 @@
+package com.elvivex.shark.v2.sections.dashboard.services.interfaces
+
+import com.elvivex.cloudcore.IoTPropertyValue
+import com.elvivex.robotcore.DevicePropertyName
+import com.elvivex.robotcore.Robot
+import com.elvivex.shark.v2.data.models.controls.OperatingMode
+import com.elvivex.shark.v2.infrastructure.statemachine.RobotStateMachineService
+
+import kotlinx.coroutines.flow.Flow
+
+interface RobotStateInterface {
+    suspend fun observeRobotState(): Flow<RobotStateMachineService.RobotStateWrapper?>
+
+    /**
+     * Returns a non-null robot synchronously. The observer below may emit null, so its collectors
+     * must handle the case where no robot is selected.
+     */
+    fun getCurrentRobot(): Robot
+    suspend fun observeCurrentRobotSelected(): Flow<Robot?>
+
+    suspend fun sendOperatingMode(mode: OperatingMode): Flow<Any>
+
+    suspend fun setRobotProperty(propertyName: DevicePropertyName, propertyValue: IoTPropertyValue): Flow<Any>
+}

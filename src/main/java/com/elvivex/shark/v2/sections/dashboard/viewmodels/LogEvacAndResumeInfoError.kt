@@ -1,0 +1,12 @@
+package com.elvivex.shark.v2.sections.dashboard.viewmodels
+
+import android.util.Log
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Logs only, so the flow completes without emitting a value.
+ */
+private suspend fun FlowCollector<Boolean>.logEvacAndResumeInfoError(e: Throwable) {
+    Log.e("Dashboard", e.message, e)
+}

@@ -1,0 +1,34 @@
+package com.elvivex.shark.v2.sections.dashboard.viewmodels
+
+import com.elvivex.robotcore.Robot
+import com.elvivex.shark.v2.data.models.controls.PowerMode
+import com.elvivex.shark.v2.sections.dashboard.statemodels.PowerFlowControlUiState
+import com.elvivex.shark.v2.sections.dashboard.statemodels.PowerFlowControlsUiEvent
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
+
+/**
+ * Each emitted Unit reapplies the same fixed powerMode; the emitted value itself is ignored.
+ */
+internal class PowerModeCollector(
+    private val viewModel: PowerFlowModeViewModel,
+    private val robot: Robot,
+    private val powerMode: PowerMode,
+) : FlowCollector<Unit> {
+    override suspend fun emit(value: Unit) {
+        // UI state takes the new mode first; the robot is only told through the callback given to
+        // showCleaningPreferences.
+        viewModel._powerFlowModeControlState.update { mutableState: PowerFlowControlUiState ->
+            mutableState.copy(
+                mode = powerMode,
+            )
+        }
+        viewModel.showCleaningPreferences(
+            robotDsn = robot.dsn,
+            event = PowerFlowControlsUiEvent.ShowCleaningPreference(),
+        ) {
+            viewModel.setRobotPower(powerMode)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.elvivex.shark.v2.sections.map.fragments.edit
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Passes each received value unchanged to bindCanDeleteRoom, in emission order.
+ */
+internal class CanDeleteRoomCollector(
+    private val fragment: MapEditRoomsAndNgzsFragment,
+) : FlowCollector<Boolean> {
+    override suspend fun emit(value: Boolean) {
+        fragment.bindCanDeleteRoom(value)
+    }
+}

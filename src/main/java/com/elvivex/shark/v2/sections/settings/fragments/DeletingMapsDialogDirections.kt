@@ -1,0 +1,22 @@
+package com.elvivex.shark.v2.sections.settings.fragments
+
+import androidx.navigation.NavDirections
+import com.elvivex.shark.v2.RobotSettingsGraphDirections
+import com.elvivex.shark.v2.data.models.SupportQA
+
+/**
+ * This dialog declares no actions of its own. Every direction is a graph-wide action shared with
+ * sibling screens.
+ */
+class DeletingMapsDialogDirections private constructor() {
+  companion object {
+    fun actionMainSettings(): NavDirections =
+        RobotSettingsGraphDirections.actionMainSettings()
+
+    fun actionOpenSupportBottomSheet(idArg: String?, questionsArg: Array<SupportQA>): NavDirections =
+        RobotSettingsGraphDirections.actionOpenSupportBottomSheet(idArg, questionsArg)
+
+    fun actionSomethingWentWrong(): NavDirections =
+        RobotSettingsGraphDirections.actionSomethingWentWrong()
+  }
+}

@@ -1,0 +1,16 @@
+package com.elvivex.shark.v2.sections.settings.fragments
+
+import com.elvivex.shark.v2.R
+import java.util.Locale
+
+suspend fun RobotSettingsFragment.observeSerialNumber() {
+    settingsViewModel.serialNumber.collect {
+        // An empty serial number shows the fallback string; otherwise it is uppercased in the
+        // default locale.
+        binding.serialNumberCard.setRightText(
+            if (it.isNotEmpty()) it.uppercase(Locale.getDefault()) else getString(
+                R.string.a8d5dd809f69a03b3eec9472b6e137d0f3bdf58c6
+            )
+        )
+    }
+}

@@ -1,0 +1,80 @@
+package com.elvivex.shark.v2.sections.settings.fragments
+
+import android.view.View
+import com.elvivex.shark.v2.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Launches one collector per settings flow in the given scope.
+ */
+private fun RobotSettingsFragment.observeViewModelBlock(scope: CoroutineScope) {
+    // collect suspends until its flow completes, so each flow gets its own coroutine. Two collects
+    // in one launch would hold the second back until the first ends. Cancelling the scope stops
+    // every collector, and launch order does not decide which flow delivers first.
+    scope.launch { observeViewModelBlock1(this@observeViewModelBlock) }
+    scope.launch { observeViewModelBlock2(this@observeViewModelBlock) }
+    scope.launch { observeViewModelBlock3(this@observeViewModelBlock) }
+    scope.launch { observeViewModelBlock4(this@observeViewModelBlock) }
+    scope.launch { settingsViewModel.robotLanguageSupported.collect(ObserveViewModelBlock5Collector(this@observeViewModelBlock)) }
+    scope.launch { settingsViewModel.volumeLevel.collect { level -> bindVolumeSlider(level) } }
+    scope.launch {
+        // Only false hides the card; any other value shows it. Visibility here and the title below
+        // come from separate flows, so neither collector overwrites the other.
+        settingsViewModel.quietTimeSupported.collect { supported ->
+            when (supported) {
+                false -> {
+                    binding.quietTimeCard.visibility = View.GONE
+                }
+
+                else -> {
+                    binding.quietTimeCard.visibility = View.VISIBLE
+                }
+            }
+        }
+    }
+    scope.launch {
+        // Only true selects the first title; every other value uses the second.
+        settingsViewModel.quietTimeOn.collect { on ->
+            when (on) {
+                true -> {
+                    binding.quietTimeCard.setTitle(getString(R.string.a87b7c9587bbdc2a0e8740080bf731bfd6fe96c56))
+                }
+
+                else -> {
+                    binding.quietTimeCard.setTitle(getString(R.string.a1e9351bfdf7883b1ae442b0ad3d0a8799e800986))
+                }
+            }
+        }
+    }
+    scope.launch {
+        // Same rule as the quiet-time card: only false hides it.
+        settingsViewModel.doNotDisturbSupported.collect { supported ->
+            when (supported) {
+                false -> {
+                    binding.dndCard.visibility = View.GONE
+                }
+
+                else -> {
+                    binding.dndCard.visibility = View.VISIBLE
+                }
+            }
+        }
+    }
+    scope.launch { observeViewModelBlock10(this@observeViewModelBlock) }
+    scope.launch { observeViewModelBlock11(this@observeViewModelBlock) }
+    scope.launch { observeViewModelBlock12(this@observeViewModelBlock) }
+    scope.launch { observeViewModelBlock13(this@observeViewModelBlock) }
+    scope.launch { observeViewModelBlock14(this@observeViewModelBlock) }
+    scope.launch { observeViewModelBlock15(this@observeViewModelBlock) }
+    scope.launch { observeViewModelBlock16(this@observeViewModelBlock) }
+    scope.launch { observeViewModelBlock17(this@observeViewModelBlock) }
+    scope.launch { observeViewModelBlock18(this@observeViewModelBlock) }
+    scope.launch { observeViewModelBlock19(this@observeViewModelBlock) }
+    scope.launch { observeViewModelBlock20(this@observeViewModelBlock) }
+    scope.launch { observeViewModelBlock21(this@observeViewModelBlock) }
+    scope.launch { observeViewModelBlock22(this@observeViewModelBlock) }
+    scope.launch { observeViewModelBlock23(this@observeViewModelBlock) }
+    scope.launch { observeViewModelBlock24(this@observeViewModelBlock) }
+    scope.launch { observeViewModelBlock25(this@observeViewModelBlock) }
+}

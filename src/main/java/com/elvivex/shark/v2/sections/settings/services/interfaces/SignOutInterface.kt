@@ -1,0 +1,11 @@
+package com.elvivex.shark.v2.sections.settings.services.interfaces
+
+import kotlinx.coroutines.flow.Flow
+
+internal interface SignOutInterface {
+    /**
+     * SettingsInterface inherits this Flow-returning signOut, not the one in
+     * SettingsAuthInterface.
+     */
+    suspend fun signOut(): Flow<Unit>
+}

@@ -1,0 +1,92 @@
+package com.elvivex.shark.v2.ui.components.adapters
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.elvivex.robotcore.Robot
+import com.elvivex.shark.v2.R
+import com.elvivex.shark.v2.databinding.DashboardRobotListRecyclerviewRowBinding
+
+class ToolbarRobotRecyclerAdapter(
+    private val robots: ArrayList<Robot> = arrayListOf(),
+    private val onRobotSelected: (Robot) -> Unit
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    private var currentRobot: Robot? = null
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
+        MenuRobotHolder(
+            DashboardRobotListRecyclerviewRowBinding.inflate(
+                LayoutInflater.from(parent.context),
+                parent,
+                false
+            )
+        )
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val robot = robots[position]
+        (holder as MenuRobotHolder).bindRobot(robot)
+
+        holder.itemView.setOnClickListener {
+            onRobotSelected(robot)
+        }
+    }
+
+    override fun getItemCount(): Int = robots.size
+
+    /**
+     * Copies the given robots into the adapter's own list, so later changes to the caller's list
+     * do not affect it.
+     */
+    fun addRobots(robots: List<Robot>) {
+        this.robots.clear()
+        this.robots.addAll(robots)
+        notifyDataSetChanged()
+    }
+
+    /**
+     * A null argument is ignored and keeps the previous selection.
+     */
+    fun setCurrentRobot(robot: Robot?) {
+        if (robot != null) {
+            currentRobot = robot
+
+            // Rows are matched by id, not by instance, so a different Robot object with the same
+            // id still finds its row.
+            val position = robots.indexOfFirst { it.id == robot.id }
+            // indexOfFirst gives -1 when there is no match, which equals NO_POSITION; a robot not
+            // in the list only updates currentRobot.
+            if (position != RecyclerView.NO_POSITION){
+                notifyItemChanged(position)
+            }
+        }
+    }
+
+    private inner class MenuRobotHolder(private val binding: DashboardRobotListRecyclerviewRowBinding) :
+        RecyclerView.ViewHolder(binding.root) {
+
+        private var robot: Robot? = null
+
+        fun bindRobot(robot: Robot) {
+            this.robot = robot
+
+            binding.apply {
+                robotName.text = robot.name
+
+                // Long names get a smaller font
+                if (robotName.text.length > 25) {
+                    robotName.setTextSize(16F)
+                }
+
+                // The check mark follows currentRobot by id, as set through setCurrentRobot.
+                if (robot.id == currentRobot?.id) {
+                    selectedCheck.visibility = View.VISIBLE
+                    robotIcon.setImageResource(R.drawable.robot_selected)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package com.elvivex.shark.v2.ui.components.views
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.appcompat.view.ContextThemeWrapper
+import com.google.android.material.button.MaterialButton
+import com.elvivex.shark.v2.R
+
+/**
+ * A custom MaterialButton that provides a secondary button style for Shark applications.
+ * Extends [MaterialButton] to provide additional styling capabilities for secondary action buttons.
+ *
+ * This button is styled with:
+ * - No insets at top and bottom
+ * - Secondary icon tint color
+ * - Secondary button style
+ *
+ * @see [MaterialButton]
+ * @see [com.elvivex.shark.v2.R.style.SharkMaterialWhiteButton]
+ * @see [com.elvivex.shark.v2.R.color.foreground_shark_button_secondary]
+ */
+class SecondaryButton : MaterialButton {
+    /**
+     * Constructor for View inflation.
+     *
+     * @param context The Context the view is running in
+     * @param attrs The attributes of the XML tag that is inflating the view
+     */
+    constructor(
+        context: Context,
+        attrs: AttributeSet?
+    ) : this(
+        ContextThemeWrapper(
+            context,
+            R.style.SharkMaterialWhiteButton
+        ),
+        attrs,
+        R.style.SharkMaterialWhiteButton
+    )
+
+    /**
+     * Constructor for creating the button from code.
+     *
+     * @param context The Context the view is running in
+     */
+    constructor(
+        context: Context
+    ) : this(
+        ContextThemeWrapper(
+            context,
+            R.style.SharkMaterialWhiteButton
+        ),
+        null,
+        R.style.SharkMaterialWhiteButton
+    )
+
+    /**
+     * Constructor that initializes the button with default styling.
+     *
+     * @param context The Context the view is running in
+     * @param attrs The attributes of the XML tag that is inflating the view
+     * @param defStyleAttr An attribute in the current theme that contains a reference to a style resource
+     *                     that supplies default values for the view. Can be 0 to not look for defaults.
+     */
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int = R.style.SharkMaterialWhiteButton) : super(
+        context, attrs, defStyleAttr
+    ) {
+        // Every constructor ends here, since the other two delegate to it. Insets become zero
+        // whatever the style or XML sets, so the background fills the view height.
+        setInsetTop(0)
+        setInsetBottom(0)
+        // Set after super, so it always overrides any iconTint from XML or the style.
+        iconTintResource = R.color.foreground_shark_button_secondary
+    }
+}
