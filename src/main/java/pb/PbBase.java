@@ -185,7 +185,7 @@ public final class PbBase {
      * the value and an int case holds 0 (unset) or the field number (set). Every accessor,
      * writeTo, getSerializedSize and the parser depend on this pairing.
      */
-    public static final class PbBaseOutput extends GeneratedMessageLite<PbBaseOutput, Builder> implements PbBaseOutputOrBuilder {
+    public static final class PbBaseOutput extends GeneratedMessageLite<PbBaseOutput, PbBaseOutput.Builder> implements PbBaseOutputOrBuilder {
         public static final int BASECMD_FIELD_NUMBER = 2;
         public static final int CLEANSPEED_FIELD_NUMBER = 7;
         /**
@@ -2577,7 +2577,7 @@ public final class PbBase {
      * holding 0 or the field number. Field 9 is a String, field 10 a raw PbToggleT number, and the
      * rest are Integers.
      */
-    public static final class PbBaseInput extends GeneratedMessageLite<PbBaseInput, Builder> implements PbBaseInputOrBuilder {
+    public static final class PbBaseInput extends GeneratedMessageLite<PbBaseInput, PbBaseInput.Builder> implements PbBaseInputOrBuilder {
         public static final int BATTERY_FIELD_NUMBER = 1;
         public static final int BDPSIGNAL_FIELD_NUMBER = 9;
         /**

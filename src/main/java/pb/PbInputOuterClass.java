@@ -176,7 +176,7 @@ public final class PbInputOuterClass {
      * presence. Every other single field sits in its own one-member oneof, whose case number
      * records presence. The three repeated fields are lists that are frozen on build.
      */
-    public static final class PbInput extends GeneratedMessageLite<PbInput, Builder> implements PbInputOrBuilder {
+    public static final class PbInput extends GeneratedMessageLite<PbInput, PbInput.Builder> implements PbInputOrBuilder {
         /**
          * Wire field numbers. Each must agree with the tag in MERGE_FROM_STREAM and with writeTo,
          * for example field 7 as a message: 7 << 3 | 2 = 58.

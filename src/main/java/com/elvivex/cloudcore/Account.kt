@@ -22,20 +22,20 @@ private external fun updateEmail(rawPtr: Long, newEmail: String): com.elvivex.ma
  * suspendCoroutine resumes inside its own block, so the native call runs synchronously on the
  * caller's thread.
  */
-suspend fun CloudCoreSDK.createAccount(email: String, password: String, emailTemplateID: String? = null, emailSubject: String? = null, emailBodyHTML: String? = null): Result<Unit> = suspendCoroutine { it.resume(useCloudCoreError(createAccount(raw, password, email, null, emailTemplateID, emailSubject, emailBodyHTML))) }
+suspend fun CloudCoreSDK.createAccount(email: String, password: String, emailTemplateID: String? = null, emailSubject: String? = null, emailBodyHTML: String? = null): Result<Unit> = suspendCoroutine { it.resume(createAccount(raw, password, email, null, emailTemplateID, emailSubject, emailBodyHTML).useCloudCoreError()) }
 /**
  * Template arguments are omitted, so the native defaults leave them null.
  */
-suspend fun CloudCoreSDK.createAccount(phoneNumber: String, password: String): Result<Unit> = suspendCoroutine { it.resume(useCloudCoreError(createAccount(raw, password, null, phoneNumber))) }
-suspend fun CloudCoreSDK.confirmAccount(token: String): Result<Unit> = suspendCoroutine { it.resume(useCloudCoreError(confirmAccount(raw, token))) }
-suspend fun CloudCoreSDK.sendConfirmation(email: String, emailTemplateID: String? = null, emailSubject: String? = null, emailBodyHTML: String? = null): Result<Unit> = suspendCoroutine { it.resume(useCloudCoreError(sendConfirmation(raw, email, null, emailTemplateID, emailSubject, emailBodyHTML))) }
-suspend fun CloudCoreSDK.sendConfirmation(phoneNumber: String): Result<Unit> = suspendCoroutine { it.resume(useCloudCoreError(sendConfirmation(raw, null, phoneNumber))) }
-suspend fun CloudCoreSDK.deleteAccount(): Result<Unit> = suspendCoroutine { it.resume(useCloudCoreError(deleteAccount(raw))) }
-suspend fun CloudCoreSDK.requestPasswordReset(email: String, emailTemplateID: String? = null, emailSubject: String? = null, emailBodyHTML: String? = null): Result<Unit> = suspendCoroutine { it.resume(useCloudCoreError(requestPasswordReset(raw, email, null, emailTemplateID, emailSubject, emailBodyHTML))) }
-suspend fun CloudCoreSDK.requestPasswordReset(phoneNumber: String): Result<Unit> = suspendCoroutine { it.resume(useCloudCoreError(requestPasswordReset(raw, null, phoneNumber))) }
+suspend fun CloudCoreSDK.createAccount(phoneNumber: String, password: String): Result<Unit> = suspendCoroutine { it.resume(createAccount(raw, password, null, phoneNumber).useCloudCoreError()) }
+suspend fun CloudCoreSDK.confirmAccount(token: String): Result<Unit> = suspendCoroutine { it.resume(confirmAccount(raw, token).useCloudCoreError()) }
+suspend fun CloudCoreSDK.sendConfirmation(email: String, emailTemplateID: String? = null, emailSubject: String? = null, emailBodyHTML: String? = null): Result<Unit> = suspendCoroutine { it.resume(sendConfirmation(raw, email, null, emailTemplateID, emailSubject, emailBodyHTML).useCloudCoreError()) }
+suspend fun CloudCoreSDK.sendConfirmation(phoneNumber: String): Result<Unit> = suspendCoroutine { it.resume(sendConfirmation(raw, null, phoneNumber).useCloudCoreError()) }
+suspend fun CloudCoreSDK.deleteAccount(): Result<Unit> = suspendCoroutine { it.resume(deleteAccount(raw).useCloudCoreError()) }
+suspend fun CloudCoreSDK.requestPasswordReset(email: String, emailTemplateID: String? = null, emailSubject: String? = null, emailBodyHTML: String? = null): Result<Unit> = suspendCoroutine { it.resume(requestPasswordReset(raw, email, null, emailTemplateID, emailSubject, emailBodyHTML).useCloudCoreError()) }
+suspend fun CloudCoreSDK.requestPasswordReset(phoneNumber: String): Result<Unit> = suspendCoroutine { it.resume(requestPasswordReset(raw, null, phoneNumber).useCloudCoreError()) }
 /**
  * Password and confirmation are forwarded unchanged, and nothing here checks that they match.
  */
-suspend fun CloudCoreSDK.resetPassword(token: String, password: String, passwordConfirmation: String): Result<Unit> = suspendCoroutine { it.resume(useCloudCoreError(resetPassword(raw, token, password, passwordConfirmation))) }
-suspend fun CloudCoreSDK.resetUserPassword(currentPassword: String, newPassword: String): Result<Unit> = suspendCoroutine { it.resume(useCloudCoreError(resetUserPassword(raw, currentPassword, newPassword))) }
-suspend fun CloudCoreSDK.updateEmail(newEmail: String): Result<Unit> = suspendCoroutine { it.resume(useCloudCoreError(updateEmail(raw, newEmail))) }
+suspend fun CloudCoreSDK.resetPassword(token: String, password: String, passwordConfirmation: String): Result<Unit> = suspendCoroutine { it.resume(resetPassword(raw, token, password, passwordConfirmation).useCloudCoreError()) }
+suspend fun CloudCoreSDK.resetUserPassword(currentPassword: String, newPassword: String): Result<Unit> = suspendCoroutine { it.resume(resetUserPassword(raw, currentPassword, newPassword).useCloudCoreError()) }
+suspend fun CloudCoreSDK.updateEmail(newEmail: String): Result<Unit> = suspendCoroutine { it.resume(updateEmail(raw, newEmail).useCloudCoreError()) }

@@ -12,14 +12,14 @@ private external fun login(rawPtr: Long, email: String?, phoneNumber: String?, p
  * returns; suspending does not move the work elsewhere.
  */
 suspend fun CloudCoreSDK.emailLogin(email: String, password: String): Result<Unit> = suspendCoroutine { continuation ->
-    continuation.resume(useCloudCoreError(login(raw, email, null, password)))
+    continuation.resume(login(raw, email, null, password).useCloudCoreError())
 }
 suspend fun CloudCoreSDK.phoneNumberLogin(phoneNumber: String, password: String): Result<Unit> = suspendCoroutine { continuation ->
-    continuation.resume(useCloudCoreError(login(raw, null, phoneNumber, password)))
+    continuation.resume(login(raw, null, phoneNumber, password).useCloudCoreError())
 }
 
 private external fun getUserSession(rawPtr: Long): com.elvivex.mantleutilities.Result<UserSession>
-fun CloudCoreSDK.getUserSession(): Result<UserSession> = useCloudCoreError(getUserSession(raw))
+fun CloudCoreSDK.getUserSession(): Result<UserSession> = getUserSession(raw).useCloudCoreError()
 
 private external fun setUserSession(rawPtr: Long, userSession: UserSession)
 fun CloudCoreSDK.setUserSession(userSession: UserSession) {
@@ -28,7 +28,7 @@ fun CloudCoreSDK.setUserSession(userSession: UserSession) {
 
 private external fun refreshSession(rawPtr: Long): com.elvivex.mantleutilities.Result<Unit>
 suspend fun CloudCoreSDK.refreshSession(): Result<Unit> = suspendCoroutine { continuation ->
-    continuation.resume(useCloudCoreError(refreshSession(raw)))
+    continuation.resume(refreshSession(raw).useCloudCoreError())
 }
 
 private external fun loggedIn(rawPtr: Long): Boolean
@@ -39,5 +39,5 @@ val CloudCoreSDK.isLoggedIn: Boolean get() = loggedIn(raw)
 
 private external fun logout(rawPtr: Long): com.elvivex.mantleutilities.Result<Unit>
 suspend fun CloudCoreSDK.logout(): Result<Unit> = suspendCoroutine { continuation ->
-    continuation.resume(useCloudCoreError(logout(raw)))
+    continuation.resume(logout(raw).useCloudCoreError())
 }

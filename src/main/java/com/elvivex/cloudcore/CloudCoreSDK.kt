@@ -95,15 +95,16 @@ class CloudCoreSDK private constructor(
         /**
          * Returns the global CloudCore singleton instance if it exists, or null.
          */
-        fun getShared(): CloudCoreSDK? {
-            return mainInstance
-        }
+        var shared: CloudCoreSDK?
+            get() {
+                return mainInstance
+            }
 
         /**
          * Replaces the global CloudCore instance, destroying the native side of the previous one
          * if it differs.
          */
-        fun setShared(value: CloudCoreSDK?) {
+            set(value) {
             // The old native object is destroyed unless the new instance shares its raw pointer.
             // Passing null always destroys it.
             mainInstance?.let { old ->

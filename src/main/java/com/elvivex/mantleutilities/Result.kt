@@ -1,7 +1,7 @@
 package com.elvivex.mantleutilities
 
-sealed class Result<out T : Any> {
-    class Success<out T : Any>(val data: T) : Result<T>()
+sealed class Result<out T> {
+    class Success<out T>(val data: T) : Result<T>()
     class Fail(val error: MantleError) : Result<MantleError>()
 
     /**

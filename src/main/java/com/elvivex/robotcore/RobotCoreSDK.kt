@@ -68,7 +68,7 @@ class RobotCoreSDK private constructor(context: Context) {
     }
 
     suspend fun fetchSeries(url: String): Result<String> {
-        return useRobotCoreError(getSeries(url))
+        return getSeries(url).useRobotCoreError()
     }
 
     private fun handleDevices(result: com.elvivex.mantleutilities.Result<Array<Robot>>) {

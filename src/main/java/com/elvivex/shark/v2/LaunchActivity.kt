@@ -250,8 +250,8 @@ class LaunchActivity : AppCompatActivity() {
                                 lifecycleScope.launchWhenStarted {
                                     val userAccountResult =
                                         authenticationViewModel.loginWithUsernameAndPassword(
-                                            authUser = userName,
-                                            authPass = password
+                                            username = userName,
+                                            password = password
                                         )
                                     // The stored credentials are removed after the login attempt,
                                     // whether it succeeded or failed.

@@ -103,15 +103,14 @@ fun Robot.getFamily(): Family {
     }
 }
 
-fun Robot.getMissionType(): CleanMissionType? {
-    // Returns null when the property is missing or is not a string value.
-    return (properties.getAreasToCleanV2.value.currentValue as? IoTPropertyValue.String)?.value?.let {
+val Robot.missionType: CleanMissionType?
+    // Null when the property is missing or is not a string value.
+    get() = (properties.getAreasToCleanV2.value.currentValue as? IoTPropertyValue.String)?.value?.let {
         CleanMissionType.getMissionType(it)
     }
-}
 
-fun Robot.getAreasToClean(): AreasToClean? {
-    return (properties.getAreasToCleanV2.value.currentValue as? IoTPropertyValue.String)?.value?.let { prop ->
+val Robot.areasToClean: AreasToClean?
+    get() = (properties.getAreasToCleanV2.value.currentValue as? IoTPropertyValue.String)?.value?.let { prop ->
         if (prop != "*") {
             try {
                 val format: StringFormat = json
@@ -121,4 +120,3 @@ fun Robot.getAreasToClean(): AreasToClean? {
             }
         } else null
     }
-}

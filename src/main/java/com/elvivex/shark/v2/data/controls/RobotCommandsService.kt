@@ -69,7 +69,7 @@ class RobotCommandsService(context: Context) : RobotCommandsInterface {
         try {
             // Random-bounce robots get the Spot operating mode; every other robot starts normally
             // with the same two-pass spot command.
-            val operatingMode: OperatingMode = if (robot.isRandomBounce || robot.isRandomBounceOther) {
+            val operatingMode: OperatingMode = if (robot.isRandomBounce() || robot.isRandomBounceOther()) {
                 OperatingMode.Spot
             } else {
                 OperatingMode.Start
@@ -85,7 +85,7 @@ class RobotCommandsService(context: Context) : RobotCommandsInterface {
     override suspend fun startUltraClean(areasToClean: List<CleanableArea>) = flow {
         val robot = getCurrentRobot()
         val command: RobotCommands =
-            if (isPoseidonGaia(robot) && areasToClean.first().isHighTrafficZone) {
+            if (isPoseidonGaia(robot) && areasToClean.first().isHighTrafficZone()) {
                 RobotCommands.HighTrafficZoneClean(areasToClean.filterIsInstance<HighTrafficZone>(), CleanPasses.TWO)
             } else {
                 RobotCommands.UltraClean(areasToClean)
@@ -121,7 +121,7 @@ class RobotCommandsService(context: Context) : RobotCommandsInterface {
         }
     }
 
-    override suspend fun setPowerAndFlowMode(powerMode: PowerMode, flowMode: FlowMode) = flowOf(Unit)
+    override suspend fun setPowerAndFlowMode(powerMode: PowerMode, flowMode: FlowMode?) = flowOf(Unit)
 
     override suspend fun startCarpetVerification(carpetsToVerify: List<Carpet>) = flow {
         val robot = getCurrentRobot()
@@ -213,7 +213,7 @@ class RobotCommandsService(context: Context) : RobotCommandsInterface {
             when {
                 isMesaValley(robot) -> setMesaValleyAreasToClean(robot, command)
                 isPoseidonGaia(robot) -> setPoseidonGaiaAreasToClean(robot, command)
-                robot.isThree60Classification -> set360AreasToClean(robot, command)
+                robot.isThree60Classification() -> set360AreasToClean(robot, command)
                 else -> throw Throwable(
                     "RobotCommandsService: " +
                         "Failed to set areas to clean for ${robot.model}:${robot.dsn}."
@@ -345,19 +345,19 @@ class RobotCommandsService(context: Context) : RobotCommandsInterface {
 
     private fun isMesaValley(robot: Robot): Boolean {
         return (
-            robot.isMesa1
-                || robot.isMesa2
-                || robot.isMesa3
-                || robot.isMesaAir
-                || robot.isMesaAirLite
-                || robot.isValley1
-                || robot.isValley2
-                || robot.isValley3
-                || robot.isValleyAir
+            robot.isMesa1()
+                || robot.isMesa2()
+                || robot.isMesa3()
+                || robot.isMesaAir()
+                || robot.isMesaAirLite()
+                || robot.isValley1()
+                || robot.isValley2()
+                || robot.isValley3()
+                || robot.isValleyAir()
             )
     }
 
     private fun isPoseidonGaia(robot: Robot): Boolean {
-        return robot.isPoseidon || robot.isGaia
+        return robot.isPoseidon() || robot.isGaia()
     }
 }

@@ -71,7 +71,7 @@ class GetPropertyService(
         }
     }
 
-    override suspend fun getPropertyDatapoints(dsn: String, propertyName: String, count: Int, from: Date, to: Date): Result<List<IoTDataPoint>> {
+    override suspend fun getPropertyDatapoints(dsn: String, propertyName: String, count: Int, from: Date?, to: Date?): Result<List<IoTDataPoint>> {
         return withContext(Dispatchers.IO) {
             var result = CompletableDeferred<Result<List<IoTDataPoint>>>()
             // Also catches exceptions thrown by getDataPoints itself, so callers always get a

@@ -29,7 +29,7 @@ class SetPropertyValueService(
         val writeIoTPropertyResult = CompletableDeferred<Result<Unit>>()
 
         val result =
-            cloudCore.setPropertyValue(robot.dsn, propertyName.name,
+            cloudCore.setPropertyValue(robot.dsn, propertyName.aylaName,
                  propertyValue
             )
         result.onSuccess {

@@ -1,5 +1,3 @@
-@file:JvmName("Constants")
-
 package com.elvivex.shark.v2.data.region
 
 import com.elvivex.shark.v2.sections.history.models.PosGaiaCleaningStats
@@ -108,4 +106,13 @@ fun fromCentimetersToFeet(area: Int): Int {
 
 fun fromCentimetersToMeters(area: Int): Int {
     return (area / 100f).roundToInt()
+}
+
+/** The helpers above in the call form of their Java facade, which the screens use. */
+object Constants {
+    fun getCorrectArea(stats: List<PbApp.SCMCleanStats>): Int = stats.getCorrectArea()
+    fun getCorrectPGArea(stats: List<PosGaiaCleaningStats>): Int = stats.getCorrectPGArea()
+    fun getRegionallyCorrectPGArea(area: Float): Int = area.getRegionallyCorrectPGArea()
+    fun isMetric(locale: Locale): Boolean = locale.isMetric
+    fun getLocalizedGlobalPrivacyNoticeUrl(): String = localizedGlobalPrivacyNoticeUrl
 }

@@ -24,7 +24,7 @@ class CacheServiceReleaseNotesRepository(
     override suspend fun hasFeedItemBeenExecuted(userInformation: UserInformation, item: Item): Boolean {
         val cacheKey = item.executionKeyFor(userInformation)
         // A missing or unreadable entry counts as not executed.
-        return cacheService.getUserCacheValueResult(cacheKey).getOrDefault(false)
+        return cacheService.getUserCacheValueResult(cacheKey, false).getOrDefault(false)
     }
 
     // Falls back to the server whenever the cached feed can't be read or decoded.
@@ -72,7 +72,7 @@ class CacheServiceReleaseNotesRepository(
     /**
      * DEV and MOCK refetch on every call, so a cached feed is never returned there.
      */
-    private fun shouldUpdateLatestReleaseNotes(latestReleaseNotesFeed: LatestReleaseNotesFeed) = when(ReleaseNotesEnvironment.releaseNotesEnvironment){
+    private fun shouldUpdateLatestReleaseNotes(latestReleaseNotesFeed: LatestReleaseNotesFeed) = when(ReleaseNotesEnvironment.getReleaseNotesEnvironment()){
         ReleaseNotesEnvironment.DEV, ReleaseNotesEnvironment.MOCK -> true
         else -> hasBeenLongerThanADaySinceGivenTimeInMillis(latestReleaseNotesFeed.timeInMillis)
     }

@@ -47,8 +47,8 @@ data class Condition(
             ConditionName.APP_DEVICE_TYPE -> Build.BRAND == value
             ConditionName.APP_DEVICE_MODEL -> Build.MODEL == value
             // The classification must equal the enum constant name exactly.
-            ConditionName.DEVICE_CLASSIFICATION -> getClassification(userInformation.currentRobot).name == value
-            ConditionName.DEVICE_FAMILY -> getFamily(userInformation.currentRobot).name == value
+            ConditionName.DEVICE_CLASSIFICATION -> userInformation.currentRobot.getClassification().name == value
+            ConditionName.DEVICE_FAMILY -> userInformation.currentRobot.getFamily().name == value
             ConditionName.DEVICE_MODEL -> userInformation.currentRobot.model == value
             ConditionName.SCM_VERSION -> userInformation.scmVersion == value
             ConditionName.NAV_VERSION -> userInformation.navVersion == value

@@ -20,7 +20,7 @@ interface ReleaseNotesRepository {
         fun createInstance(context: Context): ReleaseNotesRepository {
             return CacheServiceReleaseNotesRepository(
                 cacheService = CacheService(context),
-                releaseNotesService = if (ReleaseNotesEnvironment.releaseNotesEnvironment == ReleaseNotesEnvironment.MOCK) {
+                releaseNotesService = if (ReleaseNotesEnvironment.getReleaseNotesEnvironment() == ReleaseNotesEnvironment.MOCK) {
                     ReleaseNotesService.createMockInstance(context)
                 } else {
                     ReleaseNotesService.createInstance()

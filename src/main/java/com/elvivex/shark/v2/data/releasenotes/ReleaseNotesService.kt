@@ -8,7 +8,7 @@ interface ReleaseNotesService {
     /**
      * Success can carry null, which is distinct from a failed Result.
      */
-    suspend fun getReleaseNotes(): Result<ReleaseNotesFeed?>
+    suspend fun getReleaseNotes(): Result<ReleaseNotesFeed>
 
     companion object {
         fun createInstance(): ReleaseNotesService {

@@ -26,7 +26,7 @@ class MixpanelWrapper(context: Context) : AppAnalyticsInterface {
     /**
      * Super properties start empty.
      */
-    private val mixpanel: MixpanelAPI = MixpanelAPI.getInstance(context, token, superProperties);
+    private val mixpanel: MixpanelAPI = MixpanelAPI.getInstance(context, token, superProperties, false);
 
     companion object {
         // Singleton

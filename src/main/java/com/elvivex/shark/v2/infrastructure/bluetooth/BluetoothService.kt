@@ -59,7 +59,7 @@ class BluetoothService (
     private var deviceCommunicationService: BluetoothGattService? = null
 
     private val btManager: BluetoothManager = context.getSystemService(BluetoothManager::class.java)
-    private val btAdapter: BluetoothAdapter? = btManager.adapter
+    internal val btAdapter: BluetoothAdapter? = btManager.adapter
     private val ctx = context
     private val bleScanner: BluetoothLeScanner? = btAdapter?.bluetoothLeScanner
     private var scanning = AtomicBoolean(false)
@@ -296,7 +296,7 @@ class BluetoothService (
 
             when (dataType) {
                 BTLEDataType.WIFI_SCAN_RESULT -> { // 1st step: scan for wifi networks
-                    val network = toBTLEWifiNetwork(decryptedData)
+                    val network = decryptedData.toBTLEWifiNetwork()
                     // Networks are deduplicated by SSID. When the number of distinct SSIDs reaches
                     // totalCount, the list is published and cleared. For example, with totalCount
                     // 3 this happens on the third distinct SSID. A null totalCount throws.
@@ -311,12 +311,12 @@ class BluetoothService (
                     }
                 }
                 BTLEDataType.WIFI_JOIN_STATUS -> {  // 3rd step: wifi join request comes from command above
-                    val result = toBTLEWifiJoinStatus(decryptedData)
+                    val result = decryptedData.toBTLEWifiJoinStatus()
                     Log.d("BluetoothService", "Wifi connection status: $result")
                     notifyOnConnection(result)
                 }
                 BTLEDataType.DEVICE_INFO_RESPONSE -> { // optional step; use to retrieve device data
-                    val deviceInfo = toBTLEDeviceInfoResponse(decryptedData)
+                    val deviceInfo = decryptedData.toBTLEDeviceInfoResponse()
                     Log.d("BluetoothService", "Device Info Response: $deviceInfo")
                     storeDeviceSerial(deviceInfo)
                 }

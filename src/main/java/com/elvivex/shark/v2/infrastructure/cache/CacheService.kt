@@ -70,6 +70,8 @@ class CacheService(context: Context) : CacheInterface {
         return getCacheValue<T>(CloudCoreConstants.USER_CACHE_PATH, key, defaultValue)
     }
 
+    override suspend fun getUserCacheValue(key: String): Flow<String?> = getUserCacheValue<String?>(key, null)
+
     override suspend fun <T> getAppCacheValue(
         key: String,
         defaultValue: T
@@ -87,7 +89,7 @@ class CacheService(context: Context) : CacheInterface {
         // A Result is either success or failure, so exactly one of the two branches completes the
         // deferred.
         if (result.isSuccess) {
-            unwrap(result.getOrThrow(), defaultValue)?.let {
+            result.getOrThrow().unwrap(defaultValue)?.let {
                 completableDeferred.complete(Result.success(it))
             } ?: run {
                 completableDeferred.complete(
@@ -111,6 +113,8 @@ class CacheService(context: Context) : CacheInterface {
         return completableDeferred.await()
     }
 
+    override suspend fun getUserCacheValueResult(key: String): Result<String> = getUserCacheValueResult<String?>(key, null).map { it!! }
+
     override suspend fun <T> getCacheValue(
         path: String,
         key: String,
@@ -131,7 +135,7 @@ class CacheService(context: Context) : CacheInterface {
         if (result.isSuccess) {
             // A successful read whose unwrapped value is null falls back to the default the same
             // way. A null default cancels the flow.
-            unwrap(result.getOrThrow(), defaultValue)?.let { data ->
+            result.getOrThrow().unwrap(defaultValue)?.let { data ->
                 trySend(data)
             } ?: if (defaultValue != null) {
                 trySend(defaultValue)
@@ -144,8 +148,8 @@ class CacheService(context: Context) : CacheInterface {
 
     override suspend fun wipeCache(): Flow<Unit> = callbackFlow {
         cloudCore.wipeCache(
-            includeUserPath = true,
-            includeAppPath = true
+            removeAppFolder = true,
+            removeSelectedRegion = true
         )
         trySend(Unit)
         // Unlike the get and set flows, this one closes after emitting, so collectors complete on

@@ -10,10 +10,9 @@ fun IoTPropertyValue.id(): String {
     return this.toString().split('/').last().replace(")", "")
 }
 
-fun IoTPropertyValue.int_(): Int? {
+val IoTPropertyValue.int: Int?
     // Null when the text after the last '=' is not an integer.
-    return this.toString().split("=").last().replace(")", "").toIntOrNull()
-}
+    get() = this.toString().split("=").last().replace(")", "").toIntOrNull()
 
 fun IoTPropertyValue.intToBoolean(): Boolean =
     this is IoTPropertyValue.Int && this.value == 1

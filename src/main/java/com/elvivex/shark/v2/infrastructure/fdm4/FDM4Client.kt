@@ -34,7 +34,7 @@ object FDM4Client {
      */
     private fun handleFDM4Response(result: StringHeadersResponse?, callback: SharkAsyncCallback<FDM4Response, Exception?>?) {
         // A null result, a null body and an empty body all count as the same empty reply.
-        if (result?.getBody().isNullOrEmpty()) {
+        if (result?.body.isNullOrEmpty()) {
             callback?.failure(Exception("Empty response"))
             callback?.complete()
         } else {
@@ -43,7 +43,7 @@ object FDM4Client {
                 val gson = Gson()
                 // A parse error returns early, so the status checks below never see a partly read
                 // reply.
-                fdm4response = gson.fromJson(result?.getBody(), FDM4Response::class.java)
+                fdm4response = gson.fromJson(result?.body, FDM4Response::class.java)
             } catch (jpe: JsonParseException) {
                 callback?.failure(Exception("Parsing error: " + jpe.message))
                 callback?.complete()
@@ -98,7 +98,7 @@ object FDM4Client {
         val customHeaders = getFDM4Headers(context)
         // The inner complete stays empty because complete is forwarded from success and failure
         // instead. The caller hears it once, after the result.
-        val customCallback: NetworkAsyncCallback<StringHeadersResponse, VolleyError> = object : NetworkAsyncCallback<StringHeadersResponse, VolleyError> {
+        val customCallback: NetworkAsyncCallback<StringHeadersResponse?, VolleyError?> = object : NetworkAsyncCallback<StringHeadersResponse?, VolleyError?> {
             override fun start() {
                 callback?.start()
             }
@@ -158,7 +158,7 @@ object FDM4Client {
         val gson = Gson()
         val jsonBody = gson.toJson(fdm4ChangeEmail)
         val customHeaders = getFDM4Headers(context)
-        val customCallback: NetworkAsyncCallback<StringHeadersResponse, VolleyError> = object : NetworkAsyncCallback<StringHeadersResponse, VolleyError> {
+        val customCallback: NetworkAsyncCallback<StringHeadersResponse?, VolleyError?> = object : NetworkAsyncCallback<StringHeadersResponse?, VolleyError?> {
             override fun start() {
                 callback?.start()
             }
@@ -204,7 +204,7 @@ object FDM4Client {
             .appendQueryParameter(resources.getString(R.string.fdm4_endpoint_productreg_parameter_token), authToken)
         val encodedURL = builder.build().toString()
         val customHeaders = getFDM4Headers(context)
-        val customCallback: NetworkAsyncCallback<StringHeadersResponse, VolleyError> = object : NetworkAsyncCallback<StringHeadersResponse, VolleyError> {
+        val customCallback: NetworkAsyncCallback<StringHeadersResponse?, VolleyError?> = object : NetworkAsyncCallback<StringHeadersResponse?, VolleyError?> {
             override fun start() {
                 callback?.start()
             }
@@ -212,7 +212,7 @@ object FDM4Client {
             override fun success(result: StringHeadersResponse?) {
                 // parse results
                 if (callback != null) {
-                    val jsonResultString = result?.getBody()
+                    val jsonResultString = result?.body
                     if (jsonResultString.isNullOrEmpty()) {
                         callback.failure(Exception("Empty response"))
                         callback.complete()
@@ -292,7 +292,7 @@ object FDM4Client {
         productRegistration.setAuthToken(authToken)
         val jsonBody = gson.toJson(productRegistration)
         val customHeaders = getFDM4Headers(context)
-        val customCallback: NetworkAsyncCallback<StringHeadersResponse, VolleyError> = object : NetworkAsyncCallback<StringHeadersResponse, VolleyError> {
+        val customCallback: NetworkAsyncCallback<StringHeadersResponse?, VolleyError?> = object : NetworkAsyncCallback<StringHeadersResponse?, VolleyError?> {
             override fun start() {
                 callback?.start()
             }
@@ -340,7 +340,7 @@ object FDM4Client {
             .appendQueryParameter(resources.getString(R.string.fdm4_endpoint_productreg_parameter_token), authToken)
         val encodedURL = builder.build().toString()
         val customHeaders = getFDM4Headers(context)
-        val customCallback: NetworkAsyncCallback<StringHeadersResponse, VolleyError> = object : NetworkAsyncCallback<StringHeadersResponse, VolleyError> {
+        val customCallback: NetworkAsyncCallback<StringHeadersResponse?, VolleyError?> = object : NetworkAsyncCallback<StringHeadersResponse?, VolleyError?> {
             override fun start() {
                 callback?.start()
             }
@@ -348,7 +348,7 @@ object FDM4Client {
             override fun success(result: StringHeadersResponse?) {
                 // parse results
                 if (callback != null) {
-                    val jsonResultString = result?.getBody()
+                    val jsonResultString = result?.body
                     if (jsonResultString.isNullOrEmpty()) {
                         callback.failure(Exception("Empty response"))
                         callback.complete()
@@ -423,7 +423,7 @@ object FDM4Client {
         userInfo.setAuthToken(authToken)
         val jsonBody = gson.toJson(userInfo)
         val customHeaders = getFDM4Headers(context)
-        val customCallback: NetworkAsyncCallback<StringHeadersResponse, VolleyError> = object : NetworkAsyncCallback<StringHeadersResponse, VolleyError> {
+        val customCallback: NetworkAsyncCallback<StringHeadersResponse?, VolleyError?> = object : NetworkAsyncCallback<StringHeadersResponse?, VolleyError?> {
             override fun start() {
                 callback?.start()
             }

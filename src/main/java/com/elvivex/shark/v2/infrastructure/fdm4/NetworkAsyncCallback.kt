@@ -1,7 +1,7 @@
 package com.elvivex.shark.v2.infrastructure.fdm4
 
 /**
- * E has no bound here, unlike SharkAsyncCallback, where it must be an Exception.
+ * E has no bound here, unlike SharkAsyncCallback, where it must be an Exception or its nullable form.
  */
 interface NetworkAsyncCallback<D, E> {
     fun start()

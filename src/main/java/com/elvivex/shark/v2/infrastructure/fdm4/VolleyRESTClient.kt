@@ -15,7 +15,7 @@ object VolleyRESTClient {
 		context: Context,
 		url: String,
 		headers: Map<String, String>?,
-		callback: NetworkAsyncCallback<StringHeadersResponse, VolleyError?>?
+		callback: NetworkAsyncCallback<StringHeadersResponse?, VolleyError?>?
 	) {
 		// No queue tag or socket factory is passed, so the request always goes to the default
 		// queue with caching on.
@@ -28,7 +28,7 @@ object VolleyRESTClient {
 		url: String,
 		headers: Map<String, String>?,
 		shouldCache: Boolean,
-		callback: NetworkAsyncCallback<StringHeadersResponse, VolleyError?>?
+		callback: NetworkAsyncCallback<StringHeadersResponse?, VolleyError?>?
 	) {
 		getStringHeaders(
 			requestTag,
@@ -53,7 +53,7 @@ object VolleyRESTClient {
 		customSSLSocketFactory: SSLSocketFactory?,
 		url: String,
 		headers: Map<String, String>?,
-		callback: NetworkAsyncCallback<StringHeadersResponse, VolleyError?>?
+		callback: NetworkAsyncCallback<StringHeadersResponse?, VolleyError?>?
 	) {
 		getStringHeaders(
 			requestTag,
@@ -79,7 +79,7 @@ object VolleyRESTClient {
 		url: String,
 		headers: Map<String, String>?,
 		shouldCache: Boolean,
-		callback: NetworkAsyncCallback<StringHeadersResponse, VolleyError?>?
+		callback: NetworkAsyncCallback<StringHeadersResponse?, VolleyError?>?
 	) {
 		// The offline check only returns early when a callback exists; with no callback the
 		// request is queued anyway.
@@ -233,7 +233,7 @@ object VolleyRESTClient {
 		context: Context,
 		url: String,
 		headers: Map<String, String>?,
-		callback: NetworkAsyncCallback<StringHeadersResponse, VolleyError?>?
+		callback: NetworkAsyncCallback<StringHeadersResponse?, VolleyError?>?
 	) {
 		deleteStringHeaders(requestTag, null, context, null, url, headers, callback)
 	}
@@ -245,7 +245,7 @@ object VolleyRESTClient {
 		customSSLSocketFactory: SSLSocketFactory?,
 		url: String,
 		headers: Map<String, String>?,
-		callback: NetworkAsyncCallback<StringHeadersResponse, VolleyError?>?
+		callback: NetworkAsyncCallback<StringHeadersResponse?, VolleyError?>?
 	) {
 		if (!NetworkUtil.isNetworkAvailable(context) && callback != null) {
 			callback.failure(NoConnectionError())
@@ -302,7 +302,7 @@ object VolleyRESTClient {
 		headers: Map<String, String>?,
 		body: String?,
 		bodyParams: Map<String, String>?,
-		callback: NetworkAsyncCallback<StringHeadersResponse, VolleyError?>?
+		callback: NetworkAsyncCallback<StringHeadersResponse?, VolleyError?>?
 	) {
 		postStringHeaders(
 			requestTag,
@@ -326,7 +326,7 @@ object VolleyRESTClient {
 		headers: Map<String, String>?,
 		body: String?,
 		bodyParams: Map<String, String>?,
-		callback: NetworkAsyncCallback<StringHeadersResponse, VolleyError?>?
+		callback: NetworkAsyncCallback<StringHeadersResponse?, VolleyError?>?
 	) {
 		if (!NetworkUtil.isNetworkAvailable(context) && callback != null) {
 			callback.failure(NoConnectionError())

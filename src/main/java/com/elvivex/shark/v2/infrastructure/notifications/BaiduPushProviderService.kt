@@ -77,7 +77,7 @@ class BaiduPushProviderService(internal val context: Context) : PushProviderServ
                 }
                 else {
                     // Subscribes only when the setting reports the user as not yet subscribed.
-                    subscribeToErrorNotificationsBaidu(robotCore, errorMessages).onSuccess {
+                    robotCore.subscribeToErrorNotificationsBaidu(errorMessages).onSuccess {
                         trySend(Unit)
                     }.onFailure {
                         Log.e(TAG, "Unable to subscribe to notifications via Baidu", it)

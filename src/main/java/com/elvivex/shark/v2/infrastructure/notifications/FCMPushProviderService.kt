@@ -58,10 +58,7 @@ class FCMPushProviderService(private val context: Context): PushProviderService(
                     return@collect
                 }
 
-                subscribeToErrorNotificationsFCM(
-                    robotCore = robotCore,
-                    errorMessages = errorMessages
-                ).apply {
+                robotCore.subscribeToErrorNotificationsFCM(errorMessages).apply {
                     if (isSuccess){
                         trySend(Unit).isSuccess
                     }

@@ -2,14 +2,31 @@ package com.elvivex.shark.v2.infrastructure.notifications
 
 import android.content.Context
 import android.util.Log
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.SharedPreferencesMigration
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
+import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
+
+/**
+ * The V1 app's shared preferences, read through one DataStore that takes them over on first use.
+ */
+private val Context.legacyPushDataStore by preferencesDataStore(
+    name = LegacyPushNotificationsSharedPreferencesService.LEGACY_PUSH_PREFERENCES_NAME,
+    produceMigrations = { context ->
+        listOf(
+            SharedPreferencesMigration(context, LegacyPushNotificationsSharedPreferencesService.APP_SHARED_PREFERENCES),
+            SharedPreferencesMigration(context, LegacyPushNotificationsSharedPreferencesService.LEGACY_PUSH_PREFERENCES_NAME)
+        )
+    }
+)
+
+private fun getDataStore(context: Context) = context.legacyPushDataStore
 
 /**
  * Reads push settings stored under legacy preference keys. Each getter returns a Flow that yields
@@ -18,11 +35,11 @@ import kotlinx.serialization.json.Json
 internal class LegacyPushNotificationsSharedPreferencesService(private val context: Context) {
 
     companion object {
-        private val REGISTRATION_TOKEN = PreferencesKeys.stringKey("registration_token")
-        private val DEVICE_UUID = PreferencesKeys.stringKey("PREF_UNIQUE_ID")
+        private val REGISTRATION_TOKEN = stringPreferencesKey("registration_token")
+        private val DEVICE_UUID = stringPreferencesKey("PREF_UNIQUE_ID")
 
         internal val PREFERENCES_KEY_USER_DATA =
-            PreferencesKeys.stringKey("sharkdataprovider_sp_user")
+            stringPreferencesKey("sharkdataprovider_sp_user")
 
         const val APP_SHARED_PREFERENCES = "robot_app_shared_preferences"
         const val LEGACY_PUSH_PREFERENCES_NAME = "PushNotification"

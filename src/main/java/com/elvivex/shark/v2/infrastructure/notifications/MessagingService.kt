@@ -5,6 +5,10 @@ import android.util.Log
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import java.util.Date
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.launch
 
 /**
  * FirebaseMessagingService subclass to listen for and handle incoming remote notifications.
@@ -47,8 +51,10 @@ class MessagingService : FirebaseMessagingService() {
     }
 
     override fun onNewToken(token: String) {
-        // Add custom implementation, as needed.
         Log.d(TAG, "New FCM Push Token received.")
+        CoroutineScope(Dispatchers.IO).launch {
+            PushSettingsService(applicationContext).setTokeForFCM(token).firstOrNull()
+        }
     }
 
     @SuppressLint("LogNotTimber")

@@ -45,7 +45,7 @@ abstract class PushProviderService(private val context: Context) {
 
     abstract suspend fun registerAppForPush(): Flow<Unit>
 
-    abstract suspend fun saveToken(token: String?): Flow<Unit>
+    abstract suspend fun saveToken(token: String): Flow<Unit>
 
     abstract suspend fun subscribeErrorToNotifications(): Flow<Unit>
 
@@ -73,7 +73,7 @@ abstract class PushProviderService(private val context: Context) {
         // Builds one message per robot for each code that has a mapping; two robots and three
         // mapped codes give six entries.
         for (robot in getRobots()) {
-            for (code in NotificationMappings.pushErrorCodes) {
+            for (code in NotificationMappings.getPushErrorCodes()) {
                 NotificationMappings.findPushMessage(code)?.let { messageId ->
                     val message = context.getString(messageId, robot.name)
 

@@ -35,10 +35,10 @@ class PushSettingsService(
 ) : PushSettingsInterface {
 
     // Lazy initialization - only created when first accessed
-    private val robotCore: RobotCoreSDK by lazy { RobotCoreSDK.getInstance() }
-    private val cacheService: CacheService by lazy { CacheService(context) }
+    private val robotCore: RobotCoreSDK by lazy { RobotCoreProvider() }
+    internal val cacheService: CacheService by lazy { CacheService(context) }
     private val legacyPushNotificationPreferenceService: LegacyPushNotificationsSharedPreferencesService = LegacyPushNotificationsSharedPreferencesService(context)
-    private val pushRegistrationServiceFactory: PushProviderServiceFactory by lazy { PushProviderServiceFactory(context) }
+    internal val pushRegistrationServiceFactory: PushProviderServiceFactory by lazy { PushProviderServiceFactory(context) }
 
 
 
@@ -47,7 +47,7 @@ class PushSettingsService(
      * @return Flow that emits the push registration token.
      */
     override suspend fun fetchToken(): Flow<String> {
-        return mapPushProviderService { it.currentToken() }
+        return mapPushProviderService { FetchTokenAction()(it) }
     }
 
     /**
@@ -130,7 +130,7 @@ class PushSettingsService(
                 Log.d("PushSettingsService", "Registering user for Push")
                 // flowOn(IO) moves the upstream region lookup and the provider registration onto
                 // the IO dispatcher.
-                mapPushProviderService { it.registerApp() }
+                mapPushProviderService { SetPushNotificationsFlow()(it) }
                     .flowOn(Dispatchers.IO)
                     .first()
 
@@ -149,7 +149,7 @@ class PushSettingsService(
     override suspend fun setToken(token: String): Flow<Unit> {
         return mapPushProviderService { pushProvider ->
 
-            pushProvider.setToken(token)
+            SetTokenAction(token)(pushProvider)
         }
     }
 
@@ -182,7 +182,7 @@ class PushSettingsService(
             if (isPushNotificationsEnabled != null && isPushNotificationsEnabled) {
                 Log.d("PushSettingsService", "V1 push is enabled")
                 mapPushProviderService { pushProvider ->
-                    pushProvider.registerApp()
+                    RegisterAppForPushFlow()(pushProvider)
                 }.first()
                 Log.d("PushSettingsService", "registerApp")
             } else {
@@ -199,7 +199,7 @@ class PushSettingsService(
      * @param shouldMigrateToken Whether to migrate the push token.
      * @return Flow that completes when the migration is complete.
      */
-    private suspend fun migrateLegacyPushNotificationPreferencesToCloudCore(shouldMigrateToken: Boolean): Flow<Unit> = flow {
+    internal suspend fun migrateLegacyPushNotificationPreferencesToCloudCore(shouldMigrateToken: Boolean): Flow<Unit> = flow {
         // The device ID and the setting are each copied only when the V1 preference holds a value.
         // A setting of false is copied too.
         legacyPushNotificationPreferenceService.getDeviceId().firstOrNull()?.let { v1DeviceId ->
@@ -221,7 +221,7 @@ class PushSettingsService(
                 Log.d("PushSettingsService", "No V1 Push token found to migrate")
             } else {
                 mapPushProviderService { pushProvider ->
-                    pushProvider.migrateLegacyPush(pushRegistrationTokenV1)
+                    MigrateLegacyPreferencesAction(pushRegistrationTokenV1)(pushProvider)
                 }.first()
                 Log.d("PushSettingsService", "Migrated v1 push token: $pushRegistrationTokenV1")
             }
@@ -343,11 +343,7 @@ class PushSettingsService(
 
         Log.d("PushSettingsService", "No mantle push deviceId. Create it.")
         mapPushProviderService { pushProvider ->
-            pushProvider.createDeviceId { newDeviceUUID ->
-                if (newDeviceUUID.isNotEmpty()) {
-                    saveDeviceId(newDeviceUUID)
-                }
-            }
+            CreatePushDeviceIdAction(this@PushSettingsService)(pushProvider)
         }.first()
         Log.d("PushSettingsService", "Mantle push deviceId saved.")
         emit(Unit)
@@ -358,9 +354,7 @@ class PushSettingsService(
         // then update the error subscription token. Only errors from the last step are logged and
         // swallowed.
         return createPushDeviceId().flatMapConcat {
-            mapPushProviderService { pushProvider ->
-                pushProvider.updatePushTokenForNewDeviceId(token)
-            }
+            PushSettingsServiceUpdatePushTokenForNewDeviceId2(this, token)()
         }.flatMapConcat {
             updateErrorSubscriptionPushToken().catch { t ->
                 Log.e("AppViewModel", "registerAppForPush - exception thrown when checking ErrorSubscription.", t)
@@ -374,10 +368,10 @@ class PushSettingsService(
         // not used, and the provider's own current token is sent again.
         return hasLegacyPushNotificationSettings().flatMapConcat { hasLegacyPushNotificationSettings ->
             if (hasLegacyPushNotificationSettings) {
-                mapPushProviderService { it.migrateLegacyPush(token) }
+                mapPushProviderService { MigrateLegacyPreferencesAction(token)(it) }
             } else {
-                mapPushProviderService { it.currentToken() }.flatMapConcat { currentToken ->
-                    mapPushProviderService { it.updatePushToken(currentToken) }
+                mapPushProviderService { FetchTokenAction()(it) }.flatMapConcat { currentToken ->
+                    mapPushProviderService { SetTokenAction(currentToken)(it) }
                 }
             }
         }.catch { t ->
@@ -387,7 +381,7 @@ class PushSettingsService(
             // After the token update, the stored enabled setting is applied again, so the server
             // subscription matches it. A catch that swallows an error ends its stage without
             // emitting, so the steps after it are skipped.
-            mapPushProviderService { it.currentToken() }.flatMapConcat {
+            mapPushProviderService { FetchTokenAction()(it) }.flatMapConcat {
                 updateErrorSubscriptionPushToken()
                     .catch { t ->
                         Log.e("PushSettingsService", "updatePushToken - exception thrown $t")
@@ -430,17 +424,17 @@ class PushSettingsService(
         return cacheService.getUserCacheValue("PUSH_NOTIFICATION_ENABLED_SETTING", false)
     }
 
-    private suspend fun subscribeErrorNotifications(): Flow<Unit> {
+    internal suspend fun subscribeErrorNotifications(): Flow<Unit> {
         Log.d("PushSettingsService", "Subscribing to push notifications...")
         // Subscribing always begins with an unsubscribe, so the server holds a single fresh
         // subscription. The steps run in order: unsubscribe, subscribe, read the current token,
         // then attach that token to the subscription.
         return unsubscribeErrorNotifications().flatMapConcat {
             Log.d("PushSettingsService", "Unsubscribed error notifications before subscribing")
-            mapPushProviderService { it.subscribeToErrorNotifications() }.flatMapConcat { response ->
+            SubscribeErrorNotificationsAction(this)(Unit).flatMapConcat { response ->
                 Log.d("PushSettingsService", "subscribeErrorNotifications response: `${response}`")
 
-                mapPushProviderService { it.currentToken() }.onEach { token ->
+                mapPushProviderService { FetchTokenAction()(it) }.onEach { token ->
                     Log.d("PushSettingsService", "subscribeErrorNotifications - setErrorSubscriptionPushToken to deviceId ${getDeviceUUID().first()},  with current push token: $token")
                 }.flatMapConcat {
                     updateErrorSubscriptionPushToken()
@@ -453,30 +447,30 @@ class PushSettingsService(
     private suspend fun unsubscribeErrorNotifications(): Flow<Unit>  {
         return mapPushProviderService { pushProvider ->
             pushProvider.unsubscribeFromErrorNotifications().onEach {
-                getDeviceUUID().collect {
+                DisableErrorNotificationsAction(this)(it)
+                getDeviceUUID().first().let {
                     Log.d("PushSettingsService", "Removing device $it")
                 }
             }
         }
     }
 
-    private suspend fun <R> mapPushProviderService(pushServiceAction: suspend (PushProviderService) -> Flow<R>): Flow<R> {
+    internal suspend fun <R> mapPushProviderService(pushServiceAction: suspend (PushProviderService) -> Flow<R>): Flow<R> {
         // The region is read again on every call, so a change of region switches the push provider
         // for all later actions.
         return getSelectedRegionCode().flatMapConcat { regionCode ->
-            val pushRegistrationService = pushRegistrationServiceFactory.getPushProviderService(regionCode)
+            val pushRegistrationService = pushRegistrationServiceFactory.getPushProviderRegistrationService(regionCode)
 
             pushServiceAction(pushRegistrationService)
         }
     }
 
-    override suspend fun hasLegacyPushNotificationSettings(): Flow<Boolean> =  legacyPushNotificationPreferenceService.isPushNotificationsEnabled()
+    override suspend fun hasLegacyPushNotificationSettings(): Flow<Boolean> =  legacyPushNotificationPreferenceService.isPushNotificationsEnabled().map { it == true }
 
     private suspend fun getSelectedRegionCode(): Flow<RegionCode> {
-        val countryRegionSelection = cacheService.getUserCacheValue("countryRegionSelection")
-        // RegionCode.valueOf throws IllegalArgumentException when the cached string matches no
-        // enum constant, so every provider call depends on a valid stored region.
-        return countryRegionSelection.map { regionCode -> RegionCode.valueOf(regionCode) }
+        val countryRegionSelection = cacheService.getUserCacheValue("countryRegionSelection", "")
+        // A cached string that matches no region, or none at all, maps to US.
+        return RegionCodeMapFlow(countryRegionSelection)
     }
 
     /**
@@ -519,7 +513,7 @@ class PushSettingsService(
 
         // Get current push FCM token or UAL push token
         val pushToken = mapPushProviderService { pushProvider ->
-            pushProvider.currentToken()
+            FetchTokenAction()(pushProvider)
         }.first()
 
         Log.d("PushSettingsService", "registerAppForPush - Push Token From CC Cache: $pushTokenFromCache")
@@ -544,7 +538,7 @@ class PushSettingsService(
         } else {
             // Register Push token with the provider
             mapPushProviderService { pushProvider ->
-                pushProvider.registerApp()
+                RegisterAppForPushFlow()(pushProvider)
             }.flowOn(Dispatchers.IO).first()
 
             // Send the token to the data server
@@ -613,30 +607,19 @@ class PushSettingsService(
         }
     }
     override suspend fun setTokeForFCM(token: String):Flow<Unit> {
-        // This always writes through the FCM provider, whatever region is selected.
+        // This always writes through the FCM provider, whatever region is selected. A failed
+        // token update on the robots' subscription falls back to subscribing again.
         return FCMPushProviderService(context).saveToken(token)
+            .flatMapConcat { PushSettingsServiceUpdatePushToken4(this)() }
+            .catch { e -> PushSettingsServiceUpdatePushToken5(this@PushSettingsService)(e) }
     }
 
 
 
-    private suspend fun getRobots(): Flow<List<Robot>> {
+    internal suspend fun getRobots(): Flow<List<Robot>> {
 
         return callbackFlow {
-            val result = RobotCoreSDK.getInstance().getRobots()
-
-            // Handle results (or exception) and optionally close this channelFlow.
-            result.onSuccess {
-                send(it)
-                // The channel is closed after the single robot list, so collectors complete. A
-                // failure cancels the flow with the error as its cause.
-                close()
-            }
-
-            result.onFailure {
-                cancel("Failed checking V1 end of life status", it)
-            }
-
-            awaitClose {}
+            GetRobotsAction()(this)
         }
     }
 }

@@ -12,11 +12,11 @@ internal class PushSettingsServiceUpdatePushToken4(
     suspend operator fun invoke(): Flow<Unit> {
         Log.d("PushSettingsService", "FCM Push Token cached.")
         Log.d("PushSettingsService", "Checking for robots so we can update token...")
-        val robotsFollowUpError = PushSettingsServiceUpdatePushToken4RobotsList1()
+        val robotsFollowUpError = RobotsLoadErrorHandler()
         // If the error handler returns without throwing, the flow ends empty and firstOrNull
         // yields null, so the token update still runs.
         val robotsList = service.getRobots()
-            .catch { e -> robotsFollowUpError(e) }
+            .catch { e -> robotsFollowUpError(this, e) }
             .firstOrNull()
         // Only a known empty list skips the update; a missing list still updates the token
         if(robotsList?.isEmpty() == true){

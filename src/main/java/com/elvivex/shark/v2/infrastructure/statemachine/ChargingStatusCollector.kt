@@ -16,8 +16,8 @@ class ChargingStatusCollector(
         RobotStateMachineService._onRobotPropertyReceived.emit(
             RobotStateMachineService.RobotPropertyWrapper(
                 robot = robot,
-                name = DevicePropertyName.GetChargingStatus,
-                value = value.currentValue,
+                propertyName = DevicePropertyName.GetChargingStatus,
+                propertyValue = value.currentValue,
             )
         )
     }

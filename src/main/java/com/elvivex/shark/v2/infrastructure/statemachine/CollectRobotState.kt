@@ -6,5 +6,5 @@ import com.elvivex.robotcore.Robot
  * Suspends while robotState keeps emitting; run it in its own coroutine.
  */
 suspend inline fun Robot.collectRobotState() {
-	robotState.collect(robotStateCollector(this))
+	robotState.collect(RobotStateCollector(this))
 }

@@ -16,8 +16,8 @@ class DnDTimeControlCollector(
         RobotStateMachineService._onRobotPropertyReceived.emit(
             RobotStateMachineService.RobotPropertyWrapper(
                 robot = robot,
-                name = DevicePropertyName.SetDNDTimeControl,
-                value = value.currentValue,
+                propertyName = DevicePropertyName.SetDNDTimeControl,
+                propertyValue = value.currentValue,
             )
         )
     }

@@ -7,6 +7,6 @@ import kotlinx.coroutines.launch
 fun RobotStateMachineService.emitCurrentRobot() {
 	// The launched job isn't kept, so callers cannot await or cancel it.
 	CoroutineScope(Dispatchers.IO).launch {
-		RobotStateMachineService._onRobotSelected.emit(RobotStateMachineService.currentRobot)
+		RobotStateMachineService._onRobotSelected.emit(RobotStateMachineService.getCurrentRobot())
 	}
 }

@@ -16,8 +16,8 @@ class ExploreStatusCollector(
         RobotStateMachineService._onRobotPropertyReceived.emit(
             RobotStateMachineService.RobotPropertyWrapper(
                 robot = robot,
-                name = DevicePropertyName.GetExploreStatus,
-                value = value.currentValue,
+                propertyName = DevicePropertyName.GetExploreStatus,
+                propertyValue = value.currentValue,
             )
         )
     }

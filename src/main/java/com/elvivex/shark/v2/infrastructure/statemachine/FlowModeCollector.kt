@@ -16,8 +16,8 @@ class FlowModeCollector(
         RobotStateMachineService._onRobotPropertyReceived.emit(
             RobotStateMachineService.RobotPropertyWrapper(
                 robot = robot,
-                name = DevicePropertyName.GetFlowMode,
-                value = value.currentValue,
+                propertyName = DevicePropertyName.GetFlowMode,
+                propertyValue = value.currentValue,
             )
         )
     }

@@ -16,8 +16,8 @@ class MapReviewStatusCollector(
         RobotStateMachineService._onRobotPropertyReceived.emit(
             RobotStateMachineService.RobotPropertyWrapper(
                 robot = robot,
-                name = DevicePropertyName.GetMapReviewStatus,
-                value = value.currentValue,
+                propertyName = DevicePropertyName.GetMapReviewStatus,
+                propertyValue = value.currentValue,
             )
         )
     }

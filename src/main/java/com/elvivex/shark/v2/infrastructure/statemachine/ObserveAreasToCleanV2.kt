@@ -13,7 +13,7 @@ suspend fun RobotStateMachineService.observeAreasToCleanV2(robot: Robot) {
       RobotStateMachineService.RobotPropertyWrapper(
         robot = robot,
         propertyName = DevicePropertyName.GetAreasToCleanV2,
-        data = propertyInfo.currentValue
+        propertyValue = propertyInfo.currentValue
       )
     )
   }

@@ -13,7 +13,7 @@ suspend fun RobotStateMachineService.observeExploreStatus(robot: Robot) {
       RobotStateMachineService.RobotPropertyWrapper(
         robot = robot,
         propertyName = DevicePropertyName.GetExploreStatus,
-        data = propertyInfo.currentValue
+        propertyValue = propertyInfo.currentValue
       )
     )
   }

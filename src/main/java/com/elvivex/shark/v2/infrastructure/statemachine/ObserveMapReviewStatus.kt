@@ -13,7 +13,7 @@ suspend fun RobotStateMachineService.observeMapReviewStatus(robot: Robot) {
       RobotStateMachineService.RobotPropertyWrapper(
         robot = robot,
         propertyName = DevicePropertyName.GetMapReviewStatus,
-        data = propertyInfo.currentValue
+        propertyValue = propertyInfo.currentValue
       )
     )
   }

@@ -13,7 +13,7 @@ suspend fun RobotStateMachineService.observeOperatingMode(robot: Robot) {
       RobotStateMachineService.RobotPropertyWrapper(
         robot = robot,
         propertyName = DevicePropertyName.GetOperatingMode,
-        data = propertyInfo.currentValue
+        propertyValue = propertyInfo.currentValue
       )
     )
   }

@@ -13,7 +13,7 @@ suspend fun RobotStateMachineService.observeRobotVolumeSetting(robot: Robot) {
       RobotStateMachineService.RobotPropertyWrapper(
         robot = robot,
         propertyName = DevicePropertyName.GetRobotVolumeSetting,
-        data = info.currentValue
+        propertyValue = info.currentValue
       )
     )
   }

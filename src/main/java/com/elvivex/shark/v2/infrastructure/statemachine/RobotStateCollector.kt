@@ -20,7 +20,7 @@ class RobotStateCollector(private val robot: Robot) : FlowCollector<RobotState> 
     RobotStateMachineService._onRobotStateReceived.emit(
       RobotStateMachineService.RobotStateWrapper(
         robot = robot,
-        robotState = value
+        state = value
       )
     )
   }

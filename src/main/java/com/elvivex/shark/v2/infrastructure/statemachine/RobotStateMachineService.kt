@@ -95,20 +95,20 @@ object RobotStateMachineService {
     }
 
     fun fetchRobotList(): Flow<List<Robot>> {
-        // A cold flow: collectRobotList runs again for every collector.
+        // A cold flow: emitRobotList runs again for every collector.
         return flow {
-            collectRobotList()
+            emitRobotList()
         }
     }
 
     /// Re-starts service
     /// - Parameters:
     ///   - callback: Optional callback with robot list
-    fun start(callback: ((List<Robot>) -> Unit)? = null) {
-        // Returns immediately. The callback, if any, is invoked on an IO dispatcher thread, not
-        // the caller's thread.
+    fun start(callback: ((List<Robot>?) -> Unit)? = null) {
+        // Returns immediately. The callback, if any, is invoked from RobotCore's robot-list
+        // callback with the fetched list (null on failure), not on the caller's thread.
         CoroutineScope(Dispatchers.IO).launch {
-            loadRobotList(callback)
+            startRobotsFetch(callback)
         }
     }
 
@@ -122,7 +122,7 @@ object RobotStateMachineService {
         unMonitorAllRobots()
         _lastKnownStates.clear()
         CoroutineScope(Dispatchers.IO).launch {
-            stopRobotStateServices()
+            stopPolling()
         }
     }
 
@@ -131,7 +131,7 @@ object RobotStateMachineService {
         // This runs in the background, so monitorRobot below may start before the services have
         // finished resuming.
         CoroutineScope(Dispatchers.IO).launch {
-            resumeRobotStateServices()
+            resumePolling()
         }
         RobotCoreSDK.shared?.currentRobot?.let { monitorRobot(it) }
         // Set last, which releases waiters only after monitoring of the current robot has been
@@ -143,13 +143,15 @@ object RobotStateMachineService {
         return RobotCoreSDK.shared?.currentRobot
     }
 
+    val currentRobot: Robot? @JvmName("currentRobot") get() = getCurrentRobot()
+
     fun setCurrentRobot(robot: Robot) {
         // Property observers belong to the robot that is current right now. They are cancelled
         // before the switch so they never report against the new selection.
         unObserveManagedProperties()
         RobotCoreSDK.shared?.currentRobot = robot
         CoroutineScope(Dispatchers.IO).launch {
-            syncCurrentRobot()
+            emitCurrentSdkRobot()
         }
     }
 
@@ -194,9 +196,9 @@ object RobotStateMachineService {
         // When CloudCoreSDK.shared is null the request is skipped and the callback is never
         // invoked.
         val result = CloudCoreSDK.shared?.setPropertyValue(
-            deviceDSN = robot.dsn,
+            dsn = robot.dsn,
             propertyName = DevicePropertyName.SetOperatingMode.getName(),
-            propertyValue = IoTPropertyValue.Int(mode.value)
+            value = IoTPropertyValue.Int(mode.value)
         )
         if (result != null) {
             callback(result)
@@ -212,22 +214,31 @@ object RobotStateMachineService {
         // As in requestOperatingMode, a null CloudCoreSDK.shared means the callback is never
         // called.
         val result = CloudCoreSDK.shared?.setPropertyValue(
-            deviceDSN = robot.dsn,
+            dsn = robot.dsn,
             propertyName = propertyName.getName(),
-            propertyValue = propertyValue
+            value = propertyValue
         )
         if (result != null) {
             callback(result)
         }
     }
 
+    suspend fun sendOperatingMode(operatingMode: OperatingMode, onCommandSent: () -> Unit, onHandleException: (Throwable) -> Unit) {
+        val robot = currentRobot ?: return onHandleException(Throwable("Unable to get current robot"))
+        requestOperatingMode(robot, operatingMode) { result -> result.fold({ onCommandSent() }, onHandleException) }
+    }
+
+    suspend fun setRobotProperty(propertyName: DevicePropertyName, propertyValue: IoTPropertyValue, onCommandSent: () -> Unit, onHandleException: (Throwable) -> Unit) {
+        val robot = currentRobot ?: return onHandleException(Throwable("Unable to get current robot"))
+        setPropertyValue(robot, propertyName, propertyValue) { result -> result.fold({ onCommandSent() }, onHandleException) }
+    }
 
     /**
      * The new job is stored under the robot's DSN whether or not an entry already exists.
      */
     private fun observeRobotState(robot: Robot) {
         val job = CoroutineScope(Dispatchers.IO).launch {
-            observeRobotStateFlow(robot)
+            robot.collectRobotState()
         }
 
         _stateObservers[robot.dsn] = job
@@ -235,7 +246,7 @@ object RobotStateMachineService {
         // Emit the last known state
         _lastKnownStates[robot.dsn]?.let { state ->
             CoroutineScope(Dispatchers.IO).launch {
-                applyRobotState(robot, state)
+                emitRobotState(robot, state)
             }
         }
     }
@@ -264,7 +275,7 @@ object RobotStateMachineService {
             observeErrorCode(robot)
         }
         _propertyObservers[DevicePropertyName.GetRSSI.name] = CoroutineScope(Dispatchers.IO).launch {
-            observeRssi(robot)
+            collectRssi(robot)
         }
         _propertyObservers[DevicePropertyName.GetChargingStatus.name] = CoroutineScope(Dispatchers.IO).launch {
             observeChargingStatus(robot)
@@ -302,7 +313,7 @@ object RobotStateMachineService {
         }
         if (robot.isMapBot() == true) {
             _propertyObservers[DevicePropertyName.SetPMVote.name] = CoroutineScope(Dispatchers.IO).launch {
-                observePmVote(robot)
+                observeSetPmVote(robot)
             }
             _propertyObservers[DevicePropertyName.GetPbFloorConfidence.name] = CoroutineScope(Dispatchers.IO).launch {
                 observePbFloorConfidence(robot)
@@ -318,7 +329,7 @@ object RobotStateMachineService {
         }
         if (robot.hasExtendedClean() == true) {
             _propertyObservers[DevicePropertyName.GetCleanUntilBatteryLow.name] = CoroutineScope(Dispatchers.IO).launch {
-                observeGetCleanUntilBatteryLow(robot)
+                observeCleanUntilBatteryLow(robot)
             }
             _propertyObservers[DevicePropertyName.SetCleanUntilBatteryLow.name] = CoroutineScope(Dispatchers.IO).launch {
                 observeSetCleanUntilBatteryLow(robot)
@@ -346,20 +357,20 @@ object RobotStateMachineService {
             }
         }
         _propertyObservers[DevicePropertyName.GetPowerMode.name] = CoroutineScope(Dispatchers.IO).launch {
-            observePowerMode(robot)
+            collectPowerMode(robot)
         }
         _propertyObservers[DevicePropertyName.GetFlowMode.name] = CoroutineScope(Dispatchers.IO).launch {
-            observeFlowMode(robot)
+            collectFlowMode(robot)
         }
         _propertyObservers[DevicePropertyName.GetExploreStatus.name] = CoroutineScope(Dispatchers.IO).launch {
-            observeExploreStatusUnconditional(robot)
+            collectExploreStatus(robot)
         }
         _propertyObservers[DevicePropertyName.GetMapReviewStatus.name] = CoroutineScope(Dispatchers.IO).launch {
-            observeMapReviewStatusUnconditional(robot)
+            collectMapReviewStatus(robot)
         }
         if (robot.doNotDisturb() == true) {
             _propertyObservers[DevicePropertyName.SetDNDTimeControl.name] = CoroutineScope(Dispatchers.IO).launch {
-                observeDndTimeControl(robot)
+                collectDnDTimeControl(robot)
             }
         }
     }
@@ -378,11 +389,8 @@ object RobotStateMachineService {
         }
     }
 
-    /**
-     * A member extension, so it can be called only where this object is in scope.
-     */
-    fun DeviceProperty.getAylaName(): String {
-        return this.name.getAylaName()
+    fun getAylaName(property: DeviceProperty): String {
+        return property.name.getName()
     }
 
     fun shared(): RobotStateMachineService = this

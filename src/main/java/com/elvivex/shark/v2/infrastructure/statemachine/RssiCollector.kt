@@ -16,8 +16,8 @@ class RssiCollector(
         RobotStateMachineService._onRobotPropertyReceived.emit(
             RobotStateMachineService.RobotPropertyWrapper(
                 robot = robot,
-                name = DevicePropertyName.GetRSSI,
-                value = value.currentValue,
+                propertyName = DevicePropertyName.GetRSSI,
+                propertyValue = value.currentValue,
             )
         )
     }

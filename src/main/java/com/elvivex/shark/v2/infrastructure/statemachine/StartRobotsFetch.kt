@@ -12,7 +12,7 @@ fun RobotStateMachineService.startRobotsFetch(callback:((List<Robot>?) -> Unit)?
 			val robots = result.getOrThrow()
 			// Picks the first robot only if none is selected; an empty list selects null.
 			if(RobotCoreSDK.shared?.currentRobot == null) {
-				RobotCoreSDK.shared?.setCurrentRobot(robots.firstOrNull())
+				RobotCoreSDK.shared?.currentRobot = robots.firstOrNull()
 			}
 			callback?.invoke(robots)
 			CoroutineScope(Dispatchers.IO).launch {

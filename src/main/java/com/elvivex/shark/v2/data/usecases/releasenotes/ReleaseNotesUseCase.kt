@@ -23,7 +23,7 @@ class ReleaseNotesUseCase private constructor(
             // getOrThrow turns a failed fetch into an exception, so it ends up in the same catch
             // as a failure in the calculator.
             val feed = releaseNotesRepository.getLatestReleaseNotes().getOrThrow()
-            val feedItems = feed.releaseNotesFeed
+            val feedItems = feed!!.releaseNotesFeed
             return releaseNotesCalculator.getAppActions(userInformation, feedItems)
         } catch (e: Throwable) {
             Log.e("ReleaseNotesUseCase", "Failed to get release notes app actions for ${userInformation.currentRobot.name}.\n${e.message}")

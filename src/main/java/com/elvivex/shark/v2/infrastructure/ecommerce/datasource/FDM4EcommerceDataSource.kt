@@ -48,7 +48,7 @@ class FDM4EcommerceDataSource(
             val accessToken = cloudCore.getUserSession().getOrNull()?.accessToken
 
             val cb =
-                object : SharkAsyncCallback<ArrayList<FDM4Profile>, Exception> {
+                object : SharkAsyncCallback<ArrayList<FDM4Profile>?, Exception?> {
                     // A null list emits null. An empty list also emits null, because firstOrNull
                     // finds nothing. Only the first profile is used; any others are dropped.
                     override fun success(profiles: ArrayList<FDM4Profile>?) {
@@ -90,7 +90,7 @@ class FDM4EcommerceDataSource(
     override suspend fun createProfile(email: String, countryCode: String, useDev: Boolean): Flow<Unit> =
         callbackFlow {
             val cb =
-                object : SharkAsyncCallback<FDM4Response, Exception> {
+                object : SharkAsyncCallback<FDM4Response, Exception?> {
                     override fun success(fdm4Response: FDM4Response) {
                         Log.d("FDM4EcommerceDataSource", "User successfully created on FDM4")
                         trySend(Unit)
@@ -98,7 +98,7 @@ class FDM4EcommerceDataSource(
 
                     // Unlike the read methods, write failures cancel the producer scope with the
                     // exception as cause. The flow then ends without emitting anything.
-                    override fun failure(e: Exception) {
+                    override fun failure(e: Exception?) {
                         cancel("There was an error signing up the user on FDM4", e)
                     }
 
@@ -120,13 +120,13 @@ class FDM4EcommerceDataSource(
             val accessToken = cloudCore.getUserSession().getOrNull()?.accessToken
 
             val cb =
-                object : SharkAsyncCallback<FDM4Response, Exception> {
+                object : SharkAsyncCallback<FDM4Response, Exception?> {
                     override fun success(fdm4Response: FDM4Response) {
                         Log.d("FDM4EcommerceDataSource", "User successfully updated on FDM4")
                         trySend(Unit)
                     }
 
-                    override fun failure(e: Exception) {
+                    override fun failure(e: Exception?) {
                         cancel("There was an error updating the user on FDM4", e)
                     }
 
@@ -156,13 +156,13 @@ class FDM4EcommerceDataSource(
             val accessToken = cloudCore.getUserSession().getOrNull()?.accessToken
 
             val cb =
-                object : SharkAsyncCallback<FDM4Response, Exception> {
+                object : SharkAsyncCallback<FDM4Response, Exception?> {
                     override fun success(fdm4Response: FDM4Response) {
                         Log.d("FDM4EcommerceDataSource", "Email updated on FDM4")
                         trySend(Unit)
                     }
 
-                    override fun failure(e: Exception) {
+                    override fun failure(e: Exception?) {
                         cancel("There was an error updating the email on FDM4", e)
                     }
 
@@ -191,7 +191,7 @@ class FDM4EcommerceDataSource(
     ): Flow<EcommerceProductRegistration?> =
         callbackFlow {
             val cb =
-                object : SharkAsyncCallback<ArrayList<FDM4ProductRegistration>, Exception> {
+                object : SharkAsyncCallback<ArrayList<FDM4ProductRegistration>?, Exception?> {
                     // Of the returned registrations, only the first whose actual_serial_number
                     // equals serialNumber is emitted. If there is no match or no list, null is
                     // emitted.
@@ -240,13 +240,13 @@ class FDM4EcommerceDataSource(
     ): Flow<Unit> =
         callbackFlow {
             val cb =
-                object : SharkAsyncCallback<FDM4Response, Exception> {
+                object : SharkAsyncCallback<FDM4Response, Exception?> {
                     override fun success(result: FDM4Response) {
                         Log.d("FDM4EcommerceDataSource", "Product registration successful on FDM4")
                         trySend(Unit)
                     }
 
-                    override fun failure(e: Exception) {
+                    override fun failure(e: Exception?) {
                         cancel("There was an error registering on FDM4", e)
                     }
 

@@ -65,11 +65,11 @@ class AuthenticationActivity : AppCompatActivity() {
         authenticationViewModel = ViewModelProvider(
             this,
             AuthenticationViewModelFactory(
-                authenticationService = AuthenticationService(
-                    application = applicationContext,
+                auth = AuthenticationService(
+                    context = applicationContext,
                     cacheService = CacheService(applicationContext),
-                    ecommerceProfileService = EcommerceProfileService.createInstance(applicationContext),
-                    analyticsService = MixpanelWrapper.getInstance(applicationContext)
+                    ecommerceRepositoryInterface = EcommerceProfileService.createInstance(applicationContext),
+                    appAnalyticsInterface = MixpanelWrapper.getInstance(applicationContext)
                 )
             )
         )[AuthenticationViewModel::class.java]
@@ -238,7 +238,7 @@ class AuthenticationActivity : AppCompatActivity() {
             lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED){
                 //user observer
                 launch {
-                    authenticationViewModel.isLoggedIn().collectLatest { isLoggedIn->
+                    authenticationViewModel.isLoggedIn.collectLatest { isLoggedIn->
                         this@AuthenticationActivity.let {
                             if (isLoggedIn) {
                                 // CLEAR_TASK with NEW_TASK removes this activity's task, so Back
@@ -264,12 +264,12 @@ class AuthenticationActivity : AppCompatActivity() {
 
                 //auth user observer
                 launch {
-                    authenticationViewModel.getAuthUser().collectLatest {
+                    authenticationViewModel.authUser.collectLatest {
                         mutableListOf<String?>().apply {
                             add(it.username)
                             add(it.password)
-                            add(it.hasAgreedToTerms.toString())
-                            add(it.hasAgreedToCollectInfo.toString())
+                            add(it.termsAgreement.toString())
+                            add(it.collectInfoAgreement.toString())
                             add(it.regionCode)
                             add(it.resetToken)
                         }

@@ -52,7 +52,7 @@ class CreateEmailFragment : Fragment(), EmailEditTextInterface {
         binding.onboardingEmail.placeholder = getString(R.string.a8cdbba4325ba3ffd15db3fbae51e0afe79ce3484)
         // The callbacks below are the only place Continue is enabled or disabled, so they depend
         // on this registration.
-        binding.onboardingEmail.setDelegate(this)
+        binding.onboardingEmail.delegate = this
         binding.onboardingEmail.editText.setTextSize(24f)
         binding.onboardingEmail.editText.setLineHeight(32)
         //END Email

@@ -53,9 +53,9 @@ class CreatePasswordFragment : Fragment(), PasswordEditTextInterface {
         binding.passwordEditText.apply {
 
             // Hook up delegate & UI attributes
-            setPlaceholder(getString(R.string.a1378167d526696147e06dc809e7bc906e36fd7d1))
-            setDelegate(this@CreatePasswordFragment)
-            setShowCriteriaBoxes(true)
+            placeholder = getString(R.string.a1378167d526696147e06dc809e7bc906e36fd7d1)
+            delegate = this@CreatePasswordFragment
+            showCriteriaBoxes = true
             editText.textSize = 24F
             editText.setLineHeight(32)
 

@@ -43,7 +43,7 @@ class ForgotPasswordPhoneFragment : Fragment(), PhoneEditTextInterface {
 
         private fun initBindings() {
                 binding.phoneEdittext.placeholder = "Mobile Number"
-                binding.phoneEdittext.setDelegate(this)
+                binding.phoneEdittext.delegate = this
                 binding.phoneEdittext.editText.textSize = 24f
                 binding.phoneEdittext.editText.lineHeight = 32
                 val phoneUtil =

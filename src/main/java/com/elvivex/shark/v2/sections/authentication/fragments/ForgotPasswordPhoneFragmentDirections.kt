@@ -27,11 +27,11 @@ class ForgotPasswordPhoneFragmentDirections private constructor() {
       val isSentCode: Boolean = true,
       val resetPassword: Boolean = false
     ) : NavDirections {
-      override fun getActionId(): Int = R.id.action_forgotPasswordPhoneFragment_to_confirmPhoneFragment
+      override val actionId: Int = R.id.action_forgotPasswordPhoneFragment_to_confirmPhoneFragment
 
       // These key strings must match the destination's argument names. Both keys are always
       // written, even at their defaults.
-      override fun getArguments(): Bundle {
+      override val arguments: Bundle get() {
         val result = Bundle()
         result.putBoolean("isSentCode", this.isSentCode)
         result.putBoolean("resetPassword", this.resetPassword)

@@ -87,7 +87,7 @@ class MandatoryNoticeFragment : Fragment() {
       }
       eventInfoCheckbox.setOnClickListener {
         // Copied on each tap. If the box is never tapped, the view model keeps its earlier value.
-        authenticationViewModel.collectInfoAgreement = eventInfoCheckbox.isChecked
+        authenticationViewModel.setCollectInfoAgreement(eventInfoCheckbox.isChecked)
       }
     }
   }

@@ -64,7 +64,7 @@ class ResendPasswordResetEmailFragment : Fragment() {
                     .collect {
                         // Only failures are acted on, and only by logging; success results are
                         // ignored.
-                        it.onFailure { throwable ->
+                        (it as? Throwable)?.let { throwable ->
                             Log.e(
                                 "ResendPasswordResetEmailFragment",
                                 throwable.message,

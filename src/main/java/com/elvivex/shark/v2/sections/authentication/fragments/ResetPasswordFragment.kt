@@ -37,7 +37,7 @@ class ResetPasswordFragment : Fragment(), PasswordEditTextInterface {
         // Handle reset password token
         requireActivity().intent?.let { intent ->
             AuthenticationDeepLinkHelper.getPasswordResetToken(intent)?.let {
-                authenticationViewModel.resetPasswordToken = it
+                authenticationViewModel.setResetPasswordToken(it)
             }
         }
         initBindings()
@@ -55,7 +55,7 @@ class ResetPasswordFragment : Fragment(), PasswordEditTextInterface {
             actionBtn.setOnClickListener {
                 // Captured before resetPassword() runs, because that call takes no arguments and
                 // reads its input from the view model.
-                authenticationViewModel.password = binding.passwordEditText.editText.text.toString()
+                authenticationViewModel.setPassword(binding.passwordEditText.editText.text.toString())
 
                 // Tied to the view lifecycle: the job is cancelled when the view is destroyed and
                 // paused while it is below STARTED.
@@ -72,7 +72,7 @@ class ResetPasswordFragment : Fragment(), PasswordEditTextInterface {
                         .collect {
                             // Navigates back to sign-in on every emission, on failure as well as
                             // success. The outcome is then reported through the shared view model.
-                            safeNavigate(findNavController(), action)
+                            findNavController().safeNavigate(action)
 
                             // Notify if the password updated successfully or if it failed.
                             if (it is Throwable) {
@@ -98,7 +98,7 @@ class ResetPasswordFragment : Fragment(), PasswordEditTextInterface {
                     else
                         ResetPasswordFragmentDirections.actionResetPasswordFragmentToSignInFragment()
                 }
-                safeNavigate(findNavController(), action)
+                findNavController().safeNavigate(action)
             }
 
             robot.setImageResource(RandomRobot.findRobot())

@@ -106,13 +106,13 @@ class SignInFragment : Fragment(), EmailEditTextInterface, PasswordEditTextInter
             val username = binding.emailEditText.editText.text.toString()
             val password = binding.passwordEditText.editText.text.toString()
 
-            authenticationViewModel.setCredentials(username = username, password = password)
+            authenticationViewModel.setCredentials(username, password)
 
             viewLifecycleOwner.lifecycleScope.launchWhenStarted {
                 authenticationViewModel.login().onSuccess {
                     val isFirstLogin =
                         authenticationViewModel.getCachedValue("accountLoggedIn:${binding.emailEditText.editText.text}", true)
-                            .firstOrNull()?.not() ?: false
+                            .firstOrNull().let { it as? Boolean }?.not() ?: false
                     if (isFirstLogin) {
                         authenticationViewModel.setFirstLogIn()
                     }

@@ -151,7 +151,7 @@ class SignInPhoneFragment : Fragment(), PhoneEditTextInterface,
                         CloudCoreErrorType.AccountNotConfirmed -> {
                             showPasswordErrorMessage(currentError)
                             val action = SignInPhoneFragmentDirections.actionSignInPhoneFragmentToConfirmPhoneFragment(
-                                isNewAccount = false)
+                                isSentCode = false)
 
                             // Here, it is the clicked sign-in button, whose nav controller is used
                             // for the move.

@@ -15,13 +15,13 @@ class SignInPhoneFragmentDirections private constructor() {
     val isSentCode: Boolean = true,
     val resetPassword: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_signInPhoneFragment_to_confirmPhoneFragment
+    override val actionId: Int = R.id.action_signInPhoneFragment_to_confirmPhoneFragment
 
     /**
      * A new Bundle is built on each call, so the returned arguments never share state between
      * navigations.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("isSentCode", this.isSentCode)
       result.putBoolean("resetPassword", this.resetPassword)

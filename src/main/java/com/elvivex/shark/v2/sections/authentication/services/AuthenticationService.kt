@@ -48,7 +48,7 @@ class AuthenticationService(
      * Created on first use rather than at construction.
      */
     private val cloudCore: CloudCoreSDK by lazy {
-        cloudCoreInstance()
+        CloudCoreSDK.shared ?: CloudCoreSDK.initCloudCore(context)
     }
     private val trackAppLaunchUseCase = TrackAppLaunchUseCase.createInstance(context)
 
@@ -72,7 +72,7 @@ class AuthenticationService(
         }
 
     override suspend fun isLoggedIn(): Boolean {
-        return cloudCore.isLoggedIn()
+        return cloudCore.isLoggedIn
     }
 
     override suspend fun hasUserSession(): Boolean {
@@ -297,10 +297,9 @@ class AuthenticationService(
         return withContext(Dispatchers.IO) {
             flow {
                 val code = cacheService.getUserCacheValue("countryRegionSelection", "").firstOrNull()
-                // Emits nothing when the cached code matches no RegionCode, including the ""
-                // default. Callers' firstOrNull then yields null and they fall back to
-                // RegionCode.US.
-                RegionCode.values().firstOrNull { it.item.code == code }?.let { emit(it) }
+                // Fails when the cached code matches no RegionCode, including the "" default, so
+                // callers see that no region is selected.
+                emit(RegionCode.values().first { it.item.code == code })
             }
         }
     }
@@ -368,7 +367,7 @@ class AuthenticationService(
         )
     }
 
-    override suspend fun getEcommerceUserProfile(countryCode: String): Flow<EcommerceProfile> {
+    override suspend fun getEcommerceUserProfile(countryCode: String): Flow<EcommerceProfile?> {
         return ecommerceRepositoryInterface.getProfileFromServer(countryCode)
     }
 

@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
 
 class AuthenticationViewModel(
-    private val authService: AuthenticationInterface,
+    internal val authService: AuthenticationInterface,
 ) : ViewModel() {
 
     companion object {
@@ -54,7 +54,7 @@ class AuthenticationViewModel(
     private val _passwordUpdated = MutableStateFlow<Any?>(null)
     val passwordUpdated: StateFlow<Any?> = _passwordUpdated.asStateFlow()
 
-    private val _isAccountVerified = MutableStateFlow<Any?>(null)
+    internal val _isAccountVerified = MutableStateFlow<Any?>(null)
     val isAccountVerified: StateFlow<Any?> = _isAccountVerified.asStateFlow()
 
     private val _authErrorResId = MutableStateFlow<Int?>(null)
@@ -96,13 +96,13 @@ class AuthenticationViewModel(
         _firstLogIn.value = true
     }
 
-    suspend fun createAccount(): Flow<Any> {
+    suspend fun createAccount(): Flow<Any?> {
         return authService.createAccountWithEmailAddress(authUser.value.username, authUser.value.password)
     }
 
     fun sendLogsError(errors : Int, errorMessage : String , errorType : String) {
         viewModelScope.launch(Dispatchers.IO) {
-            sendLogsErrorBlock(errorMessage, this@AuthenticationViewModel, errors, errorType)
+            SendLogsErrorAction(errorMessage, this@AuthenticationViewModel, errors, errorType).send()
         }
     }
 
@@ -236,7 +236,7 @@ class AuthenticationViewModel(
         }
     }
 
-    suspend fun getCachedValue(key: String, default: Any?): Flow<Any?> {
+    suspend fun getCachedValue(key: String, default: Any): Flow<Any?> {
         return authService.getCachedValue(key, default)
     }
 
@@ -249,7 +249,7 @@ class AuthenticationViewModel(
             val regionCode = authUser.value.regionCode
             val userId = authUser.value.username
             authService.createEcommerceUserProfile(userId, regionCode)
-                .catch(createEcommerceAccountErrorHandler())
+                .catch { CreateEcommerceAccountErrorHandler().handle(this, it) }
                 .collect()
         }
     }
@@ -258,20 +258,20 @@ class AuthenticationViewModel(
         viewModelScope.launch {
             val regionCode = authUser.value.regionCode
             authService.getEcommerceUserProfile(regionCode)
-                .catch(ecommerceProfileErrorHandler(this@AuthenticationViewModel))
-                .collect(ecommerceProfileCollector(this@AuthenticationViewModel))
+                .catch { CheckEcommerceAccountCreationErrorHandler(this@AuthenticationViewModel).handle(this, it) }
+                .collect(CheckEcommerceProfileCollector(this@AuthenticationViewModel))
         }
     }
 
     fun isIntershopAccount(): Boolean {
-        return toRegionServer(authUser.value.regionCode) == CountryRegionSupport.CountryRegionServer.Europe || toRegionServer(authUser.value.regionCode) == CountryRegionSupport.CountryRegionServer.NorthAmerica
+        return authUser.value.regionCode.toRegionServer() == CountryRegionSupport.CountryRegionServer.Europe || authUser.value.regionCode.toRegionServer() == CountryRegionSupport.CountryRegionServer.NorthAmerica
     }
 
-    suspend fun createPhoneAccount(): Flow<Any> {
+    suspend fun createPhoneAccount(): Flow<Any?> {
         return authService.createAccountWithPhoneNumber(authUser.value.username, authUser.value.password)
     }
 
-    suspend fun requestPasswordReset(isPhone: Boolean = false): Flow<Any> {
+    suspend fun requestPasswordReset(isPhone: Boolean = false): Flow<Any?> {
         return if (isPhone) {
             authService.requestPhoneNumberPasswordReset(authUser.value.username)
         } else {
@@ -279,11 +279,11 @@ class AuthenticationViewModel(
         }
     }
 
-    suspend fun resetPassword(): Flow<Any> {
+    suspend fun resetPassword(): Flow<Any?> {
         return authService.resetPassword(authUser.value.resetToken.trim(), authUser.value.password, authUser.value.password)
     }
 
-    suspend fun sendConfirmation(isPhone: Boolean = false): Flow<Any> {
+    suspend fun sendConfirmation(isPhone: Boolean = false): Flow<Any?> {
         return if (isPhone) {
             authService.sendPhoneNumberConfirmation(authUser.value.username)
         } else {
@@ -291,7 +291,7 @@ class AuthenticationViewModel(
         }
     }
 
-    suspend fun confirmAccount(token: String): Flow<Any> {
+    suspend fun confirmAccount(token: String): Flow<Any?> {
         return authService.confirmAccount(token)
     }
 
@@ -347,17 +347,17 @@ class AuthenticationViewModel(
     suspend fun logInReturningUserIfPossible(): Flow<Boolean> {
         return flow {
             getRegionSelection()
-                .catch(logInReturningUserErrorHandler())
+                .catch { LogInRegionErrorHandler().handle(this, it) }
                 .collect(
-                    logInReturningUserCollector(
-                        viewModel = this@AuthenticationViewModel,
-                        flowCollector = this
+                    LogInReturningUserCollector(
+                        model = this@AuthenticationViewModel,
+                        collector = this
                     )
                 )
         }
     }
 
-    private suspend fun refreshSession(): Result<Unit> {
+    internal suspend fun refreshSession(): Result<Unit> {
         return authService.refreshSession()
     }
 
@@ -373,15 +373,15 @@ class AuthenticationViewModel(
         return authService.getSelectedRegionCode()
     }
 
-    suspend fun storeRegionSelection(): Flow<Any> {
+    suspend fun storeRegionSelection(): Flow<Any?> {
         return authService.setSelectedRegionCode(authUser.value.regionCode.toRegionCode())
     }
 
     suspend fun isRegionSelected(): Flow<Boolean> {
         return flow {
             authService.getSelectedRegionCode()
-                .catch(regionSelectedErrorHandler(this@flow))
-                .collect(regionSelectedCollector(this@flow))
+                .catch { IsRegionSelectedErrorHandler(this@flow).handle(this, it) }
+                .collect(RegionSelectedCollector(this@flow))
         }
     }
 
@@ -392,15 +392,15 @@ class AuthenticationViewModel(
             }
             showAuthProgressBar(true)
             authService.confirmAccount(authUser.value.verifyAccountToken)
-                .collect(verifyUserAccountCollector(this@AuthenticationViewModel))
+                .collect(VerifyUserAccountCollector(this@AuthenticationViewModel))
 
         }
     }
 
-    fun verifyUserAccountWithToken(token: String): Flow<Any> {
+    fun verifyUserAccountWithToken(token: String): Flow<Any?> {
         return flow {
             authService.confirmAccount(token)
-                .collect(verifyTokenCollector(this))
+                .collect(VerifyUserAccountWithTokenCollector(this))
         }
 
     }
@@ -416,12 +416,12 @@ class AuthenticationViewModel(
     suspend fun isTermsAccepted(): Flow<Boolean> {
         return flow {
             authService.isTermsAccepted()
-                .catch(isTermsAcceptedErrorHandler())
-                .collect(isTermsAcceptedCollector(this))
+                .catch { IsTermsAcceptedErrorHandler().handle(this, it) }
+                .collect(TermsAcceptedCollector(this))
         }
     }
 
-    suspend fun setTermsAccepted(): Flow<Any> {
+    suspend fun setTermsAccepted(): Flow<Any?> {
         return authService.setTermsAccepted()
     }
 

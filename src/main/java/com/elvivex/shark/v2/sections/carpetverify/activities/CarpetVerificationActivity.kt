@@ -68,7 +68,7 @@ class CarpetVerificationActivity :
             ViewModelProvider(
                 this,
                 carpetVerificationViewModelFactory,
-            ).get()
+            ).get(CarpetVerificationViewModel::class.java)
 
         val topLevelDestinations =
             setOf(
@@ -194,9 +194,8 @@ class CarpetVerificationActivity :
             title = getString(R.string.a10c9054087f12dfb0d6e5bff7e60c071921a7717)
             description = getString(R.string.a576ef1224acea283169a85fdcffbbdb4dbb60a08)
             topButton =
-                ButtonConfiguration(
-                    title = getString(R.string.a2b49a9102b22fbac7713282301e83fe024374940),
-                    onClick = {
+                ButtonConfiguration(getString(R.string.a2b49a9102b22fbac7713282301e83fe024374940),
+                    action = {
                         lifecycleScope.launch {
                             // On failure a toast is shown and the activity stays open. Each
                             // emitted value finishes the activity. The launch is tied to
@@ -216,7 +215,7 @@ class CarpetVerificationActivity :
                         }
                     },
                 )
-            bottomButton = ButtonConfiguration(title = getString(R.string.a959fc9989f28494b62702d56f82f92e929a5ab84))
+            bottomButton = ButtonConfiguration(getString(R.string.a959fc9989f28494b62702d56f82f92e929a5ab84))
         }.show(supportFragmentManager, "SkipMopOnboardingDialog")
     }
 
@@ -225,9 +224,8 @@ class CarpetVerificationActivity :
             title = getString(R.string.skip_carpet_onboarding_title)
             description = getString(R.string.a576ef1224acea283169a85fdcffbbdb4dbb60a08)
             topButton =
-                ButtonConfiguration(
-                    title = getString(R.string.a2b49a9102b22fbac7713282301e83fe024374940),
-                    onClick = {
+                ButtonConfiguration(getString(R.string.a2b49a9102b22fbac7713282301e83fe024374940),
+                    action = {
                         lifecycleScope.launch {
                             carpetVerificationViewModel
                                 .setCarpetReviewComplete()
@@ -252,7 +250,7 @@ class CarpetVerificationActivity :
                         }
                     },
                 )
-            bottomButton = ButtonConfiguration(title = getString(R.string.aa7d3309885d290d650c54fd1839d3bb01595b3d5))
+            bottomButton = ButtonConfiguration(getString(R.string.aa7d3309885d290d650c54fd1839d3bb01595b3d5))
         }.show(supportFragmentManager, "SkipAddingCarpetZonesDialog")
     }
 
@@ -261,9 +259,8 @@ class CarpetVerificationActivity :
             title = getString(R.string.a842502885031cbf4a66e307c78d8c1526ce89cfd)
             description = getString(R.string.a576ef1224acea283169a85fdcffbbdb4dbb60a08)
             topButton =
-                ButtonConfiguration(
-                    title = getString(R.string.a2b49a9102b22fbac7713282301e83fe024374940),
-                    onClick = {
+                ButtonConfiguration(getString(R.string.a2b49a9102b22fbac7713282301e83fe024374940),
+                    action = {
                         lifecycleScope.launch {
                             carpetVerificationViewModel
                                 .setCarpetReviewComplete()
@@ -287,7 +284,7 @@ class CarpetVerificationActivity :
                         }
                     },
                 )
-            bottomButton = ButtonConfiguration(title = getString(R.string.a959fc9989f28494b62702d56f82f92e929a5ab84))
+            bottomButton = ButtonConfiguration(getString(R.string.a959fc9989f28494b62702d56f82f92e929a5ab84))
         }.show(supportFragmentManager, "SkipCarpetVerificationDialog")
     }
 }

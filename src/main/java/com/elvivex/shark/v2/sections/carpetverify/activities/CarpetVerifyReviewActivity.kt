@@ -109,7 +109,7 @@ class CarpetVerifyReviewActivity : AppCompatActivity() {
             description = getString(R.string.a576ef1224acea283169a85fdcffbbdb4dbb60a08)
             topButton = VerticalTwoOptionDialog.ButtonConfiguration(
                 text = getString(R.string.a2b49a9102b22fbac7713282301e83fe024374940),
-                onClick = {
+                action = {
                     lifecycleScope.launch {
                         // The activity finishes only when the flow emits; on failure a toast is
                         // shown and the user stays in the flow.

@@ -18,6 +18,7 @@ import com.elvivex.shark.v2.sections.map.mapviewv1.drawableobjects.mapobjects.Dr
 import com.elvivex.shark.v2.sections.map.utils.fadIn
 import com.elvivex.shark.v2.sections.map.utils.fadOut
 import com.elvivex.shark.v2.sections.map.utils.setImageDrawableWithAnimation
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
 class AddCarpetZonesFragment : Fragment() {
@@ -83,7 +84,7 @@ class AddCarpetZonesFragment : Fragment() {
             // restarted on the next start, so the map is set up again after each return to the
             // screen.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                carpetVerificationViewModel.mapDataFlow.collect(MapDataCollector(this@AddCarpetZonesFragment))
+                carpetVerificationViewModel.mapData.filterNotNull().collect(MapDataCollector(this@AddCarpetZonesFragment))
 
             }
         }

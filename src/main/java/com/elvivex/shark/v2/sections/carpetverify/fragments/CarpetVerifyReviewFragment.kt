@@ -60,17 +60,13 @@ class CarpetVerifyReviewFragment : Fragment() {
                     carpetVerificationViewModel.setCarpetReviewComplete()
                         .catch { Toast.makeText(context, "Failed to set carpet review complete.", Toast.LENGTH_SHORT).show() }
                         .collect {
-                            safeNavigate(
-                                findNavController(),
-                                CarpetVerifyReviewFragmentDirections.actionCarpetVerifyReviewFragmentToMopModeSetupStepFragment()
+                            findNavController().safeNavigate(CarpetVerifyReviewFragmentDirections.actionCarpetVerifyReviewFragmentToMopModeSetupStepFragment()
                             )
                         }
                 }
             }
             editZonesButton.setOnClickListener {
-                safeNavigate(
-                    findNavController(),
-                    CarpetVerifyReviewFragmentDirections.actionCarpetVerifyReviewFragmentToCarpetVerificationActivity()
+                findNavController().safeNavigate(CarpetVerifyReviewFragmentDirections.actionCarpetVerifyReviewFragmentToCarpetVerificationActivity()
                 )
                 // Finishing the hosting activity removes it from the back stack, so going back
                 // from carpet verification does not return here.
@@ -79,7 +75,7 @@ class CarpetVerifyReviewFragment : Fragment() {
             descriptionTextView.text =
                 getString(
                     R.string.a525ce247e0d33a7bf84a0b42a65aba423af5443b,
-                    carpetVerificationViewModel.getRobotName()
+                    carpetVerificationViewModel.robotName
                 ).asHtml()
 
             // consume clicks so they don't reach the views underneath the loading indicator

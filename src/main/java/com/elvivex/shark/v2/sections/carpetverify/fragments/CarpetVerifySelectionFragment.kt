@@ -47,7 +47,7 @@ class CarpetVerifySelectionFragment : Fragment() {
         binding.selectZonesToVerifyDescriptionTextView.text =
             getString(
                 R.string.ad247760bd9c16c9848cdc0cf8ecdd7442cf5668c,
-                carpetVerificationViewModel.getRobotName()
+                carpetVerificationViewModel.robotName
             ).asHtml()
 
         // A click listener, not a checked-change listener, so the code setting isChecked from
@@ -72,8 +72,8 @@ class CarpetVerifySelectionFragment : Fragment() {
     private fun showWaterTankError() {
         val errorDialog = OneButtonDialog.newInstance(
             title = getString(R.string.a618a44a01ddae31a0857b6dbb27c4034f5b97597),
-            message = getString(R.string.a9d93437aeff3cf6640fcb9ca40a37825b8aedbff),
-            okText = getString(R.string.a54981394d4314bf6f6964a244ea8a6257ac6fffb)
+            description = getString(R.string.a9d93437aeff3cf6640fcb9ca40a37825b8aedbff),
+            buttonText = getString(R.string.a54981394d4314bf6f6964a244ea8a6257ac6fffb)
         )
         errorDialog.show(parentFragmentManager, "SHOW_WATER_TANK_ERROR")
         // Tells the view model the dialog was shown. Collection restarts on every STARTED, so a

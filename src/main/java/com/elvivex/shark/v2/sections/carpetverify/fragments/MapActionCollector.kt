@@ -16,6 +16,7 @@ internal class MapActionCollector(private val fragment: AddCarpetZonesFragment) 
                     resetValuesAndSave()
                 }
             }
+            else -> {}
         }
     }
 }

@@ -6,7 +6,7 @@ internal class ReadyForMapSaveCollector(private val fragment: AddCarpetZonesFrag
     override suspend fun emit(value: Boolean) {
         // Only true saves; false does nothing. The flag is reset to null before saveMap runs.
         if (value) {
-            fragment.carpetVerificationViewModel.readyForMapSave = null
+            fragment.carpetVerificationViewModel.setReadyForMapSave(null)
             fragment.saveMap()
         }
     }

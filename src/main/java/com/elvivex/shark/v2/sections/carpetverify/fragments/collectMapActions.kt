@@ -8,4 +8,4 @@ import kotlinx.coroutines.flow.filterNotNull
 internal suspend fun AddCarpetZonesFragment.collectMapActions() =
     carpetVerificationViewModel.mapAction
         .filterNotNull()
-        .collect(::onMapAction)
+        .collect(MapActionCollector(this))

@@ -7,5 +7,5 @@ internal suspend fun AddCarpetZonesFragment.collectZoneCount() =
     carpetVerificationViewModel.zoneCount.collectLatest {
         // This writes the same button as the modified collector does, so whichever flow emits last
         // decides its state.
-        binding.doneButton.isEnabled = mapViewVM.listOfRooms.any { it.isCarpet }
+        binding.doneButton.isEnabled = mapViewVM.listOfRooms.any { it.isCarpet() }
     }

@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.collectLatest
  */
 internal suspend fun AddCarpetZonesFragment.collectZonesModified() =
     carpetVerificationViewModel.isZonesModified.collectLatest { modified ->
-        binding.doneButton.isEnabled = modified && mapViewVM.listOfRooms.any { it.isCarpet }
+        binding.doneButton.isEnabled = modified && mapViewVM.listOfRooms.any { it.isCarpet() }
     }

@@ -50,8 +50,7 @@ class CarpetVerificationService(
      * Not cached. Every read asks getRobotInterface again, so two reads can return different
      * robots.
      */
-    override val currentRobot: Robot?
-        get() = getRobotInterface.currentRobot
+    override fun getCurrentRobot(): Robot = getRobotInterface.getCurrentRobot()
 
     override fun tryGetCurrentRobot(): Robot? {
         return getRobotInterface.tryGetCurrentRobot()

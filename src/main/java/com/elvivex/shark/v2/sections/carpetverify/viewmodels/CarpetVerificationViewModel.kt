@@ -36,7 +36,7 @@ class CarpetVerificationViewModel(
      * Assigned only when getMapData emits, so saveMap must not run before map data has arrived or
      * this access throws.
      */
-    private lateinit var robot: Robot
+    internal lateinit var robot: Robot
 
     // If we can delete a zone
     private var _canDeleteZone = MutableStateFlow(false)
@@ -232,7 +232,7 @@ class CarpetVerificationViewModel(
     override fun carpetsSelectedToVerify(carpets: List<RobotRoom>) {
 
         // Only carpet rooms are kept, so non-carpet rooms never reach the verification run.
-        _carpetsSelectedToVerify.value = carpets.filter { it.isCarpet }
+        _carpetsSelectedToVerify.value = carpets.filter { it.isCarpet() }
     }
 
     fun setAreZonesModified(areZonesModified: Boolean) {
@@ -273,7 +273,7 @@ class CarpetVerificationViewModel(
 
         viewModelScope.launch(Dispatchers.IO) {
 
-            carpetVerificationService.setMapData(metadata, mapView.getFloorPlan())
+            carpetVerificationService.setMapData(metadata, mapView.floorPlan)
                     // Run on a background thread
                     .flowOn(Dispatchers.IO)
                     // Error
@@ -312,7 +312,7 @@ class CarpetVerificationViewModel(
                         _startingCarpetVerification.value = true
 
                         // A room with no area size is sent with an area of 0.
-                        val carpets = carpetsSelectedToVerify.value.filter{ it.isCarpet }.map {
+                        val carpets = carpetsSelectedToVerify.value.filter{ it.isCarpet() }.map {
                             Carpet(
                                 it.uuid,
                                 it.areaSize ?: 0f

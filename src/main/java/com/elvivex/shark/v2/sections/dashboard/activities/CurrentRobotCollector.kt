@@ -41,8 +41,8 @@ class CurrentRobotCollector(
                 if (destinationId == R.id.dashboardFragment) {
                     // Can only switch the flag from hidden to shown here. Once shown, it is not
                     // recomputed.
-                    if (!isDashboardSupportVisible) {
-                        isDashboardSupportVisible = dashboardViewModel.checkIfSupportButtonShouldShow(value)
+                    if (!isDashboardSupportVisible()) {
+                        setDashboardSupportVisible(dashboardViewModel.checkIfSupportButtonShouldShow(value))
                     }
                 }
             }

@@ -7,7 +7,7 @@ internal class CurrentRobotObserver(
     /**
      * Suspends for as long as currentRobot keeps emitting.
      */
-    suspend fun observe() = dashboardActivity.run {
+    suspend fun observe(): Unit = dashboardActivity.run {
         dashboardViewModel.currentRobot.collect(CurrentRobotCollector(this))
     }
 }

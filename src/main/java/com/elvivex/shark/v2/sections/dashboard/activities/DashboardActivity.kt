@@ -60,7 +60,7 @@ class DashboardActivity : AppCompatActivity(), DashboardSupportToolbarInterface 
     internal val dashboardNavController by lazy { dashboardHostFragment.navController }
     internal val notificationOverlay by lazy { NotificationOverlay(
         applicationContext,
-        notificationOverlayItemHandler(this)
+        NotificationOverlayClickHandler(this)
     ) }
     internal lateinit var sideMenuRobotRecyclerView: RecyclerView
     internal lateinit var userEmailTextView: TextView
@@ -155,7 +155,7 @@ class DashboardActivity : AppCompatActivity(), DashboardSupportToolbarInterface 
             }
         }
 
-        dashboardViewModel.getUserEmail_2()
+        dashboardViewModel.getUserEmail()
         binding.menuSignOutContainer.setOnClickListener { onSignOut() }
 
         observeViewModel()
@@ -200,18 +200,14 @@ class DashboardActivity : AppCompatActivity(), DashboardSupportToolbarInterface 
         binding.dashboardDrawerLayout.close()
 
         val signOutDialog = VerticalTwoOptionDialog {
-            setTitle(getString(R.string.a92445e4990e0ffc8b11dfc873ab6ee0fd75b8620))
+            title = getString(R.string.a92445e4990e0ffc8b11dfc873ab6ee0fd75b8620)
 
-            setTopButton(
-                VerticalTwoOptionDialog.ButtonConfiguration(
-                    buttonText = getString(R.string.a7af76974a9534c7e992c023dd57fe6bd6049b140),
-                    onClickAction = signOutConfirmationAction(this@DashboardActivity))
-            )
+            topButton = VerticalTwoOptionDialog.ButtonConfiguration(
+                    text = getString(R.string.a7af76974a9534c7e992c023dd57fe6bd6049b140),
+                    action = SignOutAction(this@DashboardActivity))
 
-            setBottomButton(
-                VerticalTwoOptionDialog.ButtonConfiguration(
-                    buttonText = getString(R.string.a6e72aaa9b696d01c8f8030e8213eb25422fd5c47))
-            )
+            bottomButton = VerticalTwoOptionDialog.ButtonConfiguration(
+                    text = getString(R.string.a6e72aaa9b696d01c8f8030e8213eb25422fd5c47))
         }
 
         // The tag lets the fragment manager identify the sign-out dialog.
@@ -225,16 +221,14 @@ class DashboardActivity : AppCompatActivity(), DashboardSupportToolbarInterface 
         val robotTickImage = headerLayout.findViewById<ImageView>(R.id.image_robot_tick)
         val robotRecyclerView = headerLayout.findViewById<RecyclerView>(R.id.recycler_robots)
 
-        val clickListener = robotListSelectionHandler(
-            dashboardViewModel = dashboardViewModel
-        )
+        val clickListener = RobotSelectedReference(dashboardViewModel)
 
-        val multipleInterface = robotListInterface(robotTickImage)
+        val multipleInterface = RobotTickVisibilityListener(robotTickImage)
 
         val menuRobotAdapter = MenuRobotRecyclerAdapter(
-            menuRobotList = ArrayList(),
-            onClick = clickListener,
-            multipleRobotsInterface = multipleInterface
+            robots = ArrayList(),
+            onRobotSelected = clickListener,
+            listener = multipleInterface
         )
 
         robotRecyclerView.adapter = menuRobotAdapter
@@ -323,23 +317,19 @@ class DashboardActivity : AppCompatActivity(), DashboardSupportToolbarInterface 
                         "side_brush_stuck_dialog"
                     )?.isVisible != true) {
                     val dialog = BrushErrorDialog {
-                        setTitle(getString(R.string.a9ff56b6fbe2ad898409b3d78738b736be81a9121))
+                        title = getString(R.string.a9ff56b6fbe2ad898409b3d78738b736be81a9121)
                         val desc = getString(R.string.ac05e4f08522ec53ace4aa7fef1b779253ba4c04c,
                             dashboardViewModel.currentRobot.value?.name ?: defaultRobot().name)
-                        setDescription(desc.asHtml())
+                        description = desc.asHtml()
 
                         val retryButtonText = getString(R.string.ac94ea21713418dfac2341453dfa0af49b0c89be6)
-                        setTopButton(
-                            buttonConfig = BrushErrorDialog.ButtonConfiguration(
-                                buttonText = retryButtonText,
-                                onClickAction = sideBrushRetryAction(this@DashboardActivity, errorCode)),
-                        )
+                        topButton = BrushErrorDialog.ButtonConfiguration(
+                                text = retryButtonText,
+                                action = RobotErrorNavigation1(this@DashboardActivity, errorCode))
 
                         val okButtonText = getString(R.string.a6f48d3e711da15c14eea0eb42cf27b843c4056d1)
-                        setBottomButton(
-                            buttonConfig = BrushErrorDialog.ButtonConfiguration(
-                                buttonText = okButtonText)
-                        )
+                        bottomButton = BrushErrorDialog.ButtonConfiguration(
+                                text = okButtonText)
                     }
                     dialog.show(supportFragmentManager, "side_brush_stuck_dialog")
                 }
@@ -349,23 +339,19 @@ class DashboardActivity : AppCompatActivity(), DashboardSupportToolbarInterface 
                         "brush_roll_stuck_dialog"
                     )?.isVisible != true) {
                     val dialog = BrushErrorDialog {
-                        setTitle(getString(R.string.a914d3a0b615ccd4246364d109ae3d81c880f5155))
+                        title = getString(R.string.a914d3a0b615ccd4246364d109ae3d81c880f5155)
                         val desc = getString(R.string.af35ee2a0431be96902254c19584fbee182a37180,
                             dashboardViewModel.currentRobot.value?.name ?: defaultRobot().name)
-                        setDescription(desc.asHtml())
+                        description = desc.asHtml()
 
                         val retryButtonText = getString(R.string.ac94ea21713418dfac2341453dfa0af49b0c89be6)
-                        setTopButton(
-                            buttonConfig = BrushErrorDialog.ButtonConfiguration(
-                                buttonText = retryButtonText,
-                                onClickAction = brushRollRetryAction(this@DashboardActivity, errorCode)),
-                        )
+                        topButton = BrushErrorDialog.ButtonConfiguration(
+                                text = retryButtonText,
+                                action = RobotErrorNavigation2(this@DashboardActivity, errorCode))
 
                         val okButtonText = getString(R.string.a6f48d3e711da15c14eea0eb42cf27b843c4056d1)
-                        setBottomButton(
-                            buttonConfig = BrushErrorDialog.ButtonConfiguration(
-                                buttonText = okButtonText)
-                        )
+                        bottomButton = BrushErrorDialog.ButtonConfiguration(
+                                text = okButtonText)
                     }
                     dialog.show(supportFragmentManager, "brush_roll_stuck_dialog")
                 }
@@ -375,25 +361,21 @@ class DashboardActivity : AppCompatActivity(), DashboardSupportToolbarInterface 
                         "dirt_detect_sensor_error_dialog"
                     )?.isVisible != true) {
                     val dialog = BrushErrorDialog {
-                        setTitle(getString(R.string.dirt_detect_dialog_title))
+                        title = getString(R.string.dirt_detect_dialog_title)
                         val desc = getString(
                             R.string.dirt_detect_dialog_description,
                             dashboardViewModel.currentRobot.value?.name ?: defaultRobot().name
                         )
-                        setDescription(desc.asHtml())
+                        description = desc.asHtml()
 
                         val retryButtonText = getString(R.string.ac94ea21713418dfac2341453dfa0af49b0c89be6)
-                        setTopButton(
-                            buttonConfig = BrushErrorDialog.ButtonConfiguration(
-                                buttonText = retryButtonText,
-                                onClickAction = dirtDetectRetryAction(this@DashboardActivity, errorCode))
-                        )
+                        topButton = BrushErrorDialog.ButtonConfiguration(
+                                text = retryButtonText,
+                                action = RobotErrorNavigation3(this@DashboardActivity, errorCode))
 
                         val okButtonText = getString(R.string.a6f48d3e711da15c14eea0eb42cf27b843c4056d1)
-                        setBottomButton(
-                            buttonConfig = BrushErrorDialog.ButtonConfiguration(
-                                buttonText = okButtonText)
-                        )
+                        bottomButton = BrushErrorDialog.ButtonConfiguration(
+                                text = okButtonText)
                     }
                     dialog.show(supportFragmentManager, "dirt_detect_sensor_error_dialog")
                 }
@@ -406,7 +388,7 @@ class DashboardActivity : AppCompatActivity(), DashboardSupportToolbarInterface 
             // Collection runs only while the activity is at least STARTED. It is cancelled in
             // onStop and restarted in onStart.
             repeatOnLifecycle(Lifecycle.State.STARTED){
-                observeViewModelBlock(this@DashboardActivity)
+                ObserveViewModelBlock(this@DashboardActivity).observe(this)
             }
         }
     }

@@ -51,7 +51,7 @@ class ExploreSetupActivity : AppCompatActivity(), NavController.OnDestinationCha
         val cacheInterface: CacheInterface = CacheService(applicationContext)
         exploreSetupViewModel = ViewModelProvider(
             this,
-            ExploreSetupViewModel.Factory(exploreSetupInterface, cacheInterface)
+            ExploreSetupViewModel.Companion.Factory(exploreSetupInterface, cacheInterface)
         )[ExploreSetupViewModel::class.java]
 
         setSupportActionBar(binding.exploreSetupToolbar)
@@ -121,7 +121,7 @@ class ExploreSetupActivity : AppCompatActivity(), NavController.OnDestinationCha
             )
             bottomButton = VerticalTwoOptionDialog.ButtonConfiguration(
                 getString(R.string.a2b49a9102b22fbac7713282301e83fe024374940),
-                onClick = {
+                action = {
                     finish()
                 }
             )
@@ -137,11 +137,11 @@ class ExploreSetupActivity : AppCompatActivity(), NavController.OnDestinationCha
             description = getString(R.string.a881c41e9671c078336302f98ee45461733b1438a)
             topButton = VerticalTwoOptionDialog.ButtonConfiguration(
                 getString(R.string.a959fc9989f28494b62702d56f82f92e929a5ab84),
-                onClick = onContinueAddingRooms
+                action = onContinueAddingRooms
             )
             bottomButton = VerticalTwoOptionDialog.ButtonConfiguration(
                 getString(R.string.ac54627723cbc9d26b7f1ed92d91cf57d03946e0d),
-                onClick = onSkipAddingRooms
+                action = onSkipAddingRooms
             )
         }.show(supportFragmentManager, "SkipAddRoomsDialog")
     }
@@ -154,15 +154,15 @@ class ExploreSetupActivity : AppCompatActivity(), NavController.OnDestinationCha
             title = getString(R.string.ab5f4dca39a772d845e8975130514742d838cf466)
             description = getString(
                 R.string.a86be907cfd93121e26af6060d825bafccc60c928,
-                exploreSetupViewModel.currentRobotName
+                exploreSetupViewModel.getCurrentRobotName()
             ).asHtml()
             topButton = VerticalTwoOptionDialog.ButtonConfiguration(
                 getString(R.string.a959fc9989f28494b62702d56f82f92e929a5ab84),
-                onClick = onContinueAddingNoGoZones
+                action = onContinueAddingNoGoZones
             )
             bottomButton = VerticalTwoOptionDialog.ButtonConfiguration(
                 getString(R.string.ac54627723cbc9d26b7f1ed92d91cf57d03946e0d),
-                onClick = onSkipAddingNoGoZones
+                action = onSkipAddingNoGoZones
             )
         }.show(supportFragmentManager, "SkipAddRoomsDialog")
     }

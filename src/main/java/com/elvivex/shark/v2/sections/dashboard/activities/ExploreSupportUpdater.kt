@@ -16,7 +16,7 @@ internal class ExploreSupportUpdater(
             dashboardNavController.currentDestination?.let { navDestination ->
                 if (navDestination.id == R.id.dashboardFragment) {
                     // Hidden without a robot, or while a robot with Explore has not finished exploring
-                    isDashboardSupportVisible = if (robot == null) {
+                    setDashboardSupportVisible(if (robot == null) {
                         false
                     } else {
                         val robotHasExplore = robot.hasExplore()
@@ -24,7 +24,7 @@ internal class ExploreSupportUpdater(
                         if (robotHasExplore && !robot.isExploreSucceed(exploreStatus)) {
                             false
                         } else true
-                    }
+                    })
                 }
             }
         }

@@ -15,32 +15,36 @@ internal class ObserveViewModelBlock(private val activity: DashboardActivity) {
         // Each collector runs in its own coroutine because collecting a flow suspends until the
         // flow ends. In a single coroutine, the later collectors would never start.
         scope.launch {
-            activity.viewModelBlock1()
+            CurrentRobotObserver(activity).observe()
         }
 
         scope.launch {
-            activity.viewModelBlock2()
+            RobotsObserver(activity)()
         }
 
         scope.launch {
-            activity.viewModelBlock3()
+            RobotsForSideMenuObserver(activity)()
         }
 
         scope.launch {
-            activity.viewModelBlock4()
+            MapFetchedObserver(activity).observe()
         }
 
         scope.launch {
-            activity.viewModelBlock5()
+            NotificationOverlayObserver(activity)()
         }
 
         scope.launch {
-            activity.viewModelBlock6()
+            ErrorCodeObserver(activity)()
+        }
+
+        scope.launch {
+            ExploreSupportObserver(activity).observe()
         }
 
         scope.launch {
             // With collectLatest, a new value cancels any unfinished handling of the previous one.
-            activity.dashboardViewModel.featuresMenuControl.collectLatest(featuresMenuBlock(activity))
+            activity.dashboardViewModel.featuresMenuControl.collectLatest { FeaturesMenuControlHandler(activity).handle(it) }
         }
 
         scope.launch {
@@ -54,16 +58,8 @@ internal class ObserveViewModelBlock(private val activity: DashboardActivity) {
                 activity.binding.loadingIndicator.visibility = it.showLoadingIndicator
                 // The support button counts as visible only while dashboardFragment is the current
                 // destination, whatever the state reports.
-                activity.dashboardSupportVisible = activity.dashboardNavController.currentDestination?.id == R.id.dashboardFragment && it.supportButtonVisibility == View.VISIBLE
+                activity.setDashboardSupportVisible(activity.dashboardNavController.currentDestination?.id == R.id.dashboardFragment && it.supportButtonVisibility == View.VISIBLE)
                 activity.handleUiEvent(it.uiEvent)
-            }
-        }
-
-        scope.launch {
-            activity.activeInstallationFeaturesViewModel.activeInstallationRobots.collectLatest { robots ->
-                activity.dashboardRobotAdapter.setRobotItems(
-                    robots.mapToMenuRobotList(getLogConfig(controller = activity))
-                )
             }
         }
     }

@@ -67,7 +67,7 @@ class AddCarpetZonesDashboardSupportFragment : Fragment() {
         // The robot name fills the format argument before the result is parsed as HTML.
         binding.descriptionTextView.text = getString(
             R.string.dashboard_support_carpet_zones_screen_description,
-            dashboardSupportViewModel.getCurrentRobotName()
+            dashboardSupportViewModel.currentRobotName
         )
             .asHtml()
 

@@ -64,7 +64,7 @@ class AddNoGoZonesDashboardSupportFragment : Fragment() {
         binding.descriptionTextView.text =
             getString(
                 R.string.dashboard_support_no_go_zones_screen_description,
-                dashboardSupportViewModel.getCurrentRobotName()
+                dashboardSupportViewModel.currentRobotName
             )
                 .asHtml()
 

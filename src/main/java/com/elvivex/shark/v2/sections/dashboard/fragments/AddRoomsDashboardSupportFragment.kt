@@ -57,7 +57,7 @@ class AddRoomsDashboardSupportFragment : Fragment() {
         // again.
         dashboardSupportToolbarInterface.hideDashboardSupport()
         dashboardSupportToolbarInterface.setToolbarTitle(
-            destination = findNavController().currentDestination?.label.toString()
+            title = findNavController().currentDestination?.label.toString()
         )
     }
 
@@ -92,11 +92,11 @@ class AddRoomsDashboardSupportFragment : Fragment() {
 
     private fun initBindings() {
         binding.addRoomsButton.setOnClickListener {
-            // The map activity receives "destination_rooms" as its navigateTo argument.
+            // The map activity receives "destination_rooms" as its destination argument.
             val action =
                 AddRoomsDashboardSupportFragmentDirections.
                     actionAddRoomsDashboardSupportFragmentToMapActivity(
-                        navigateTo = "destination_rooms"
+                        destination = "destination_rooms"
                     )
             findNavController().safeNavigate(action)
         }

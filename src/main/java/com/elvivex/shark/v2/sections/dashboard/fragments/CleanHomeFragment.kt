@@ -109,7 +109,7 @@ class CleanHomeFragment : Fragment() {
                         // The button stays disabled while the map loading indicator is visible,
                         // even when the state itself allows a clean.
                         viewBinding.cleanHomeStartClean.isEnabled =
-                            cleanHomeUiState.mapLoadingIndicatorVisibility != View.VISIBLE && cleanHomeUiState.isCleanButtonEnabled()
+                            cleanHomeUiState.mapLoadingIndicatorVisibility != View.VISIBLE && cleanHomeUiState.isCleanButtonEnabled
 
                         viewBinding.mapView.visibility = cleanHomeUiState.mapVisibility
 
@@ -119,19 +119,19 @@ class CleanHomeFragment : Fragment() {
                         // wins; the robot name and clean time are read at click time, from the
                         // map's current area size.
                         viewBinding.cleanHomeStartClean.setOnClickListener {
-                            // The robot counts as a laser bot if it has lidar or reports
-                            // isLaserBot; with no current robot this is false.
+                            // The estimated clean time shows for a robot with lidar or a laser bot;
+                            // with no current robot it is hidden.
                             val action =
                                 DashboardFragmentDirections.actionDashboardFragmentToStartCleanBottomSheetDialogFragment(
                                     ConfirmCleanBottomSheetDialogFragment.Companion.ConfirmCleanDialogConfig(
                                         title = getString(R.string.a833bd3cbcf958e4f0a602659fa1af81d589a76ee),
-                                        message = getString(
+                                        subTitle = getString(
                                             R.string.a785b773ee4948286debe15e667a2b29a7ffd42cb,
                                             cleanHomeViewModel.getCurrentRobotName(),
                                             cleanHomeViewModel.getCleanTime(viewBinding.mapView.floorPlan.mapAreaSize)
                                         ),
-                                        cleaningAction = CleaningAction.StartHomeClean,
-                                        isLaserBot = dashboardViewModel.currentRobot.value?.hasLidar() == true
+                                        cleanAction = CleaningAction.StartHomeClean,
+                                        showEstimatedCleanTime = dashboardViewModel.currentRobot.value?.hasLidar() == true
                                                 || dashboardViewModel.currentRobot.value?.isLaserBot() == true
                                     )
                                 )

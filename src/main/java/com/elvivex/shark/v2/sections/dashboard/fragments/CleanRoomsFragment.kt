@@ -41,15 +41,15 @@ import kotlinx.coroutines.launch
 
 class CleanRoomsFragment : Fragment(), RoomSelectionAdapter.Companion.RoomsSelectedListener {
 
-    private val dashboardViewModel by activityViewModels<DashboardViewModel>()
+    internal val dashboardViewModel by activityViewModels<DashboardViewModel>()
 
-    private val mapViewVM = MapViewVM()
+    internal val mapViewVM = MapViewVM()
 
     internal lateinit var cleanRoomsViewModel: CleanRoomsViewModel
 
-    private lateinit var roomSelectionAdapter: RoomSelectionAdapter
+    internal lateinit var roomSelectionAdapter: RoomSelectionAdapter
 
-    private lateinit var viewBinding: FragmentCleanRoomsBinding
+    internal lateinit var viewBinding: FragmentCleanRoomsBinding
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -112,9 +112,9 @@ class CleanRoomsFragment : Fragment(), RoomSelectionAdapter.Companion.RoomsSelec
             val navDirection = DashboardFragmentDirections.actionDashboardFragmentToStartCleanBottomSheetDialogFragment(
                 ConfirmCleanBottomSheetDialogFragment.Companion.ConfirmCleanDialogConfig(
                     title = uiState.cleanTitle,
-                    subtitle = uiState.singleRoomCleanDescription,
-                    cleaningAction = action,
-                    hasLidar = dashboardViewModel.currentRobot.value?.hasLidar() == true || dashboardViewModel.currentRobot.value?.isLaserBot() == true
+                    subTitle = uiState.singleRoomCleanDescription,
+                    cleanAction = action,
+                    showEstimatedCleanTime = dashboardViewModel.currentRobot.value?.hasLidar() == true || dashboardViewModel.currentRobot.value?.isLaserBot() == true
                 )
             )
             dashboardViewModel.checkUserHasntAddedCarpetsBottomSheetShownOnClean(navDirection)
@@ -133,9 +133,9 @@ class CleanRoomsFragment : Fragment(), RoomSelectionAdapter.Companion.RoomsSelec
                     DashboardFragmentDirections.actionDashboardFragmentToStartCleanBottomSheetDialogFragment(
                         ConfirmCleanBottomSheetDialogFragment.Companion.ConfirmCleanDialogConfig(
                             title = uiState.cleanTitle,
-                            subtitle = uiState.multiRoomCleanDescription,
-                            cleaningAction = action,
-                            hasLidar = dashboardViewModel.currentRobot.value?.hasLidar() == true || dashboardViewModel.currentRobot.value?.isLaserBot() == true
+                            subTitle = uiState.multiRoomCleanDescription,
+                            cleanAction = action,
+                            showEstimatedCleanTime = dashboardViewModel.currentRobot.value?.hasLidar() == true || dashboardViewModel.currentRobot.value?.isLaserBot() == true
                         )
                     )
                 dashboardViewModel.checkUserHasntAddedCarpetsBottomSheetShownOnClean(navDirection)
@@ -214,80 +214,12 @@ class CleanRoomsFragment : Fragment(), RoomSelectionAdapter.Companion.RoomsSelec
             // Collection stops below STARTED and restarts on return, so the latest state is
             // applied again to the new view.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                cleanRoomsViewModel.uiState.collect { uiState ->
-                    uiState.handle(
-                        onLoading = {},
-                        onSuccess = { successState ->
-                            handleCleaningActions(successState.cleaningAction)
-                            handleDashboardUiEvent(successState.uiEvent)
-                            setupMapView(successState.mapDataWrapper)
-                            bindButtons(successState)
-                            roomSelectionAdapter.submitList(successState.rooms)
-                            viewBinding.apply {
-                                // In room view both tab layouts are hidden. In map view only the
-                                // standard clean tab shows, so the ultra clean tab is never
-                                // visible from this branch.
-                                if (!successState.showRoomView) {
-                                    cleanRoomsStartCleanTabLayout.visibility = View.VISIBLE
-                                    cleanRoomsStartUltraCleanTabLayout.visibility = View.GONE
-                                } else {
-                                    cleanRoomsStartCleanTabLayout.visibility = View.GONE
-                                    cleanRoomsStartUltraCleanTabLayout.visibility = View.GONE
-                                }
-                                cleanRoomsTitle.text = successState.cleanTitle
-                                cleanRoomsStartUltraClean.text = successState.ultraCleanOptionText
-
-                                cleanRoomsListToggle.text = successState.cleanOptionText
-                                cleanRoomsStartCleanAlternate.text = successState.cleaningOptionText
-
-                                // The selected label needs both room view and at least one
-                                // selected room.
-                                cleaningRoomsSelectedLabel.visibility = if (successState.showRoomView && successState.selectedRooms.isNotEmpty()) {
-                                    View.VISIBLE
-                                } else {
-                                    View.GONE
-                                }
-                                cleanRoomsRecyclerViewContainer.visibility =
-                                    if (successState.showRoomView) View.VISIBLE else View.GONE
-                                mapView.visibility =
-                                    if (!successState.showRoomView) View.VISIBLE else View.GONE
-
-                                // The select-all row and the start button show only on large
-                                // screens, and only in room view.
-                                if (successState.showRoomView) {
-                                    cleanAllRoomsCheckboxContainer.visibility = if (cleanRoomsViewModel.isLargeScreen) View.VISIBLE else View.GONE
-                                    cleanRoomsStartClean.visibility = if (cleanRoomsViewModel.isLargeScreen) View.VISIBLE else View.GONE
-                                } else {
-                                    cleanAllRoomsCheckboxContainer.visibility = View.GONE
-                                    cleanRoomsStartClean.visibility = View.GONE
-                                }
-                            }
-
-                            if (successState.showRoomView) {
-                                // The select-all checkbox is updated only in room view. In map
-                                // view it keeps its previous check state and background.
-                                if (successState.areAllRoomsSelected) {
-                                    viewBinding.rbSelectAllRooms.apply {
-                                        contentDescription = getString(R.string.deselect_all_rooms)
-                                        isChecked = true
-                                        setBackgroundResource(R.drawable.state_list_selected_checkbox_drawable)
-                                    }
-                                } else {
-                                    viewBinding.rbSelectAllRooms.apply {
-                                        contentDescription = getString(R.string.select_all_rooms)
-                                        isChecked = false
-                                        setBackgroundResource(R.drawable.state_list_unselected_checkbox_drawable)
-                                    }
-                                }
-                            }
-                        }
-                    )
-                }
+                collectUiStates(this)
             }
         }
     }
 
-    private fun handleDashboardUiEvent(
+    internal fun handleDashboardUiEvent(
         uiEvent: DashboardUiEvent
     ) {
         when (uiEvent) {
@@ -302,7 +234,7 @@ class CleanRoomsFragment : Fragment(), RoomSelectionAdapter.Companion.RoomsSelec
         }
     }
 
-    private fun handleCleaningActions(action: CleaningAction) {
+    internal fun handleCleaningActions(action: CleaningAction) {
         // On a successful start this fragment pops back to the dashboard, shows the cleaning
         // controls, then resets the clean action. An error only resets the action, and any other
         // action is ignored.
@@ -323,7 +255,7 @@ class CleanRoomsFragment : Fragment(), RoomSelectionAdapter.Companion.RoomsSelec
         }
     }
 
-    private fun setupMapView(mapDataWrapper: DashboardViewModel.MapDataWrapper) {
+    internal fun setupMapView(mapDataWrapper: DashboardViewModel.MapDataWrapper) {
         // Without map data the map view is left unconfigured, and onMapReady never loads rooms.
         mapDataWrapper.mapData?.let { mapData ->
             viewBinding.mapView.setupValues(

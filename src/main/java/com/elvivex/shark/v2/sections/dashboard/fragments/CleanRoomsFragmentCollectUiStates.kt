@@ -52,7 +52,7 @@ suspend fun CleanRoomsFragment.collectCleanRoomsUiStates() {
             mapView.setCanSelectRoomsToClean(state.isRoomSelectionEditable)
 
             roomSelectionAdapter.apply {
-                setClickable(state.isRoomSelectionEditable)
+                isClickable = state.isRoomSelectionEditable
                 // A null room list leaves the adapter data and the map's room selection unchanged.
                 // Only rooms marked selected are passed to the map.
                 state.roomList?.let { roomsDataList ->

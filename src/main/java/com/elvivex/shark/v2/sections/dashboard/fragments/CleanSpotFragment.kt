@@ -36,16 +36,16 @@ import kotlinx.coroutines.launch
 
 class CleanSpotFragment : Fragment() {
 
-    private lateinit var viewBinding: FragmentCleanSpotBinding
-    private lateinit var cleanSpotViewModel: CleanSpotViewModel
-    private var messageSnackBar: Snackbar? = null
+    internal lateinit var viewBinding: FragmentCleanSpotBinding
+    internal lateinit var cleanSpotViewModel: CleanSpotViewModel
+    internal var messageSnackBar: Snackbar? = null
     /**
      * Created directly rather than through ViewModelProvider, so a new instance comes with each
      * fragment instance.
      */
     val mapViewVM = MapViewVM()
 
-    private val dashboardViewModel by activityViewModels<DashboardViewModel>()
+    internal val dashboardViewModel by activityViewModels<DashboardViewModel>()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -105,10 +105,9 @@ class CleanSpotFragment : Fragment() {
                 com.elvivex.shark.v2.R.drawable.ic_icon_ico_spot_clean_indicator,
                 getString(com.elvivex.shark.v2.R.string.ae26463d439f2ce18cc01688566f9007490d3c22e),
                 getString(com.elvivex.shark.v2.R.string.a1816962b31fc7583b90137d70afb91edf98fc19d),
-                getString(com.elvivex.shark.v2.R.string.a20c3b693e56eebdc5e887ba9fd923a10d64b6e0e)
-            ){
-                cleanSpotViewModel.showSpotHint()
-            }.show(requireParentFragment().childFragmentManager, SPOT_CLEAN_TIP_DIALOG_TAG)
+                getString(com.elvivex.shark.v2.R.string.a20c3b693e56eebdc5e887ba9fd923a10d64b6e0e),
+                action = { cleanSpotViewModel.showSpotHint() }
+            ).show(requireParentFragment().childFragmentManager, SPOT_CLEAN_TIP_DIALOG_TAG)
         }
     }
 
@@ -149,36 +148,14 @@ class CleanSpotFragment : Fragment() {
     // region UI States Collector Methods
     private fun collectUIStates() {
         viewLifecycleOwner.lifecycleScope.launch {
-            // Collection stops below STARTED and restarts on return, and the combined chain is
-            // collected again from the flows' current values.
+            // Collection stops below STARTED and restarts on return.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                cleanSpotUiStateCollector()
+                collectUIStates(this)
             }
         }
     }
 
-    /**
-     * combine emits only after all four flows have emitted once, then again whenever any one of
-     * them emits. The side effects inside re-run with the latest values of the other flows, so
-     * each handler sets its action or event back to a processed or reset state.
-     */
-    private suspend fun Fragment.cleanSpotUiStateCollector() {
-        cleanSpotViewModel.cleanSpotState.combine(dashboardViewModel.cleaningAction) { cleanSpotModel, cleaningAction ->
-            if (cleaningAction != CleaningAction.UnKnown) performCleaningAction(cleaningAction)
-            cleanSpotModel
-        }.combine(cleanSpotViewModel.cleanSpotUiEvent) { cleanSpotModel, event ->
-            handleUiEvent(event)
-            cleanSpotModel
-        }.combine(dashboardViewModel.spotMapData) {
-            cleanSpotModel, mapData ->
-            setupMapView(mapData)
-            cleanSpotModel
-        }.collect { cleanSpotModel ->
-            viewBinding.cleanSpotModel = cleanSpotModel
-        }
-    }
-
-    private fun performCleaningAction(cleaningAction: CleaningAction) {
+    internal fun performCleaningAction(cleaningAction: CleaningAction) {
         if (cleaningAction is CleaningAction.UltraSpotMopStarted ||
             cleaningAction is CleaningAction.SpotCleanStarted) {
             // Pin first so the started spot can no longer be dragged, then leave this screen and
@@ -194,7 +171,7 @@ class CleanSpotFragment : Fragment() {
         }
     }
 
-    private fun handleUiEvent(event: CleanSpotUiEvent) {
+    internal fun handleUiEvent(event: CleanSpotUiEvent) {
         when (event) {
             is CleanSpotUiEvent.StartEditSpot -> {
                 // Unpinning lets the user move the spot again.
@@ -230,10 +207,11 @@ class CleanSpotFragment : Fragment() {
                 showSpotCleanTipHint()
                 cleanSpotViewModel.updateUiEvent(CleanSpotUiEvent.CleanSpotUiEventProcessed)
             }
+            else -> {}
         }
     }
 
-    private fun setupMapView(dashboardSpotData: DashboardViewModel.MapDataWrapper) {
+    internal fun setupMapView(dashboardSpotData: DashboardViewModel.MapDataWrapper) {
         // With no map data nothing is rendered. The rest runs in the callback once the map values
         // are set up.
         val mapToRender = dashboardSpotData.mapData ?: return

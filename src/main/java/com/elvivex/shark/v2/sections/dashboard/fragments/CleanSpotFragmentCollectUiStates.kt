@@ -7,9 +7,9 @@ import kotlinx.coroutines.launch
 
 internal fun CleanSpotFragment.collectUIStates(scope: CoroutineScope) {
     // Separate coroutines, since each collect suspends and would block the collectors after it.
-    scope.launch { collectFirstUIState() }
-    scope.launch { collectSecondUIState() }
-    scope.launch { collectThirdUIState() }
+    scope.launch { CleanSpotUiStateCollector(this@collectUIStates).collect() }
+    scope.launch { DashboardUiStateCollector(this@collectUIStates).collect() }
+    scope.launch { CurrentRobotCollector(this@collectUIStates).collect() }
 
     scope.launch {
         dashboardViewModel.mapFetchedState

@@ -10,7 +10,7 @@ internal fun CleanSpotFragment.spotCleanMovingListener(
     return {
         // A missing tank reading counts as no tank installed for the overlap check.
         val type = viewBinding.mapView.detectSpotOverlap(
-            wrapper.mapData.robot.properties.getWaterTankInstalled.value.currentValue?.intToBoolean() ?: false
+            wrapper.mapData?.robot?.properties?.getWaterTankInstalled?.value?.currentValue?.intToBoolean() ?: false
         )
         cleanSpotViewModel.onMoveSpot(it, type)
         // Every move marks the spot location saved before the snapshot is taken.

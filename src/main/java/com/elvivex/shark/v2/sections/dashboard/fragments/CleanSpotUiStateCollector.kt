@@ -35,13 +35,13 @@ class CleanSpotUiStateCollector(private val fragment: CleanSpotFragment) {
                 // mapFetchedState is read once per emission, so a change in map availability alone
                 // takes effect only when cleanSpotUiState emits again.
                 isEnabled = uiState.isCleanButtonEnabled &&
-                        !fragment.cleanSpotViewModel.isCurrentEventError &&
+                        !fragment.cleanSpotViewModel.isCurrentEventError() &&
                         fragment.dashboardViewModel.mapFetchedState.value.mapAvailable
                 visibility = uiState.ultraCleanButtonVisibility
             }
             fragment.viewBinding.startSpotUltraMop.apply {
                 isEnabled = uiState.isMopButtonEnabled &&
-                        !fragment.cleanSpotViewModel.isCurrentEventError &&
+                        !fragment.cleanSpotViewModel.isCurrentEventError() &&
                         fragment.dashboardViewModel.mapFetchedState.value.mapAvailable
                 visibility = uiState.ultraMopButtonVisibility
                 // The listener is replaced on every emission and reads the spot when tapped, not

@@ -66,12 +66,12 @@ class CleanZonesFragment : Fragment() {
         // is one. In that case the factory, and the services built for it, go unused when the view
         // is recreated.
         val cleanZonesViewModelFactory = CleanZonesViewModel.Companion.Factory(
-            dashboardInterface = DashboardService(
+            serviceArg = DashboardService(
                 context = requireContext(),
-                signOutLogger = SignOutService(requireContext()),
+                signOutService = SignOutService(requireContext()),
                 cacheService = CacheService(requireActivity().applicationContext)
             ),
-            cacheInterface = CacheService(requireContext())
+            cacheService = CacheService(requireContext())
         )
         cleanZonesViewModel = ViewModelProvider(
             this,
@@ -332,7 +332,7 @@ class CleanZonesFragment : Fragment() {
             title = getString(R.string.Start_Clean_Network_Error_Title),
             description = getString(R.string.Start_Clean_Network_Error_Description),
             buttonText = getString(R.string.a11d86bc6e38e4199052e188f83cb782393d4d8f0),
-            buttonCallback = {
+            action = {
                 parentFragment?.findNavController()?.navigateUp()
             }
         ).show(

@@ -10,23 +10,23 @@ internal fun DashboardFragment.collectUiStateSetup(scope: CoroutineScope) {
     // Each collector gets its own coroutine so one that stays suspended cannot hold back the rest.
     // All of them stop when scope is cancelled.
     statusBarViewModel.loadStatusBar(scope)
-    scope.launch { collectUiStateItem1() }
-    scope.launch { collectUiStateItem2() }
-    scope.launch { collectUiStateItem3() }
-    scope.launch { collectUiStateItem4() }
-    scope.launch { collectUiStateItem5() }
-    scope.launch { collectUiStateItem6() }
-    scope.launch { collectUiStateItem7() }
-    scope.launch { collectUiStateItem8() }
-    scope.launch { collectUiStateItem9() }
-    scope.launch { collectUiStateItem10() }
-    scope.launch { collectUiStateItem11() }
-    scope.launch { collectUiStateItem12() }
-    scope.launch { collectUiStateItem13() }
-    scope.launch { collectUiStateItem14() }
-    scope.launch { collectUiStateItem15() }
-    scope.launch { collectUiStateItem16() }
-    scope.launch { collectUiStateItem17() }
-    scope.launch { collectUiStateItem18() }
-    scope.launch { collectUiStateItem19() }
+    scope.launch { collectStatusBar() }
+    scope.launch { collectStickyBanner() }
+    scope.launch { StickyBannerRobotCollector(this@collectUiStateSetup).collect() }
+    scope.launch { collectDashboardUiState() }
+    scope.launch { collectBottomSheetState() }
+    scope.launch { collectCurrentRobot() }
+    scope.launch { observeCurrentRobot() }
+    scope.launch { observeInfoAction() }
+    scope.launch { observeSelectedTab() }
+    scope.launch { observeShowCarpetVerification() }
+    scope.launch { observeShowCarpetVerificationReview() }
+    scope.launch { collectShowConfirmExplore() }
+    scope.launch { collectShowMapReview() }
+    scope.launch { collectExploreErrorEvent() }
+    scope.launch { MesaValleyMapApprovalCollector(this@collectUiStateSetup).collect() }
+    scope.launch { NetworkConnectionErrorCollector(this@collectUiStateSetup).collect() }
+    scope.launch { ReleaseNotesCollector(this@collectUiStateSetup).collect() }
+    scope.launch { SurveyActionCollector(this@collectUiStateSetup).collect() }
+    scope.launch { collectRobotStateLog() }
 }

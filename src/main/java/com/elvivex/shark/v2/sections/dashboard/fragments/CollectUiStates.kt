@@ -11,12 +11,12 @@ import kotlinx.coroutines.launch
  * Placed in one coroutine, later collectors would never start.
  */
 internal fun CleanRoomsFragment.collectUiStates(scope: CoroutineScope): Unit = with(scope) {
-    launch(block = collectUiStatesPart1())
-    launch(block = collectUiStatesPart2())
+    launch { collectCleanRoomsUiStates() }
+    launch { collectMapFetchedState() }
 
     launch {
         dashboardViewModel.cleaningAction.collectLatest(
-            action = cleaningActionCollector(),
+            action = { onCleaningAction(it) },
         )
     }
 
@@ -30,7 +30,7 @@ internal fun CleanRoomsFragment.collectUiStates(scope: CoroutineScope): Unit = w
         dashboardViewModel.currentRobot.collectLatest { robot: Robot? ->
             robot?.let {
                 viewBinding.cleanRoomsStartUltraClean.text =
-                    (if (robot.isPoseidon || robot.isGaia) getString(R.string.a8583a64bbd9d42680aa007f8258e43e4f5acb013)
+                    (if (robot.isPoseidon() || robot.isGaia()) getString(R.string.a8583a64bbd9d42680aa007f8258e43e4f5acb013)
                     else getString(R.string.matrix_clean_title))
             }
         }

@@ -29,7 +29,7 @@ class CurrentRobotCollector(private val fragment: CleanSpotFragment) {
             currentRobot?.let { robot ->
                 // Update the start spot clean button text based on the robot's features
                 fragment.viewBinding.startSpotClean.text =
-                    if (robot.isPoseidon || robot.isGaia) {
+                    if (robot.isPoseidon() || robot.isGaia()) {
                         // Poseidon or Gaia robots get this label. Every other robot gets the
                         // matrix clean title.
                         fragment.getString(R.string.a8583a64bbd9d42680aa007f8258e43e4f5acb013)
@@ -39,4 +39,11 @@ class CurrentRobotCollector(private val fragment: CleanSpotFragment) {
             }
         }
     }
+}
+
+internal suspend fun DashboardFragment.collectCurrentRobot() {
+    // A fetch still suspended for the previous robot is cancelled when a new robot arrives.
+    dashboardViewModel.currentRobot.collectLatest(fetchMapDataForRobot@{
+        fetchMapDataForRobot(it)
+    })
 }

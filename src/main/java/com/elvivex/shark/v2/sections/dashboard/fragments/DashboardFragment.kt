@@ -68,7 +68,7 @@ class DashboardFragment : Fragment() {
      * Shared with the host activity. Tab, bottom sheet and action state written here outlives this
      * fragment's view and can be read by other fragments of the same activity.
      */
-    private val dashboardViewModel: DashboardViewModel by activityViewModels()
+    internal val dashboardViewModel: DashboardViewModel by activityViewModels()
 
     internal lateinit var binding: FragmentDashboardBinding
     internal lateinit var statusBarViewModel: DashboardStatusBarViewModel
@@ -79,7 +79,7 @@ class DashboardFragment : Fragment() {
      * Null until the first Cancelled or Failed message, so a DustCupError before then dismisses
      * nothing.
      */
-    private var cvMessageSnackBar: Snackbar? = null
+    internal var cvMessageSnackBar: Snackbar? = null
     internal lateinit var dashboardBottomSheetBehavior: BottomSheetBehavior<View>
     internal lateinit var extendedCleaningMessageSnackBar: Snackbar
     internal lateinit var exploreMessageSnackBar: Snackbar
@@ -103,7 +103,7 @@ class DashboardFragment : Fragment() {
         // service above goes unused.
         statusBarViewModel = ViewModelProvider(
             this,
-            DashboardStatusBarViewModel.Factory(dashboardService)
+            DashboardStatusBarViewModel.Companion.Factory(dashboardService)
         )[DashboardStatusBarViewModel::class.java]
 
         val dashboardStickyBannerService = DashboardService(
@@ -113,7 +113,7 @@ class DashboardFragment : Fragment() {
         )
         stickyBannerViewModel = ViewModelProvider(
             this,
-            DashboardStickyBannerViewModel.Factory(dashboardStickyBannerService)
+            DashboardStickyBannerViewModel.Companion.Factory(dashboardStickyBannerService)
         )[DashboardStickyBannerViewModel::class.java]
 
         val cleaningControlsService = DashboardService(
@@ -123,7 +123,7 @@ class DashboardFragment : Fragment() {
         )
         cleaningControlsViewModel = ViewModelProvider(
             this,
-            CleaningControlsViewModel.Factory(
+            CleaningControlsViewModel.Companion.Factory(
                 cleaningControlsService,
                 CacheService(requireContext()),
                 GetPropertyService(requireContext())
@@ -143,7 +143,6 @@ class DashboardFragment : Fragment() {
         initBottomSheetBindings()
         initExtendedCleanBindings()
         initExploreBindings()
-        initCarpetVerificationBindings()
         initNoRobotBindings()
         collectUIState()
     }
@@ -155,9 +154,7 @@ class DashboardFragment : Fragment() {
                 "Start Robot Pairing from No Robot Dashboard state."
             )
 
-            safeNavigate(
-                findNavController(),
-                DashboardFragmentDirections.actionDashboardFragmentToOnboardingActivity()
+            findNavController().safeNavigate(DashboardFragmentDirections.actionDashboardFragmentToOnboardingActivity()
             )
         }
     }
@@ -260,9 +257,7 @@ class DashboardFragment : Fragment() {
 
     private fun initExploreBindings() {
         binding.exploreGetStarted.setOnClickListener {
-            safeNavigate(
-                findNavController(),
-                DashboardFragmentDirections.actionDashboardFragmentToExploreSetupActivity()
+            findNavController().safeNavigate(DashboardFragmentDirections.actionDashboardFragmentToExploreSetupActivity()
             )
         }
 
@@ -273,149 +268,10 @@ class DashboardFragment : Fragment() {
         )
     }
 
-    private fun initCarpetVerificationBindings() {
-        viewLifecycleOwner.lifecycleScope.launch {
-            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                dashboardViewModel.carpetVerificationFlow.collect { showMessage ->
-                    when (showMessage) {
-                        CarpetVerificationDar.HintMessage.Cancelled -> {
-                            // A new snackbar replaces the reference each time, without dismissing
-                            // the one held before. DustCupError can only dismiss the most recent
-                            // one.
-                            cvMessageSnackBar = SharkSnackbar.getInformationalSnackbar(
-                                binding.hintMessageContainer,
-                                R.string.a5f97431f8606c625bb2fcc95bc089e300653bf81,
-                                Snackbar.LENGTH_SHORT
-                            )
-                            cvMessageSnackBar?.show()
-                        }
-
-                        CarpetVerificationDar.HintMessage.Verifying -> {
-                            // Both hints are LENGTH_INDEFINITE and stay until dismissed, so they
-                            // are cleared here to keep them from sitting over the verification
-                            // flow.
-                            extendedCleaningMessageSnackBar.dismiss()
-                            exploreMessageSnackBar.dismiss()
-                        }
-
-                        CarpetVerificationDar.HintMessage.Failed -> {
-                            cvMessageSnackBar =
-                                SharkSnackbar.getInformationalSnackbar(
-                                    binding.hintMessageContainer,
-                                    R.string.a3556734746d8fb9c30aea8cecacd57ef83559ad3,
-                                    Snackbar.LENGTH_SHORT
-                                )
-                            cvMessageSnackBar?.show()
-                        }
-
-                        CarpetVerificationDar.HintMessage.DustCupError -> {
-                            cvMessageSnackBar?.dismiss()
-                        }
-
-                        CarpetVerificationDar.HintMessage.DustCupAlertDismissed -> {
-                            // No - Op
-                        }
-                        else -> {
-                            // No-Op
-                        }
-                    }
-                }
-            }
-        }
-    }
-
     private fun collectUIState() {
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                dashboardViewModel.uiState.collect { state ->
-                    state.consumeDashboardInfoAction()?.let {
-                        handleDashboardInfoActions(it)
-                    }
-
-                    state.consumeDashboardSurveyAction()?.let {
-                        handleSurveyActions(it)
-                    }
-
-                    if (state.showCleaningExtendedHint) {
-                        // Without the reset below, every later state emission would call show
-                        // again while the flag stays true.
-                        extendedCleaningMessageSnackBar.show()
-
-                        // Reset the hint state once the Snackbar is shown.
-                        dashboardViewModel.resetCleaningExtendedHintState()
-                    }
-
-                    if (state.showStartCarpetVerificationProcess) {
-                        // The flag is cleared right after navigating. Otherwise the next state
-                        // emission would start the review flow a second time.
-                        startCarpetReviewFlow()
-                        dashboardViewModel.setShowStartCarpetVerificationProcess(false)
-                    }
-
-                    if (state.showStartMesaValleyApproval) {
-                        // This flag is not cleared here. Every emitted state with it set starts
-                        // MapReviewActivity again.
-                        startMesaValleyMapApprovalFlow()
-                    }
-
-                    if (state.showStartUltraMopOnboarding) {
-                        // Cleared after navigating, for the same reason as the carpet verification
-                        // flag.
-                        startMopOnboardingFlow()
-                        dashboardViewModel.setStartUltraMopOnboardingState(false)
-                    }
-
-                    if (state.showExploringHint) {
-                        exploreMessageSnackBar.show()
-
-                        // Reset the hint state once the Snackbar is shown.
-                        dashboardViewModel.resetExploringHintState()
-                    }
-
-                    // Exactly one of the four control containers is visible for any state. When
-                    // the main controls are hidden, selectedCleaningState picks the alternate one.
-                    if (state.showDashboardViewControls) {
-                        binding.dashboardViewControlsContainer.isVisible = true
-                        binding.dashboardAltViewControlsHomeContainer.isVisible = false
-                        binding.dashboardAltViewControlsSpotCleaningContainer.isVisible = false
-                        binding.dashboardAltViewControlsExploreContainer.isVisible = false
-                    } else {
-                        binding.dashboardViewControlsContainer.isVisible = false
-                        // EXTENDED and SPOT share the spot cleaning container. Any state not
-                        // listed falls back to the explore container, the same as EXPLORE.
-                        when (state.selectedCleaningState) {
-                            CleaningStates.EXPLORE -> {
-                                binding.dashboardAltViewControlsHomeContainer.isVisible = false
-                                binding.dashboardAltViewControlsSpotCleaningContainer.isVisible = false
-                                binding.dashboardAltViewControlsExploreContainer.isVisible = true
-                            }
-
-                            is CleaningStates.EXTENDED -> {
-                                binding.dashboardAltViewControlsHomeContainer.isVisible = false
-                                binding.dashboardAltViewControlsSpotCleaningContainer.isVisible = true
-                                binding.dashboardAltViewControlsExploreContainer.isVisible = false
-                            }
-
-                            CleaningStates.HOME -> {
-                                binding.dashboardAltViewControlsHomeContainer.isVisible = true
-                                binding.dashboardAltViewControlsSpotCleaningContainer.isVisible = false
-                                binding.dashboardAltViewControlsExploreContainer.isVisible = false
-                            }
-
-                            CleaningStates.SPOT -> {
-                                binding.dashboardAltViewControlsHomeContainer.isVisible = false
-                                binding.dashboardAltViewControlsSpotCleaningContainer.isVisible = true
-                                binding.dashboardAltViewControlsExploreContainer.isVisible = false
-                            }
-
-                            else -> {
-                                binding.dashboardAltViewControlsHomeContainer.isVisible = false
-                                binding.dashboardAltViewControlsSpotCleaningContainer.isVisible = false
-                                binding.dashboardAltViewControlsExploreContainer.isVisible = true
-                            }
-                        }
-                    }
-                }
+                collectUiStateSetup(this)
             }
         }
     }
@@ -458,25 +314,23 @@ class DashboardFragment : Fragment() {
             }
 
             is DashboardInfoAction.ShowRechargeAndResumeMVAction -> {
-                safeNavigate(
-                    findNavController(),
-                    DashboardFragmentDirections.actionDashboardFragmentToMVRechargeAndResumeDialog()
+                findNavController().safeNavigate(DashboardFragmentDirections.actionDashboardFragmentToMVRechargeAndResumeDialog()
                 )
                 dashboardViewModel.updateAction(DashboardInfoAction.ActionProcessed)
             }
 
             is DashboardInfoAction.ConfirmClean -> {
-                safeNavigate(findNavController(), action.navDirections)
+                findNavController().safeNavigate(action.navDirections)
                 dashboardViewModel.updateAction(DashboardInfoAction.ActionProcessed)
             }
 
             is DashboardInfoAction.ConfirmUltraClean -> {
-                safeNavigate(findNavController(), action.navDirections)
+                findNavController().safeNavigate(action.navDirections)
                 dashboardViewModel.updateAction(DashboardInfoAction.ActionProcessed)
             }
 
             is DashboardInfoAction.ConfirmUltraMop -> {
-                safeNavigate(findNavController(), action.navDirections)
+                findNavController().safeNavigate(action.navDirections)
                 dashboardViewModel.updateAction(DashboardInfoAction.ActionProcessed)
             }
 
@@ -491,9 +345,7 @@ class DashboardFragment : Fragment() {
     internal fun handleSurveyActions(action: SurveyAction) {
         when (action) {
             is SurveyAction.ShowAppRatingSurveyAction -> {
-                safeNavigate(
-                    findNavController(),
-                    DashboardFragmentDirections.toAppRatingPromptDialogFragment()
+                findNavController().safeNavigate(DashboardFragmentDirections.toAppRatingPromptDialogFragment()
                 )
                 dashboardViewModel.updateSurveyAction(SurveyAction.SurveyActionProcessed)
             }
@@ -506,7 +358,7 @@ class DashboardFragment : Fragment() {
         // flag, so the flow is not retried.
         try {
             val action = DashboardFragmentDirections.toMopSetupFragment()
-            safeNavigate(findNavController(), action)
+            findNavController().safeNavigate(action)
         } catch (throwable: Throwable) {
             Log.d("DashboardFragment", "Failed to navigate to mop onboarding dialog.\n${throwable.message}")
         }
@@ -515,10 +367,8 @@ class DashboardFragment : Fragment() {
     internal fun startCarpetReviewFlow() {
         // Starts review without initializing the clear carpet mop step. Unlike
         // startMopOnboardingFlow, nothing here catches a navigation failure.
-        safeNavigate(
-            findNavController(),
-            DashboardFragmentDirections.actionStartCarpetVerifyReviewActivity(
-                shouldInitializeClearCarpetMop = false
+        findNavController().safeNavigate(DashboardFragmentDirections.actionStartCarpetVerifyReviewActivity(
+                carpetsSkipped = false
             )
         )
     }
@@ -577,7 +427,7 @@ class DashboardFragment : Fragment() {
     internal fun showNoInternetConnectionDialog() {
         showDialog(
             OneButtonDialog.newInstance(
-                DrawableRes = R.drawable.ic_icon_ico_error,
+                image = R.drawable.ic_icon_ico_error,
                 title = getString(R.string.no_internet_connection_dialog_title),
                 description = getString(R.string.no_internet_connection_dialog_description),
                 buttonText = getString(R.string.a11d86bc6e38e4199052e188f83cb782393d4d8f0)
@@ -620,11 +470,11 @@ class DashboardFragment : Fragment() {
     private fun showExploreErrorContinuable() {
         showDialog(
             OneButtonDialog.newInstance(
-                DrawableRes = R.drawable.ic_icon_ico_error,
+                image = R.drawable.ic_icon_ico_error,
                 title = getString(R.string.a0007a6ddd8d493c708740d555e8899a8400aebc4),
                 description = getString(R.string.a333f1b27bf57241e73992238040f97eb85112ed5),
                 buttonText = getString(R.string.a07d810a7a745870a58eb4bc7d321a916777ce0e9),
-                onClickAction = { dashboardViewModel.resumeExplore() }
+                action = { dashboardViewModel.resumeExplore() }
             ),
             EXPLORE_ERROR_CONTINUEABLE_DIALOG_TAG
         )
@@ -633,7 +483,7 @@ class DashboardFragment : Fragment() {
     private fun showExploreError() {
         showDialog(
             OneButtonDialog.newInstance(
-                DrawableRes = R.drawable.ic_icon_ico_error,
+                image = R.drawable.ic_icon_ico_error,
                 title = getString(R.string.a1882a6ce54eef40bdc3bc33d873139f621ab55df),
                 description = getString(R.string.a4f9ae80722c645fc69f487b673d2a560f2c203ef),
                 buttonText = getString(R.string.af9cceb1ece8096e0ff6bc69ab4b078e72d6b960e)
@@ -653,54 +503,52 @@ class DashboardFragment : Fragment() {
                 R.string.a0c25ed2e9ec3c918b139cc8da15f4cb003d17240,
                 robotName
             ).asHtml()
-            // Top button cancels exploring and bottom button resumes it. Both call the shared view
-            // model.
+            // Top button cancels exploring by docking the robot and clearing the error; bottom
+            // button resumes it.
             topButton = VerticalTwoOptionDialog.ButtonConfiguration(
-                title = getString(R.string.a1259fe082aa1850a494453f7d615fab98307243a),
-                onClick = { dashboardViewModel.cancelExplore() }
+                text = getString(R.string.a1259fe082aa1850a494453f7d615fab98307243a),
+                action = SendRobotToDockAction(this@DashboardFragment)
             )
             bottomButton = VerticalTwoOptionDialog.ButtonConfiguration(
-                title = getString(R.string.ab192adb22ed12936b8d68c6b693f783ba8d970d4),
-                onClick = { dashboardViewModel.resumeExplore() }
+                text = getString(R.string.ab192adb22ed12936b8d68c6b693f783ba8d970d4),
+                action = { dashboardViewModel.resumeExplore() }
             )
         }.show(parentFragmentManager, EXPLORE_CANCEL_ERROR_TAG)
     }
 
     private fun showUltraMopSetup() {
         val action = DashboardFragmentDirections.toUltraMopInfoBottomSheet()
-        safeNavigate(findNavController(), action)
+        findNavController().safeNavigate(action)
     }
 
     private fun showMopSetupInfo() {
         val action = DashboardFragmentDirections.toMopSetupFragment()
-        safeNavigate(findNavController(), action)
+        findNavController().safeNavigate(action)
     }
 
     private fun showCarpetZonesOverview() {
         val action =
             DashboardFragmentDirections.actionDashboardFragmentToStartCarpetVerifyBottomSheetDialogFragment()
-        safeNavigate(findNavController(), action)
+        findNavController().safeNavigate(action)
     }
 
     private fun showFirstRunInfo() {
         val action =
             DashboardFragmentDirections.actionDashboardFragmentToMapbotFirstRunTipsBottomSheetDialog()
-        safeNavigate(findNavController(), action)
+        findNavController().safeNavigate(action)
     }
 
     /**
-     * Pressing the button records that the info was shown. showCheckbox asks the dialog to display
-     * its checkbox.
+     * Pressing the button records that the info was shown.
      */
     private fun showEvacAndResumeInfo() {
         showDialog(
             OneButtonDialog.newInstance(
-                DrawableRes = R.drawable.ic_evac_and_resume_dialog_icon,
+                image = R.drawable.ic_evac_and_resume_dialog_icon,
                 title = getString(R.string.evac_and_resume_dialog_title),
                 description = getString(R.string.evac_and_resume_dialog_description),
                 buttonText = getString(R.string.a6f48d3e711da15c14eea0eb42cf27b843c4056d1),
-                onClickAction = { dashboardViewModel.setEvacAndResumeInfoShown(true) },
-                showCheckbox = true
+                action = { dashboardViewModel.setEvacAndResumeInfoShown(true) }
             ),
             EVAC_AND_RESUME_DIALOG_TAG
         )
@@ -709,7 +557,7 @@ class DashboardFragment : Fragment() {
     private fun showRechargeAndResumeLidarInfo() {
         showDialog(
             OneButtonDialog.newInstance(
-                DrawableRes = R.drawable.ic_recharge_and_resume_dialog_icon,
+                image = R.drawable.ic_recharge_and_resume_dialog_icon,
                 title = getString(R.string.a5cab651bca6fff6dd301b42924ad205c6e119ccb),
                 description = getString(R.string.recharge_and_resume_dialog_description),
                 buttonText = getString(R.string.a6f48d3e711da15c14eea0eb42cf27b843c4056d1)
@@ -721,7 +569,7 @@ class DashboardFragment : Fragment() {
     private fun showUltraCleanInfo() {
         val action =
             DashboardFragmentDirections.toUltraCleanInfoBottomSheet()
-        safeNavigate(findNavController(), action)
+        findNavController().safeNavigate(action)
     }
 
     /**
@@ -784,9 +632,7 @@ class DashboardFragment : Fragment() {
         // A zero timestamp means no date. History then opens with neither a date nor a robot
         // preselected.
         if (stickyBanner.timeStamp == 0L) {
-            safeNavigate(
-                findNavController(),
-                DashboardFragmentDirections.actionDashboardFragmentToHistoryActivity()
+            findNavController().safeNavigate(DashboardFragmentDirections.actionDashboardFragmentToHistoryActivity()
             )
         } else {
             // The timestamp is epoch milliseconds, turned into a calendar day in the device's
@@ -796,11 +642,9 @@ class DashboardFragment : Fragment() {
                 Date(stickyBanner.timeStamp),
                 TimeZone.getDefault()
             )
-            safeNavigate(
-                findNavController(),
-                DashboardFragmentDirections.actionDashboardFragmentToHistoryActivity(
-                    preSelectedDate = kotlinxLocalDate,
-                    preSelectedRobotSerialNumber = stickyBanner.robotDsn
+            findNavController().safeNavigate(DashboardFragmentDirections.actionDashboardFragmentToHistoryActivity(
+                    historyDay = kotlinxLocalDate,
+                    robotDsn = stickyBanner.robotDsn
                 )
             )
         }
@@ -809,7 +653,7 @@ class DashboardFragment : Fragment() {
     private fun showDetectTechnologiesInfo() {
         val action =
             DashboardFragmentDirections.toDetectTechnologiesBottomSheetDialog()
-        safeNavigate(findNavController(), action)
+        findNavController().safeNavigate(action)
     }
 
     /**
@@ -823,9 +667,7 @@ class DashboardFragment : Fragment() {
                 try {
                     // If navigation throws, the catch below skips releaseNotesActionHandled, so
                     // the action stays pending for a later attempt.
-                    safeNavigate(
-                        findNavController(),
-                        DashboardFragmentDirections.actionDashboardFragmentToReleaseNotesBottomSheet(
+                    findNavController().safeNavigate(DashboardFragmentDirections.actionDashboardFragmentToReleaseNotesBottomSheet(
                             appAction.contentURL
                         )
                     )

@@ -30,3 +30,12 @@ class DashboardUiStateCollector(private val fragment: CleanSpotFragment) {
         }
     }
 }
+
+/**
+ * Suspends for as long as the flow emits, applying each UI state through handleDashboardUiState.
+ */
+internal suspend fun DashboardFragment.collectDashboardUiState() {
+    dashboardViewModel.dashboardUiState.collectLatest { state ->
+        handleDashboardUiState(state)
+    }
+}

@@ -56,9 +56,9 @@ internal fun DashboardFragment.handleDashboardUiState(state: DashboardUiState) {
     }
 
     if (state.carpetVerifyingMessageVisibility == View.VISIBLE) {
-        cvMessageSnackBar.show()
+        cvMessageSnackBar?.show()
     } else {
-        cvMessageSnackBar.dismiss()
+        cvMessageSnackBar?.dismiss()
     }
 
     if (state.extendedCleaningMessageVisibility == View.VISIBLE) {

@@ -6,7 +6,5 @@ import kotlinx.coroutines.flow.collectLatest
  * A newer value cancels the handler still running for the previous one.
  */
 internal suspend fun DashboardFragment.collectShowConfirmExplore() {
-    dashboardViewModel.showConfirmExplore.collectLatest(
-        showConfirmExploreHandler(this)
-    )
+    dashboardViewModel.showConfirmExplore.collectLatest(::handleDashboardUiEvent)
 }

@@ -100,11 +100,11 @@ class UltraCleanInfoBottomSheetDialog : BottomSheetDialogFragment() {
                         if (r.isPoseidon() || r.isGaia()) {
                             binding.ultraCleanInfoLogo.setImageResource(R.drawable.ic_icon_ico_ultra_clean_no_trademark)
                             binding.ultraCleanFeatureTitle.text = getString(R.string.a8583a64bbd9d42680aa007f8258e43e4f5acb013)
-                            binding.ultraCleanFeatureDescription.text = getString(R.string.ad89945a0792576c52b0e38919d5134151100874c, r.getName())
+                            binding.ultraCleanFeatureDescription.text = getString(R.string.ad89945a0792576c52b0e38919d5134151100874c, r.name)
                         } else {
                             binding.ultraCleanInfoLogo.setImageResource(R.drawable.ic_matrixclean_logo)
                             binding.ultraCleanFeatureTitle.text = getString(R.string.matrix_clean_title)
-                            binding.ultraCleanFeatureDescription.text = getString(R.string.matrix_clean_description, r.getName())
+                            binding.ultraCleanFeatureDescription.text = getString(R.string.matrix_clean_description, r.name)
                         }
                     }
                 }

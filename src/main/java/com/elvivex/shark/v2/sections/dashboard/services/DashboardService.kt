@@ -74,7 +74,7 @@ import pb.PbMap
 class DashboardService(
     private val context: Context,
     private val signOutService: SignOutInterface,
-    private val cacheService: CacheInterface,
+    internal val cacheService: CacheInterface,
 ) : DashboardInterface {
 
     private val carpetVerificationCommandInterface: CarpetVerificationCommandInterface =
@@ -82,7 +82,7 @@ class DashboardService(
     /**
      * Created on first use, not at construction.
      */
-    private val cloudCore: CloudCoreSDK by lazy { cloudCore() }
+    private val cloudCore: CloudCoreSDK by lazy { CloudCoreSdkProvider() }
     private val releaseNotesUseCase: ReleaseNotesUseCase = ReleaseNotesUseCase.createInstance(context)
     private val trackAppLaunchWithRobotUseCase: TrackAppLaunchWithRobotUseCase = TrackAppLaunchWithRobotUseCase.createInstance(context)
     private val userInformationUseCase: UserInformationUseCase = UserInformationUseCase.createInstance(context)
@@ -146,88 +146,86 @@ class DashboardService(
     }
 
     /**
-     * An unset property counts as not shown. The counter getters below read an unset value as 0.
+     * A flag not yet cached reads as not shown. The counter getters below read a missing count as 0.
      */
     override suspend fun hasShownUserHasntAddedCarpetsBottomSheet(): Flow<Boolean> =
         getCurrentRobotAsFlow().flatMapConcat { robot ->
-            flowOf(robot.properties.getUserHasntAddedCarpetsShown.value.currentValue?.intToBoolean() ?: false)
+            HasShownUserHasntAddedCarpetsLookup(this)(robot)
         }
 
     override suspend fun setUserHasntAddedCarpetsBottomSheetShown(hasShown: Boolean): Flow<Unit> =
         getCurrentRobotAsFlow().flatMapConcat { robot ->
-            robot.setUserHasntAddedCarpetsShown(hasShown)
+            setUserHasntAddedCarpetsBottomSheetShownValue(robot, hasShown)
         }
 
     override suspend fun setUltraCleanInfoShown(hasShown: Boolean): Flow<Unit> =
         getCurrentRobotAsFlow().flatMapConcat { robot ->
-            robot.setUltraCleanInfoShown(hasShown)
+            setUltraCleanInfoShownValue(robot, hasShown)
         }
 
     override suspend fun setUltraMopInfoShown(hasShown: Boolean): Flow<Unit> =
         getCurrentRobotAsFlow().flatMapConcat { robot ->
-            robot.setUltraMopInfoShown(hasShown)
+            setUltraMopInfoShownValue(robot, hasShown)
         }
 
     override suspend fun setFirstCleanRunTipsShown(hasShown: Boolean): Flow<Unit> =
         getCurrentRobotAsFlow().flatMapConcat { robot ->
-            robot.setFirstCleanRunTipsShown(hasShown)
+            FirstCleanRunTipsShownBlock(this, hasShown)(robot)
         }
 
     override suspend fun hasShownUltraMopInfo(): Flow<Boolean> =
         getCurrentRobotAsFlow().flatMapConcat { robot ->
-            flowOf(robot.properties.getUltraMopInfoShown.value.currentValue?.intToBoolean() ?: false)
+            HasShownUltraMopInfoLookup(this)(robot)
         }
 
     override suspend fun hasShownUltraCleanInfo(): Flow<Boolean> =
         getCurrentRobotAsFlow().flatMapConcat { robot ->
-            flowOf(robot.properties.getUltraCleanInfoShown.value.currentValue?.intToBoolean() ?: false)
+            HasShownUltraCleanInfoLookup(this)(robot)
         }
 
     override suspend fun hasShownFirstCleanRunTips(): Flow<Boolean> =
         getCurrentRobotAsFlow().flatMapConcat { robot ->
-            flowOf(robot.properties.getFirstCleanRunTipsShown.value.currentValue?.intToBoolean() ?: false)
+            FirstCleanRunTipsShownLookup(this)(robot)
         }
 
     override suspend fun getTotalCleanRuns(): Flow<Int> =
         getCurrentRobotAsFlow().flatMapConcat { robot ->
-            flowOf(robot.properties.getTotalCleanRuns.value.currentValue?.toInt() ?: 0)
+            TotalCleanRunsLookup(this)(robot)
         }
 
     override suspend fun setTotalCleanRuns(currentTotal: Int): Flow<Unit> =
         getCurrentRobotAsFlow().flatMapConcat { robot ->
-            robot.setTotalCleanRuns(currentTotal)
+            TotalCleanRunsBlock(this, currentTotal)(robot)
         }
 
     override suspend fun setEvacAndResumeInfoShown(hasShown: Boolean): Flow<Unit> =
         getCurrentRobotAsFlow().flatMapConcat { robot ->
-            robot.setEvacAndResumeInfoShown(hasShown)
+            EvacAndResumeInfoShownBlock(this, hasShown)(robot)
         }
 
     override suspend fun hasShownEvacAndResumeInfo(): Flow<Boolean> =
         getCurrentRobotAsFlow().flatMapConcat { robot ->
-            flowOf(robot.properties.getEvacAndResumeInfoShown.value.currentValue?.intToBoolean() ?: false)
+            EvacAndResumeInfoShownLookup(this)(robot)
         }
 
     override suspend fun getCleanRunsForEvacAndResumeInfo(): Flow<Int> =
         getCurrentRobotAsFlow().flatMapConcat { robot ->
-            flowOf(
-                robot.properties.getCleanRunsForEvacAndResumeInfoShown.value.currentValue?.toInt() ?: 0
-            )
+            EvacAndResumeCleanRunsLookup(this)(robot)
         }
 
     override suspend fun setCleanRunsForEvacAndResumeInfo(currentTotal: Int): Flow<Unit> =
         getCurrentRobotAsFlow().flatMapConcat { robot ->
-            robot.setCleanRunsForEvacAndResumeInfo(currentTotal)
+            EvacAndResumeCleanRunsInfo(this, currentTotal)(robot)
         }
 
     override suspend fun getCleanRunsForRechargeAndResumeInfo(): Flow<Int> =
         getCurrentRobotAsFlow().flatMapConcat { robot ->
-            flowOf(robot.properties.getCleanRunsForRechargeAndResumeInfoShown.value.currentValue?.toInt() ?: 0)
+            RechargeAndResumeCleanRunsLookup(this)(robot)
         }
 
     override suspend fun setCleanRunsForRechargeAndResumeInfo(currentTotal: Int): Flow<Unit> =
         getCurrentRobotAsFlow().flatMapConcat { robot ->
-            robot.setCleanRunsForRechargeAndResumeInfo(currentTotal)
+            CleanRunsForRechargeAndResumeInfoBlock(this, currentTotal)(robot)
         }
 
     /**
@@ -236,7 +234,7 @@ class DashboardService(
     override suspend fun getRecommendRnRSetting(): IoTPropertyValue? =
         getCurrentRobot()?.let { robot ->
             propertyInterface.getPropertyValue(
-                robotIoTKey = robot.dsn,
+                dsn = robot.dsn,
                 propertyName = DevicePropertyName.GetRecommendRandR.aylaName
             ).getOrElse { IoTPropertyValue.Int(0) }
         }
@@ -244,7 +242,7 @@ class DashboardService(
     override suspend fun getEvacuateAndResumeSetting(): IoTPropertyValue? =
         getCurrentRobot()?.let { robot ->
             propertyInterface.getPropertyValue(
-                robotIoTKey = robot.dsn,
+                dsn = robot.dsn,
                 propertyName = DevicePropertyName.SetEvacuateResume.aylaName
             ).getOrElse { IoTPropertyValue.Int(0) }
         }
@@ -284,26 +282,23 @@ class DashboardService(
     }
 
     /**
-     * The steps run in order, each only after the previous one emits: set the zones, set power to
-     * "1", then Start. The zones are cleaned with one pass.
+     * The steps run in order, each only after the previous one emits: set the zones, Start, then
+     * max power and high flow. The zones are cleaned with one pass.
      */
     override suspend fun startHighTrafficZonesClean(zones: List<HighTrafficZone>): Flow<Any> {
         return getCurrentRobot()?.let { robot ->
             val command = RobotCommands.HighTrafficZoneClean(
-                highTrafficZones = zones,
-                cleanPasses = CleanPasses.ONE
+                areas = zones,
+                numOfPasses = CleanPasses.ONE
             )
 
             setAreasToClean(
                 robot = robot,
                 command = command
             ).flatMapConcat {
-                setRobotProperty(
-                    propertyName = DevicePropertyName.SetPower,
-                    propertyValue = IoTPropertyValue.String("1")
-                )
+                startHighTrafficZonesCleanOperatingMode()
             }.flatMapConcat {
-                sendOperatingMode(OperatingMode.Start)
+                startHighTrafficZonesCleanPowerAndFlow()
             }
         } ?: flow {
             throw Throwable("Unable to send ultra mop commands")
@@ -311,26 +306,20 @@ class DashboardService(
     }
 
     /**
-     * The spot area is cleaned with two passes. The order is: areas, then CleanClean mode, then
-     * SetCarpetStrogen "3", sent only after the mode command succeeds.
+     * The spot area is cleaned with two passes. The order is: areas, then the spot operating mode,
+     * then max power and high flow, sent only after the mode command succeeds.
      */
-    override suspend fun startSpotClean(spotCleanArea: PinDrop): Flow<Any> {
+    override suspend fun startSpotClean(areasToClean: PinDrop): Flow<Any> {
         return getCurrentRobot()?.let { robot ->
             val command = RobotCommands.SpotClean(
-                selectedAreas = listOf(spotCleanArea),
-                cleanPasses = CleanPasses.TWO
+                areas = listOf(areasToClean),
+                numOfPasses = CleanPasses.TWO
             )
             setAreasToClean(
                 robot = robot,
                 command = command
-            ).flatMapConcat {
-                sendOperatingMode(OperatingMode.CleanClean)
-            }.flatMapConcat {
-                setRobotProperty(
-                    propertyName = DevicePropertyName.SetCarpetStrogen,
-                    propertyValue = IoTPropertyValue.String("3")
-                )
-            }
+            ).flatMapConcat(SpotCleanModeFlow(robot, this)::invoke)
+                .flatMapConcat(SpotCleanMaxFlow(this)::invoke)
         } ?: flow {
             throw Throwable("Unable to send ultra mop commands")
         }
@@ -339,24 +328,18 @@ class DashboardService(
     override suspend fun startUltraClean(areasToClean: List<CleanableArea>): Flow<Any> {
         return getCurrentRobot()?.let { robot ->
             val command: RobotCommands =
-                if ((robot.isPoseidon || robot.isGaia) && areasToClean.first().isHighTrafficZone()) {
+                if ((robot.isPoseidon() || robot.isGaia()) && areasToClean.first().isHighTrafficZone()) {
                     RobotCommands.HighTrafficZoneClean(
                         areasToClean.filterIsInstance<HighTrafficZone>(),
-                        cleanPasses = CleanPasses.TWO,
+                        numOfPasses = CleanPasses.TWO,
                     )
                 } else {
-                    RobotCommands.UltraClean(areasToClean = areasToClean)
+                    RobotCommands.UltraClean(areas = areasToClean)
                 }
 
             setAreasToClean(robot = robot, command = command)
-                .flatMapConcat {
-                    setRobotProperty(
-                        propertyName = DevicePropertyName.SetPower,
-                        propertyValue = IoTPropertyValue.String("1")
-                    )
-                }.flatMapConcat {
-                    sendOperatingMode(OperatingMode.Start)
-                }
+                .flatMapConcat(UltraCleanStartFlow(this)::invoke)
+                .flatMapConcat(UltraCleanMaxFlow(this)::invoke)
         } ?: flow {
             throw Throwable("Unable to send ultra mop commands")
         }
@@ -371,11 +354,11 @@ class DashboardService(
     /**
      * Only replaces the target area. No operating mode or power command is sent.
      */
-    override suspend fun moveSpot(areaToClean: PinDrop): Flow<Any> =
+    override suspend fun moveSpot(areasToClean: PinDrop): Flow<Any> =
         getCurrentRobot()?.let { robot ->
             val command = RobotCommands.SpotClean(
-                selectedAreas = listOf(areaToClean),
-                cleanPasses = CleanPasses.TWO
+                areas = listOf(areasToClean),
+                numOfPasses = CleanPasses.TWO
             )
 
             setAreasToClean(
@@ -388,7 +371,7 @@ class DashboardService(
 
     override suspend fun startEntireHomeClean(): Flow<Any> {
         return getCurrentRobot()?.let { robot ->
-            if (robot.isRandomBounce) {
+            if (robot.isRandomBounce()) {
                 sendOperatingMode(OperatingMode.Start)
             } else {
                 setRobotProperty(
@@ -430,11 +413,11 @@ class DashboardService(
         propertyValue: IoTPropertyValue
     ): Flow<Any> = callbackFlow {
         // The same one-shot contract as sendOperatingMode: one Unit on success, the exception on
-        // failure. The four values passed to the success callback are ignored.
+        // failure.
         RobotStateMachineService.setRobotProperty(
             propertyName,
             propertyValue,
-            { _, _, _, _ ->
+            {
                 trySend(Unit)
                 close()
             },
@@ -471,20 +454,12 @@ class DashboardService(
     override suspend fun startRoomsCleaning(areasToClean: List<Room>): Flow<Any> {
         return getCurrentRobot()?.let { robot ->
             val command = RobotCommands.Clean(
-                selectedAreas = areasToClean,
-                cleanPasses = CleanPasses.ONE
+                areas = areasToClean,
+                numOfPasses = CleanPasses.ONE
             )
 
-            // Rooms are cleaned with one pass. The order is: areas, then power "1", then
-            // CleanClean.
-            setAreasToClean(robot, command).flatMapConcat {
-                setRobotProperty(
-                    propertyName = DevicePropertyName.SetPower,
-                    propertyValue = IoTPropertyValue.String("1")
-                ).flatMapConcat {
-                    sendOperatingMode(OperatingMode.CleanClean)
-                }
-            }
+            // Rooms are cleaned with one pass. The order is: areas, then Start.
+            setAreasToClean(robot, command).flatMapConcat(RoomsCleaningStartFlow(this)::invoke)
         } ?: flow {
             throw Throwable("Unable to start rooms clean")
         }
@@ -514,6 +489,9 @@ class DashboardService(
     }
 
     override suspend fun fetchRobotList(): Flow<List<Robot>> {
+        // (Re)loads the user's robots; once they are in, polling resumes and the current robot is
+        // monitored. The returned flow emits the list when it can be fetched.
+        RobotStateMachineService.start { RobotStateMachineService.resume() }
         return RobotStateMachineService.fetchRobotList()
     }
 
@@ -525,11 +503,11 @@ class DashboardService(
         return RobotStateMachineService.currentRobot
     }
 
-    override suspend fun observeRobotState(): Flow<RobotStateMachineService.RobotStateWrapper> {
+    override suspend fun observeRobotState(): Flow<RobotStateMachineService.RobotStateWrapper?> {
         return RobotStateMachineService.onRobotStateReceived
     }
 
-    override suspend fun observeCurrentRobotSelected(): Flow<Robot> {
+    override suspend fun observeCurrentRobotSelected(): Flow<Robot?> {
         return RobotStateMachineService.onRobotSelected
     }
 
@@ -593,26 +571,21 @@ class DashboardService(
      */
     private suspend fun setAreasToClean(robot: Robot, command: RobotCommands): Flow<Any> =
         when {
-            robot.isValley1 || robot.isValley2 || robot.isValley3 || robot.isValleyAir -> setMesaValleyRoomData(
+            robot.isValley1() || robot.isValley2() || robot.isValley3() || robot.isValleyAir() -> setMesaValleyRoomData(
                 robot,
                 command
             )
-            robot.isMesa1 || robot.isMesa2 || robot.isMesa3 || robot.isMesaAir || robot.isMesaAirLite -> setMesaValleyRoomData(
+            robot.isMesa1() || robot.isMesa2() || robot.isMesa3() || robot.isMesaAir() || robot.isMesaAirLite() -> setMesaValleyRoomData(
                 robot,
                 command
             )
-            robot.isPoseidon || robot.isGaia -> setPoseidonGaiaRoomData(command)
-            robot.isThree60Classification -> set360RoomData(robot, command)
+            robot.isPoseidon() || robot.isGaia() -> setPoseidonGaiaRoomData(command)
+            robot.isThree60Classification() -> set360RoomData(robot, command)
             else -> throw Throwable("Robot Model is not supported: ${robot.model}")
         }
 
     private suspend fun setMesaValleyRoomData(robot: Robot, command: RobotCommands): Flow<Any> =
-        getRobotFloorPlanId(robot).flatMapConcat { floorPlanId ->
-            setRobotProperty(
-                propertyName = DevicePropertyName.SetAreasToClean,
-                propertyValue = IoTPropertyValue.String(command.mission().cleanPayload(floorPlanId))
-            )
-        }
+        getRobotFloorPlanId(robot).flatMapConcat(MesaValleyRoomDataBlock(command, this)::invoke)
 
     private suspend fun setPoseidonGaiaRoomData(command: RobotCommands): Flow<Any> =
         setRobotProperty(
@@ -621,12 +594,7 @@ class DashboardService(
         )
 
     private suspend fun set360RoomData(robot: Robot, command: RobotCommands): Flow<Any> =
-        getRobotFloorPlanId(robot).flatMapConcat { floorPlanId ->
-            setRobotProperty(
-                propertyName = DevicePropertyName.SetAreasToClean,
-                propertyValue = IoTPropertyValue.String(command.mission().cleanPayload(floorPlanId))
-            )
-        }
+        getRobotFloorPlanId(robot).flatMapConcat(Set360RoomDataRequest(this, command)::invoke)
 
     /**
      * Reads the persistent floor file and emits the hashID of the parsed PbFloor. The mission
@@ -635,8 +603,8 @@ class DashboardService(
      */
     private suspend fun getRobotFloorPlanId(robot: Robot): Flow<String> = callbackFlow {
         cloudCore.getFileProperty(
-            thingName = robot.dsn,
-            property = DevicePropertyName.GetPersistentFloor1.name
+            dsn = robot.dsn,
+            propertyName = DevicePropertyName.GetPersistentFloor1.aylaName
         ).onSuccess {
             val pbFile = File(it.localFile!!)
             trySend(
@@ -663,8 +631,8 @@ class DashboardService(
      */
     override suspend fun isMesaValleyMapApproved(): Flow<Boolean> = flow {
         getCurrentRobot()?.let { robot ->
-            val isMesa = robot.isMesa1 || robot.isMesa2 || robot.isMesa3
-            val isValley = robot.isValley1 || robot.isValley2 || robot.isValley3
+            val isMesa = robot.isMesa1() || robot.isMesa2() || robot.isMesa3()
+            val isValley = robot.isValley1() || robot.isValley2() || robot.isValley3()
 
             if (isMesa || isValley) {
                 val confidence =
@@ -695,11 +663,11 @@ class DashboardService(
         return carpetVerificationCommandInterface.isWaterTankInstalled()
     }
 
-    override fun is360WithTankInstalled(robot: Robot?, property: DeviceProperty): Boolean {
+    override fun is360WithTankInstalled(robot: Robot?, property: DeviceProperty?): Boolean {
         // False when the robot is null, is not a ThreeSixty wet/dry model, or the property is
         // unset.
         return robot?.run {
-            isThree60WetDry && property.currentValue?.intToBoolean() == true
+            isThree60WetDry() && property?.currentValue?.intToBoolean() == true
         } ?: false
     }
 
@@ -765,7 +733,7 @@ class DashboardService(
             // McGwire robots always get NEVER_STUCK. DIRT_DETECT is added only when the smoothed
             // map has clean-sense points. A missing local file or a failed smooth gives an empty
             // MapResult, so no DIRT_DETECT.
-            if (robot.isMcGwire) {
+            if (robot.isMcGwire()) {
                 stickyBannerFeatures.add(StickyBannerFeatures.NEVER_STUCK)
 
                 val mapDataSmoother = QfeelMapSmoother360()
@@ -831,8 +799,8 @@ class DashboardService(
 
     private suspend fun getSelectedRegionCode(): Flow<RegionCode> {
         val selectedRegionCode =
-            cacheService.getUserCacheValue<String?>("countryRegionSelection")
-        return selectedRegionCode.getSelectedRegionCodeMapped()
+            cacheService.getUserCacheValue("countryRegionSelection", "")
+        return RegionCodeFlow(selectedRegionCode)
     }
 
     companion object {

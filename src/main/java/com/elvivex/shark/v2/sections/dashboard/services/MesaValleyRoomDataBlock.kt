@@ -6,6 +6,7 @@ import com.elvivex.cloudcore.IoTPropertyValue
 import com.elvivex.robotcore.DevicePropertyName
 import com.elvivex.shark.v2.data.models.controls.RobotCommands
 
+import kotlinx.coroutines.flow.Flow
 import pb.PbConsts
 import pb.PbInputOuterClass
 import pb.PbMessages
@@ -14,7 +15,7 @@ internal class MesaValleyRoomDataBlock(
     private val command: RobotCommands,
     private val service: DashboardService,
 ) {
-    suspend operator fun invoke(floorHash: String): Any? {
+    suspend operator fun invoke(floorHash: String): Flow<Any> {
         val roomSelectionBuilder = PbMessages.FloorControlParams.newBuilder()
             .setFloorHash(floorHash)
 

@@ -9,7 +9,7 @@ internal class Set360RoomDataRequest(
     private val service: DashboardService,
     private val command: RobotCommands
 ) {
-    suspend operator fun invoke(mission: String): Flow<Any?> {
+    suspend operator fun invoke(mission: String): Flow<Any> {
         // The mission passes through the command's builder and is sent as a string SetAreasToClean
         // value.
         val property = IoTPropertyValue.String(command.mission(mission).cleanPayload())

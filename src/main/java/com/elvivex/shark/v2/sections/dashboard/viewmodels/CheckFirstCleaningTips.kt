@@ -4,7 +4,7 @@ import com.elvivex.robotcore.Robot
 
 import kotlinx.coroutines.flow.collectLatest
 
-private suspend fun DashboardViewModel.checkFirstCleaningTips(robot: Robot) {
+internal suspend fun DashboardViewModel.checkFirstCleaningTips(robot: Robot) {
     // Only map robots that have a map not yet fetched watch charging status.
     if (robot.isMapBot() && robot.hasMap() && !mapFetchedState.value.mapAvailable) {
         robot

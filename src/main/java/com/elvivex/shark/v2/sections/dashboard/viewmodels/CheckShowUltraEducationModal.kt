@@ -6,11 +6,11 @@ import com.elvivex.robotcore.Robot
 import kotlinx.coroutines.flow.collectLatest
 
 suspend fun DashboardViewModel.checkShowUltraEducationModal(robot: Robot) {
-    val isUltraClean: Boolean = robot.isPoseidon ||
-            robot.isGaia ||
-            (robot.isThree60Classification && !hasWaterTankInstalled(robot.properties))
+    val isUltraClean: Boolean = robot.isPoseidon() ||
+            robot.isGaia() ||
+            (robot.isThree60Classification() && !hasWaterTankInstalled(robot.properties))
     val isUltraMop: Boolean =
-        robot.isThree60WetDry && hasWaterTankInstalled(robot.properties)
+        robot.isThree60WetDry() && hasWaterTankInstalled(robot.properties)
 
     // Only the three docked states go on. Any other state returns before either info check runs.
     if (robot.robotState.value.state != CalculatedState.Docked

@@ -31,33 +31,33 @@ class CleanHomeViewModel(private val dashboardService: DashboardInterface): View
         // Every helper sets all three visibilities together, so the views never mix old and new
         // values.
         _cleanHomeUiState.update { it.copy(
-            mapViewVisibility = View.INVISIBLE,
-            placeHolderRobotVisibility = View.INVISIBLE,
-            mapLoadingSpinnerVisibility = View.VISIBLE,
+            mapVisibility = View.INVISIBLE,
+            placeholderRobotVisibility = View.INVISIBLE,
+            mapLoadingIndicatorVisibility = View.VISIBLE,
         )}
     }
 
     private fun showMapView() {
         _cleanHomeUiState.update { it.copy(
-            mapViewVisibility = View.VISIBLE,
-            placeHolderRobotVisibility = View.INVISIBLE,
-            mapLoadingSpinnerVisibility = View.GONE,
+            mapVisibility = View.VISIBLE,
+            placeholderRobotVisibility = View.INVISIBLE,
+            mapLoadingIndicatorVisibility = View.GONE,
         )}
     }
 
     fun showPlaceholderRobot() {
         _cleanHomeUiState.update { it.copy(
-            mapViewVisibility = View.INVISIBLE,
-            placeHolderRobotVisibility = View.VISIBLE,
-            mapLoadingSpinnerVisibility = View.GONE,
+            mapVisibility = View.INVISIBLE,
+            placeholderRobotVisibility = View.VISIBLE,
+            mapLoadingIndicatorVisibility = View.GONE,
         )}
     }
 
     fun hideAll() {
         _cleanHomeUiState.update { it.copy(
-            mapViewVisibility = View.INVISIBLE,
-            placeHolderRobotVisibility = View.INVISIBLE,
-            mapLoadingSpinnerVisibility = View.GONE,
+            mapVisibility = View.INVISIBLE,
+            placeholderRobotVisibility = View.INVISIBLE,
+            mapLoadingIndicatorVisibility = View.GONE,
         )}
     }
 
@@ -86,13 +86,13 @@ class CleanHomeViewModel(private val dashboardService: DashboardInterface): View
                             // Only the placeholder and spinner are hidden. Map visibility keeps
                             // whatever the chain above set.
                             _cleanHomeUiState.update { it.copy(
-                                placeHolderRobotVisibility = View.INVISIBLE,
-                                mapLoadingSpinnerVisibility = View.GONE,
+                                placeholderRobotVisibility = View.INVISIBLE,
+                                mapLoadingIndicatorVisibility = View.GONE,
                             )}
                         }
                         CalculatedState.DockedForRecharge -> {
                             _cleanHomeUiState.update { it.copy(
-                                isHomeDockedStateVisible = true,
+                                showRechargeResumeMessage = true,
                             )}
                         }
                         CalculatedState.Returning,
@@ -100,9 +100,9 @@ class CleanHomeViewModel(private val dashboardService: DashboardInterface): View
                         CalculatedState.WaterTankEmptyError,
                         CalculatedState.WaterTankEmptyCleaningError -> {
                             _cleanHomeUiState.update { it.copy(
-                                isStartButtonVisible = false,
-                                isHomeDockedStateVisible = false,
-                                placeHolderRobotVisibility = if (!mapFetchedState.fetchingMap && !mapFetchedState.mapAvailable && wrapper.robot.isMapBot()) View.VISIBLE else View.GONE
+                                isCleanButtonEnabled = false,
+                                showRechargeResumeMessage = false,
+                                placeholderRobotVisibility = if (!mapFetchedState.fetchingMap && !mapFetchedState.mapAvailable && wrapper.robot.isMapBot()) View.VISIBLE else View.GONE
                             )}
                             // Offline also forces the placeholder, replacing the map view even
                             // when map data is present.
@@ -124,8 +124,8 @@ class CleanHomeViewModel(private val dashboardService: DashboardInterface): View
                         }
                         else -> {
                             _cleanHomeUiState.update { it.copy(
-                                isStartButtonVisible = true,
-                                isHomeDockedStateVisible = false,
+                                isCleanButtonEnabled = true,
+                                showRechargeResumeMessage = false,
                             )}
                         }
                     }

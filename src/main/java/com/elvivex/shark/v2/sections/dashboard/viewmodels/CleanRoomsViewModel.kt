@@ -42,7 +42,7 @@ class CleanRoomsViewModel(
             private val dash: DashboardInterface,
             private val cacheService: CacheInterface
         ) : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // The reflection call needs modelClass to have a public constructor taking exactly
                 // (DashboardInterface, CacheInterface). Otherwise getConstructor throws
                 // NoSuchMethodException.
@@ -67,9 +67,9 @@ class CleanRoomsViewModel(
     fun showRoomView() {
         _uiState.update { currentState ->
             currentState.copy(
-                mapButtonIconResId = R.drawable.ic_icon_ico_map_toggle,
-                mapToggleVisibility = GONE,
-                roomViewVisibility = VISIBLE,
+                listViewToggleIcon = R.drawable.ic_icon_ico_map_toggle,
+                listViewToggleVisibility = GONE,
+                listViewVisibility = VISIBLE,
                 mapViewVisibility = INVISIBLE,
             )
         }
@@ -84,9 +84,9 @@ class CleanRoomsViewModel(
         }
         _uiState.update { currentState ->
             currentState.copy(
-                mapButtonIconResId = R.drawable.ic_icon_ico_list_toggle,
-                mapToggleVisibility = if (showMapButton) VISIBLE else GONE,
-                roomViewVisibility = GONE,
+                listViewToggleIcon = R.drawable.ic_icon_ico_list_toggle,
+                listViewToggleVisibility = if (showMapButton) VISIBLE else GONE,
+                listViewVisibility = GONE,
                 mapViewVisibility = VISIBLE,
             )
         }
@@ -98,12 +98,11 @@ class CleanRoomsViewModel(
         mapIsLoading = true
         _uiState.update { currentState ->
             currentState.copy(
-                startCleaningButtonEnabled = false,
-                startCleaningButtonVisibility = GONE,
-                mapToggleVisibility = GONE,
-                roomViewVisibility = GONE,
+                isCleanOptionEnabled = false,
+                listViewToggleVisibility = GONE,
+                listViewVisibility = GONE,
                 mapViewVisibility = INVISIBLE,
-                mapLoadingVisibility = VISIBLE,
+                mapLoadingIndicatorVisibility = VISIBLE,
             )
         }
     }
@@ -114,8 +113,8 @@ class CleanRoomsViewModel(
         // from the room selection.
         _uiState.update { currentState ->
             currentState.copy(
-                startCleaningButtonEnabled = true,
-                mapLoadingVisibility = GONE,
+                isCleanOptionEnabled = true,
+                mapLoadingIndicatorVisibility = GONE,
             )
         }
     }
@@ -123,11 +122,10 @@ class CleanRoomsViewModel(
     fun hideAll() {
         _uiState.update { currentState ->
             currentState.copy(
-                startCleaningButtonVisibility = GONE,
-                mapToggleVisibility = GONE,
-                roomViewVisibility = GONE,
+                listViewToggleVisibility = GONE,
+                listViewVisibility = GONE,
                 mapViewVisibility = INVISIBLE,
-                mapLoadingVisibility = GONE,
+                mapLoadingIndicatorVisibility = GONE,
             )
         }
     }
@@ -150,7 +148,7 @@ class CleanRoomsViewModel(
     fun loadRooms(context: Context, mapRooms: List<Room>) {
         viewModelScope.launch {
             _uiState.update { currentState ->
-                currentState.copy(roomList = mapRooms.map { wrap(it) })
+                currentState.copy(roomList = mapRooms.map { it.wrap() })
             }
             updateUiState(context)
             // This is called after roomList is set and the texts are refreshed, so the first robot
@@ -184,13 +182,13 @@ class CleanRoomsViewModel(
             // entries silently moves states between these branches.
             34,
             35 ->
-                _uiState.update { it.copy(mapToggleVisibility = VISIBLE, isRoomSelectionEditable = true) }
+                _uiState.update { it.copy(listViewToggleVisibility = VISIBLE, isRoomSelectionEditable = true) }
 
             // These states hide the map toggle and lock room selection. The else branch below
             // re-enables selection but leaves the toggle visibility as it was.
             52, 56, 53, 60, 59, 63,
             41, 42, 54, 57, 61, 64 ->
-                _uiState.update { it.copy(mapToggleVisibility = GONE, isRoomSelectionEditable = false) }
+                _uiState.update { it.copy(listViewToggleVisibility = GONE, isRoomSelectionEditable = false) }
 
             else -> _uiState.update { currentState ->
                 currentState.copy(isRoomSelectionEditable = true)
@@ -210,18 +208,18 @@ class CleanRoomsViewModel(
             2 ->
                 _uiState.update { currentState ->
                     currentState.copy(
-                        areCleaningOptionsViewsEnabled = false,
-                        startCleaningEnabled = false,
-                        ultraCleanEnabled = stateWrapper.robot.hasUltraClean() && !dashboardService.is360WithTankInstalled(stateWrapper.robot, waterTankInstalledProperty)
+                        isRoomSelectionEditable = false,
+                        isCleanOptionEnabledByState = false,
+                        isUltraCleanOptionEnabledByState = stateWrapper.robot.hasUltraClean() && !dashboardService.is360WithTankInstalled(stateWrapper.robot, waterTankInstalledProperty)
                     )
                 }
 
             else ->
                 _uiState.update { currentState ->
                     currentState.copy(
-                        areCleaningOptionsViewsEnabled = true,
-                        startCleaningEnabled = !dashboardService.is360WithTankInstalled(stateWrapper.robot, waterTankInstalledProperty),
-                        ultraCleanEnabled = (stateWrapper.robot.hasUltraClean() && !dashboardService.is360WithTankInstalled(stateWrapper.robot, waterTankInstalledProperty)),
+                        isRoomSelectionEditable = true,
+                        isCleanOptionEnabledByState = !dashboardService.is360WithTankInstalled(stateWrapper.robot, waterTankInstalledProperty),
+                        isUltraCleanOptionEnabledByState = (stateWrapper.robot.hasUltraClean() && !dashboardService.is360WithTankInstalled(stateWrapper.robot, waterTankInstalledProperty)),
                     )
                 }
         }
@@ -236,7 +234,7 @@ class CleanRoomsViewModel(
     }
 
     fun updateSelectedRoom(room: RoomWrapper, context: Context) {
-        val rooms = _uiState.value.roomList?.map { unwrap(it) } ?: listOf<Room>()
+        val rooms = _uiState.value.roomList?.map { it.unwrap() } ?: listOf<Room>()
         // If ids are duplicated, only the first match changes. If nothing matches, the list is
         // re-emitted with selections unchanged.
         val updatedRoom = rooms.find { it.id == room.id }
@@ -244,7 +242,7 @@ class CleanRoomsViewModel(
             it.isSelected = room.isSelected
         }
         _uiState.update { currentState ->
-            currentState.copy(roomList = rooms.map { wrap(it) })
+            currentState.copy(roomList = rooms.map { it.wrap() })
         }
         updateUiState(context)
     }
@@ -253,14 +251,14 @@ class CleanRoomsViewModel(
         // Select-all is ignored while the robot state makes room selection read-only.
         if (!_uiState.value.isRoomSelectionEditable) return
 
-        val rooms = _uiState.value.roomList?.map { unwrap(it) } ?: listOf<Room>()
+        val rooms = _uiState.value.roomList?.map { it.unwrap() } ?: listOf<Room>()
             // This toggles every room to the opposite of the current all-checked flag. For
             // example, with 3 rooms and 2 selected the flag is false, so all 3 become selected.
             rooms.forEach { room ->
                 room.isSelected = !_uiState.value.isAllRoomsChecked
             }
 
-        _uiState.update { it.copy(roomList = rooms.map { room -> wrap(room) }) }
+        _uiState.update { it.copy(roomList = rooms.map { room -> room.wrap() }) }
         updateUiState(context)
     }
 
@@ -279,12 +277,11 @@ class CleanRoomsViewModel(
                         cleanTitle = context.getString(
                             R.string.aedc40f8a3e9ecb849cc47c2b4ee931bab6331c00
                         ),
-                        startCleanButtonText = context.getString(R.string.a8f34d8bccf0d1278d9dff9edaa09c735c9526915),
-                        ultraCleanButtonVisibility = GONE,
-                        startCleanButtonIconId = R.drawable.ic_icon_ico_plus,
-                        startCleaningButtonEnabled = !mapIsLoading,
-                        startCleaningButtonVisibility = GONE,
-                        mapToggleVisibility = VISIBLE,
+                        cleanOptionText = context.getString(R.string.a8f34d8bccf0d1278d9dff9edaa09c735c9526915),
+                        ultraCleanOptionVisibility = GONE,
+                        cleanOptionIcon = R.drawable.ic_icon_ico_plus,
+                        isCleanOptionEnabled = !mapIsLoading,
+                        listViewToggleVisibility = VISIBLE,
                         isAllRoomsChecked = false,
                     )
                 }
@@ -292,11 +289,10 @@ class CleanRoomsViewModel(
                 _uiState.update { currentState ->
                     currentState.copy(
                         cleanTitle = context.getString(R.string.a24aecafe72fbed5282eeb56af5367139947fb905),
-                        startCleanButtonText = context.getString(R.string.a0749763908f2dc1cbd99d4fd9663e17c35965e71),
-                        ultraCleanButtonVisibility = GONE,
-                        startCleanButtonIconId = R.drawable.ic_icon_ico_clean_button,
-                        startCleaningButtonEnabled = false,
-                        startCleaningButtonVisibility = if (mapIsLoading) GONE else VISIBLE,
+                        cleanOptionText = context.getString(R.string.a0749763908f2dc1cbd99d4fd9663e17c35965e71),
+                        ultraCleanOptionVisibility = GONE,
+                        cleanOptionIcon = R.drawable.ic_icon_ico_clean_button,
+                        isCleanOptionEnabled = false,
                         isAllRoomsChecked = false,
                     )
                 }
@@ -306,9 +302,8 @@ class CleanRoomsViewModel(
                 _uiState.update { currentState ->
                     currentState.copy(
                         cleanTitle = selectedRooms.first().name,
-                        ultraCleanButtonVisibility = if (currentState.hasUltraCleanOption) VISIBLE else GONE,
-                        startCleaningButtonEnabled = !currentState.hasUltraCleanOption && !mapIsLoading,
-                        startCleaningButtonVisibility = if (mapIsLoading) GONE else VISIBLE,
+                        ultraCleanOptionVisibility = if (currentState.hasUltraCleanOption) VISIBLE else GONE,
+                        isCleanOptionEnabled = !currentState.hasUltraCleanOption && !mapIsLoading,
                         isAllRoomsChecked = (currentState.roomList?.size == selectedRooms.size),
                     )
                 }
@@ -317,11 +312,10 @@ class CleanRoomsViewModel(
                 _uiState.update { currentState ->
                     currentState.copy(
                         cleanTitle = context.getString(R.string.a5e3eeb78ba50c70f2d6120c4e9f2dba161592963),
-                        startCleanButtonText = context.getString(R.string.a0749763908f2dc1cbd99d4fd9663e17c35965e71),
-                        ultraCleanButtonVisibility = GONE,
-                        startCleanButtonIconId = R.drawable.ic_icon_ico_clean_button,
-                        startCleaningButtonEnabled = !mapIsLoading,
-                        startCleaningButtonVisibility = if (mapIsLoading) GONE else VISIBLE,
+                        cleanOptionText = context.getString(R.string.a0749763908f2dc1cbd99d4fd9663e17c35965e71),
+                        ultraCleanOptionVisibility = GONE,
+                        cleanOptionIcon = R.drawable.ic_icon_ico_clean_button,
+                        isCleanOptionEnabled = !mapIsLoading,
                         isAllRoomsChecked = (currentState.roomList?.size == selectedRooms.size),
 
                     )
@@ -336,7 +330,7 @@ class CleanRoomsViewModel(
             val roomList = _uiState.value.roomList
             if (roomList != null) {
 
-                val selectedRooms = roomList.filter { it.isSelected }.map { unwrap(it) }
+                val selectedRooms = roomList.filter { it.isSelected }.map { it.unwrap() }
                 val cleanTime = dashboardService.getCleanTime(robot, selectedRooms, 0f)
                 val ultraCleanTime = dashboardService.getUltraCleanTime(robot, selectedRooms)
                 _uiState.update { currentState ->
@@ -362,9 +356,9 @@ class CleanRoomsViewModel(
                         cleanTime
                     )
                     currentState.copy(
-                        cleanDurationText = cleanDurationText,
-                        ultraCleanDurationText = ultraCleanDurationText,
-                        descriptionText = descriptionText,
+                        singleRoomCleanDescription = cleanDurationText,
+                        ultraCleanDescription = ultraCleanDurationText,
+                        multiRoomCleanDescription = descriptionText,
                     )
                 }
             }

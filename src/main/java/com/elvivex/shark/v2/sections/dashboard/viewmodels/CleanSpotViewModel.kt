@@ -77,8 +77,8 @@ class CleanSpotViewModel(private val dashboardService: DashboardInterface, priva
     fun showMapView() {
         _cleanSpotUiState.update {
             it.copy(
-                mapLoadingViewVisibility = View.GONE,
-                cleanSpotVisibility = View.VISIBLE
+                mapLoadingIndicatorVisibility = View.GONE,
+                mapViewVisibility = View.VISIBLE
             )
         }
     }
@@ -87,8 +87,8 @@ class CleanSpotViewModel(private val dashboardService: DashboardInterface, priva
         mapLoading = true
         _cleanSpotUiState.update {
             it.copy(
-                mapLoadingViewVisibility = View.VISIBLE,
-                cleanSpotVisibility = View.INVISIBLE
+                mapLoadingIndicatorVisibility = View.VISIBLE,
+                mapViewVisibility = View.INVISIBLE
             )
         }
     }
@@ -97,7 +97,7 @@ class CleanSpotViewModel(private val dashboardService: DashboardInterface, priva
         mapLoading = false
         _cleanSpotUiState.update {
             it.copy(
-                mapLoadingViewVisibility = View.GONE
+                mapLoadingIndicatorVisibility = View.GONE
             )
         }
     }
@@ -198,7 +198,7 @@ class CleanSpotViewModel(private val dashboardService: DashboardInterface, priva
         // hide-tank message shows.
         var waterTankVisibility: Int = View.GONE
         var hideWaterTankVisibility: Int = View.VISIBLE
-        val is360Panel = robotStateWrapper.robot.isThree60WetDry
+        val is360Panel = robotStateWrapper.robot.isThree60WetDry()
         if (is360Panel && waterTankInstalled) {
             hideWaterTankVisibility = View.GONE
             waterTankVisibility = View.VISIBLE
@@ -206,8 +206,8 @@ class CleanSpotViewModel(private val dashboardService: DashboardInterface, priva
 
         _cleanSpotUiState.update{
             it.copy(
-                waterTankMessageVisibility = waterTankVisibility,
-                hideWaterTankMessageVisibility = hideWaterTankVisibility
+                ultraMopButtonVisibility = waterTankVisibility,
+                ultraCleanButtonVisibility = hideWaterTankVisibility
             )
         }
 
@@ -218,8 +218,8 @@ class CleanSpotViewModel(private val dashboardService: DashboardInterface, priva
                 canEnableButtons = false
                 _cleanSpotUiState.update {
                     it.copy(
-                        checkSpotButtonEnabled = false,
-                        cleanSpotButtonEnabled = false
+                        isMopButtonEnabled = false,
+                        isCleanButtonEnabled = false
                     )
                 }
             }
@@ -227,10 +227,10 @@ class CleanSpotViewModel(private val dashboardService: DashboardInterface, priva
                 canEnableButtons = true
                 _cleanSpotUiState.update {
                     it.copy(
-                        checkSpotButtonEnabled = waterTankVisibility == View.GONE && !mapLoading,
-                        cleanSpotButtonEnabled = waterTankVisibility == View.VISIBLE && !mapLoading,
-                        hideWaterTankMessageVisibility = hideWaterTankVisibility,
-                        waterTankMessageVisibility = waterTankVisibility,
+                        isMopButtonEnabled = waterTankVisibility == View.GONE && !mapLoading,
+                        isCleanButtonEnabled = waterTankVisibility == View.VISIBLE && !mapLoading,
+                        ultraCleanButtonVisibility = hideWaterTankVisibility,
+                        ultraMopButtonVisibility = waterTankVisibility,
                     )
                 }
             }
@@ -281,8 +281,8 @@ class CleanSpotViewModel(private val dashboardService: DashboardInterface, priva
         }
         _cleanSpotUiState.update {
             it.copy(
-                cleanSpotButtonEnabled = enabled,
-                checkSpotButtonEnabled = enabled
+                isCleanButtonEnabled = enabled,
+                isMopButtonEnabled = enabled
             )
         }
     }
@@ -290,7 +290,7 @@ class CleanSpotViewModel(private val dashboardService: DashboardInterface, priva
     fun updateUiEvent(uiEvent: CleanSpotUiEvent) {
        _cleanSpotUiState.update {
            it.copy(
-               cleanSpotUiEvent = uiEvent
+               event = uiEvent
            )
        }
     }

@@ -99,16 +99,14 @@ class CleanZonesViewModel(
             dashboardService.getCurrentRobot(),
             deviceProperty
         )
-        // Empty-tank errors show the warning and hide the options; returning or offline hides them
-        // without the warning; any other state enables both options.
+        // Empty-tank errors, returning and offline disable both options; any other state enables
+        // them.
         when (robotState.state.state) {
             CalculatedState.WaterTankEmptyError, CalculatedState.WaterTankEmptyCleaningError -> {
                 _cleanZonesUiState.update {
                     it.copy(
-                        cleanZoneOptionEnabled = false,
-                        ultraCleanEnabled = false,
-                        waterTankEmptyWarning = true,
-                        cleaningOptionsVisible = false
+                        startCleanOptionEnabled = false,
+                        startUltraCleanOptionEnabled = false,
                     )
                 }
             }
@@ -116,10 +114,8 @@ class CleanZonesViewModel(
             CalculatedState.Returning, CalculatedState.Offline -> {
                 _cleanZonesUiState.update {
                     it.copy(
-                        cleanZoneOptionEnabled = false,
-                        ultraCleanEnabled = false,
-                        waterTankEmptyWarning = false,
-                        cleaningOptionsVisible = false
+                        startCleanOptionEnabled = false,
+                        startUltraCleanOptionEnabled = false,
                     )
                 }
             }
@@ -128,10 +124,8 @@ class CleanZonesViewModel(
 
                 _cleanZonesUiState.update {
                     it.copy(
-                        cleanZoneOptionEnabled = true,
-                        ultraCleanEnabled = true,
-                        waterTankEmptyWarning = true,
-                        cleaningOptionsVisible = true
+                        startCleanOptionEnabled = true,
+                        startUltraCleanOptionEnabled = true,
                     )
                 }
             }
@@ -146,22 +140,22 @@ class CleanZonesViewModel(
             if (cleanables.isNotEmpty()) {
                 _cleanZonesUiState.update {
                     it.copy(
-                        emptyMessageVisibility = View.GONE,
-                        cleanButtonVisibility = if (is360WithTankInstalled) View.GONE else View.VISIBLE,
-                        ultraCleanButtonVisibility = if (is360WithTankInstalled) View.GONE else View.VISIBLE,
-                        zoneListVisibility = if (is360WithTankInstalled) View.VISIBLE else View.GONE,
-                        messageResId = R.string.a3b2be34119ca05fa66c5246bfa51018735b0204d,
+                        createZoneOptionVisibility = View.GONE,
+                        startCleanZoneOptionVisibility = if (is360WithTankInstalled) View.GONE else View.VISIBLE,
+                        startUltraCleanZoneOptionVisibility = if (is360WithTankInstalled) View.GONE else View.VISIBLE,
+                        startCleanZoneFullOptionVisibility = if (is360WithTankInstalled) View.VISIBLE else View.GONE,
+                        cleanTitle = R.string.a3b2be34119ca05fa66c5246bfa51018735b0204d,
                         zoneList = cleanables
                     )
                 }
             } else {
                 _cleanZonesUiState.update {
                     it.copy(
-                        emptyMessageVisibility = View.VISIBLE,
-                        cleanButtonVisibility = View.GONE,
-                        ultraCleanButtonVisibility = View.GONE,
-                        zoneListVisibility = View.GONE,
-                        messageResId = R.string.a86ce6861a641ee8149b525b098d2c0300a9eb782,
+                        createZoneOptionVisibility = View.VISIBLE,
+                        startCleanZoneOptionVisibility = View.GONE,
+                        startUltraCleanZoneOptionVisibility = View.GONE,
+                        startCleanZoneFullOptionVisibility = View.GONE,
+                        cleanTitle = R.string.a86ce6861a641ee8149b525b098d2c0300a9eb782,
                         zoneList = cleanables
                     )
                 }
@@ -195,14 +189,14 @@ class CleanZonesViewModel(
     fun updateUiEvent(uiEvent: CleanZonesUiEvent) {
         _cleanZonesUiState.update {
             it.copy(
-                uiEvent = uiEvent
+                event = uiEvent
             )
         }
     }
 
     fun updateCleanZoneOptionEnabled(isEnabled: Boolean) {
         _cleanZonesUiState.update {
-            it.copy(cleanZoneOptionEnabled = isEnabled)
+            it.copy(startCleanOptionEnabled = isEnabled)
         }
     }
 

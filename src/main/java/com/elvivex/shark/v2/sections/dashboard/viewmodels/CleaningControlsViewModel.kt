@@ -164,7 +164,7 @@ class CleaningControlsViewModel(
     private fun updateFindRobotControls(robot: Robot) {
         _uiState.update { currentState ->
             currentState.copy(
-                pauseFindRobotResourceId = if (hasWaterTankInstalled(robot.properties)) {
+                findRobotControlIcon = if (hasWaterTankInstalled(robot.properties)) {
                     R.drawable.ic_icon_ico_finding_robot_wet
                 } else {
                     R.drawable.ic_icon_ico_finding_robot
@@ -176,11 +176,9 @@ class CleaningControlsViewModel(
     private fun updateReturningControls(robotStateWrapper: RobotStateMachineService.RobotStateWrapper) {
         _uiState.update { currentState ->
             currentState.copy(
-                sendRobotToDockVisibility = View.GONE,
-                isCleaningControlVisible = false,
-                isCleaningControlsProgress = false,
-                isCleaningControlsEnabled = false,
-                isPauseFindRobotEnabled = false
+                spotControlVisibility = View.GONE,
+                isPlayPauseControlEnabled = false,
+                isFindRobotControlEnabled = false
             )
         }
         updatePowerControlVisibility(View.GONE)
@@ -197,16 +195,13 @@ class CleaningControlsViewModel(
             val isUltraMop = robotStateWrapper.state.state == CalculatedState.UltraMopping
             _uiState.update { currentState ->
                 currentState.copy(
-                    sendRobotToDockVisibility = if (isSpotClean) View.VISIBLE else View.GONE,
-                    cleaningControlText = R.string.a4fee68cb8f6da81a3ff3b5b67462d40223e0e3b9,
-                    cleaningControlIcon = R.drawable.ic_icon_ico_pause,
-                    isCleaningControlVisible = true,
-                    isReturnPausedProgress = false,
-                    isCleaningControlsProgress = true,
-                    isCleaningControlsEnabled = true,
-                    isPauseFindRobotEnabled = true,
-                    pauseFindRobotVisibility = View.GONE,
-                    pauseFindRobotResourceId = R.drawable.ic_icon_ico_find_robot
+                    spotControlVisibility = if (isSpotClean) View.VISIBLE else View.GONE,
+                    playPauseControlLabel = R.string.a4fee68cb8f6da81a3ff3b5b67462d40223e0e3b9,
+                    playPauseControlIcon = R.drawable.ic_icon_ico_pause,
+                    isPlayPauseControlEnabled = true,
+                    isFindRobotControlEnabled = true,
+                    findRobotControlVisibility = View.GONE,
+                    findRobotControlIcon = R.drawable.ic_icon_ico_find_robot
                 )
             }
 
@@ -235,7 +230,7 @@ class CleaningControlsViewModel(
         viewModelScope.launch {
             val areas = getPropertyService.getProperty(
                 robotStateWrapper.robot.dsn,
-                DevicePropertyName.GetAreasToCleanV2.name
+                DevicePropertyName.GetAreasToCleanV2.aylaName
             )
             // If the property read fails, the mission is treated as not PinDrop, so
             // spot-clean-only controls stay hidden.
@@ -270,15 +265,12 @@ class CleaningControlsViewModel(
         val hasWaterTank = hasWaterTankInstalled(robotStateWrapper.robot.properties)
         _uiState.update { currentState ->
             currentState.copy(
-                sendRobotToDockVisibility = View.GONE,
-                cleaningControlText = R.string.a0749763908f2dc1cbd99d4fd9663e17c35965e71,
-                cleaningControlIcon = R.drawable.ic_icon_ico_start_clean_white,
-                isCleaningControlVisible = true,
-                isReturnPausedProgress = false,
-                isCleaningControlsProgress = true,
-                isCleaningControlsEnabled = true,
-                isPauseFindRobotEnabled = true,
-                pauseFindRobotResourceId = R.drawable.ic_icon_ico_find_robot
+                spotControlVisibility = View.GONE,
+                playPauseControlLabel = R.string.a0749763908f2dc1cbd99d4fd9663e17c35965e71,
+                playPauseControlIcon = R.drawable.ic_icon_ico_start_clean_white,
+                isPlayPauseControlEnabled = true,
+                isFindRobotControlEnabled = true,
+                findRobotControlIcon = R.drawable.ic_icon_ico_find_robot
             )
         }
         updatePowerControlVisibility(if (isReturnProgress) View.GONE else View.VISIBLE)
@@ -292,14 +284,11 @@ class CleaningControlsViewModel(
         isSpotClean(robotStateWrapper) { isSpotClean ->
             _uiState.update { currentState ->
                 currentState.copy(
-                    sendRobotToDockVisibility = if (isSpotClean) View.VISIBLE else View.GONE,
-                    cleaningControlText = R.string.a0749763908f2dc1cbd99d4fd9663e17c35965e71,
-                    cleaningControlIcon = R.drawable.ic_icon_ico_start_clean_white,
-                    isCleaningControlVisible = true,
-                    isReturnPausedProgress = false,
-                    isCleaningControlsProgress = true,
-                    isCleaningControlsEnabled = true,
-                    isPauseFindRobotEnabled = true
+                    spotControlVisibility = if (isSpotClean) View.VISIBLE else View.GONE,
+                    playPauseControlLabel = R.string.a0749763908f2dc1cbd99d4fd9663e17c35965e71,
+                    playPauseControlIcon = R.drawable.ic_icon_ico_start_clean_white,
+                    isPlayPauseControlEnabled = true,
+                    isFindRobotControlEnabled = true
                 )
             }
         }
@@ -310,13 +299,11 @@ class CleaningControlsViewModel(
     private fun updatePausedExploreControls(robotStateWrapper: RobotStateMachineService.RobotStateWrapper) {
         _uiState.update { currentState ->
             currentState.copy(
-                sendRobotToDockVisibility = View.GONE,
-                cleaningControlText = R.string.a7990fd4ba123e8f0c1841521513e4424805c997d,
-                cleaningControlIcon = R.drawable.ic_icon_ico_start_clean_white,
-                isCleaningControlVisible = true,
-                isReturnPausedProgress = true,
-                pauseFindRobotResourceId = R.drawable.ic_icon_ico_find_robot,
-                cleaningOptionsVisibility = View.GONE
+                spotControlVisibility = View.GONE,
+                playPauseControlLabel = R.string.a7990fd4ba123e8f0c1841521513e4424805c997d,
+                playPauseControlIcon = R.drawable.ic_icon_ico_start_clean_white,
+                findRobotControlIcon = R.drawable.ic_icon_ico_find_robot,
+                cleaningTipsVisibility = View.GONE
             )
         }
         updateFlowControlVisibility(View.GONE)
@@ -326,13 +313,12 @@ class CleaningControlsViewModel(
     private fun updateReturningExploreControls(robotStateWrapper: RobotStateMachineService.RobotStateWrapper) {
         _uiState.update { currentState ->
             currentState.copy(
-                sendRobotToDockVisibility = View.GONE,
-                cleaningControlText = R.string.a7990fd4ba123e8f0c1841521513e4424805c997d,
-                cleaningControlIcon = R.drawable.ic_icon_ico_start_clean_white,
-                isCleaningControlVisible = false,
-                isCleaningControlsEnabled = false,
-                pauseFindRobotResourceId = R.drawable.ic_icon_ico_find_robot,
-                cleaningOptionsVisibility = View.GONE
+                spotControlVisibility = View.GONE,
+                playPauseControlLabel = R.string.a7990fd4ba123e8f0c1841521513e4424805c997d,
+                playPauseControlIcon = R.drawable.ic_icon_ico_start_clean_white,
+                isPlayPauseControlEnabled = false,
+                findRobotControlIcon = R.drawable.ic_icon_ico_find_robot,
+                cleaningTipsVisibility = View.GONE
             )
         }
         updateFlowControlVisibility(View.GONE)
@@ -348,16 +334,13 @@ class CleaningControlsViewModel(
             val isUltraMop = robotStateWrapper.state.state == CalculatedState.UltraMopping
             _uiState.update { currentState ->
                 currentState.copy(
-                    sendRobotToDockVisibility = if (isSpotClean) View.VISIBLE else View.GONE,
-                    cleaningControlText = R.string.a4fee68cb8f6da81a3ff3b5b67462d40223e0e3b9,
-                    cleaningControlIcon = R.drawable.ic_icon_ico_pause,
-                    isCleaningControlVisible = true,
-                    isReturnPausedProgress = false,
-                    isCleaningControlsProgress = true,
-                    isCleaningControlsEnabled = true,
-                    isPauseFindRobotEnabled = true,
-                    pauseFindRobotVisibility = View.GONE,
-                    pauseFindRobotResourceId = R.drawable.ic_icon_ico_find_robot,
+                    spotControlVisibility = if (isSpotClean) View.VISIBLE else View.GONE,
+                    playPauseControlLabel = R.string.a4fee68cb8f6da81a3ff3b5b67462d40223e0e3b9,
+                    playPauseControlIcon = R.drawable.ic_icon_ico_pause,
+                    isPlayPauseControlEnabled = true,
+                    isFindRobotControlEnabled = true,
+                    findRobotControlVisibility = View.GONE,
+                    findRobotControlIcon = R.drawable.ic_icon_ico_find_robot,
                 )
             }
 
@@ -372,15 +355,12 @@ class CleaningControlsViewModel(
     private fun updateExploreCleaningControls(robotStateWrapper: RobotStateMachineService.RobotStateWrapper) {
         _uiState.update { currentState ->
             currentState.copy(
-                sendRobotToDockVisibility = View.GONE,
-                cleaningControlText = R.string.a4fee68cb8f6da81a3ff3b5b67462d40223e0e3b9,
-                cleaningControlIcon = R.drawable.ic_icon_ico_pause,
-                isCleaningControlVisible = true,
-                isReturnPausedProgress = robotStateWrapper.state.state == CalculatedState.Exploring,
-                isCleaningControlsProgress = false,
-                isCleaningControlsEnabled = true,
-                pauseFindRobotVisibility = View.GONE,
-                cleaningOptionsVisibility = View.GONE
+                spotControlVisibility = View.GONE,
+                playPauseControlLabel = R.string.a4fee68cb8f6da81a3ff3b5b67462d40223e0e3b9,
+                playPauseControlIcon = R.drawable.ic_icon_ico_pause,
+                isPlayPauseControlEnabled = true,
+                findRobotControlVisibility = View.GONE,
+                cleaningTipsVisibility = View.GONE
             )
         }
         updateFlowControlVisibility(View.GONE)
@@ -392,9 +372,9 @@ class CleaningControlsViewModel(
         // ShowNoInternetConnection error.
         if (networkConnectionActive()) {
             viewModelScope.launch(Dispatchers.IO) {
-                // The control is hidden before the request is sent. Nothing here makes it visible
+                // The dock control is disabled before the request is sent. Nothing here enables it
                 // again if the request fails.
-                _uiState.update { currentState -> currentState.copy(isCleaningControlVisible = false) }
+                _uiState.update { currentState -> currentState.copy(isDockControlEnabled = false) }
                 dashboardService.sendRobotToDock()
                     .catch { e: Throwable ->
                         Log.e(TAG, e.message, e)
@@ -443,7 +423,7 @@ class CleaningControlsViewModel(
         if (networkConnectionActive()) {
             viewModelScope.launch(Dispatchers.IO) {
                 // With no current robot, nothing happens and no event is emitted.
-                val robot = dashboardService.currentRobot ?: return@launch
+                val robot = dashboardService.getCurrentRobot() ?: return@launch
                 // Lidar robots get a confirmation event instead of starting immediately. The
                 // request is sent only for robots without lidar.
                 if (robot.hasLidar()) {
@@ -497,9 +477,9 @@ class CleaningControlsViewModel(
         _networkConnectionError.value = state
     }
 
-    private fun updateUiEvent(event: CleaningControlsUiEvent?) {
+    private fun updateUiEvent(event: CleaningControlsUiEvent) {
         // One-shot events travel inside uiState, so they are replaced, not queued. A second event
         // set before the first is processed overwrites it.
-        _uiState.update { currentState -> currentState.copy(cleaningControlsEvent = event) }
+        _uiState.update { currentState -> currentState.copy(event = event) }
     }
 }

@@ -5,11 +5,11 @@ import kotlinx.coroutines.flow.update
 
 private suspend fun DashboardViewModel.clearStateOnRobotsError() {
     _dashboardUiState.update {
-        // Hides everything, then shows only the header and no-robots views.
+        // Hides everything, then shows only the add-robot button and no-robots text.
         it.makeAllGone().copy(
-            contentVisibility = View.GONE,
-            headerVisibility = View.VISIBLE,
-            noRobotsVisibility = View.VISIBLE
+            tabPagerVisibility = View.GONE,
+            addRobotsButtonVisibility = View.VISIBLE,
+            noRobotsTextVisibility = View.VISIBLE
         )
     }
     _featuresMenuControl.update { it.copy(false, false, false, false) }

@@ -27,13 +27,13 @@ class ConfirmCleanViewModel(
                         null -> Unit
                         else -> {
                             updateFlowControlVisibility(
-                                if (hasWaterTankInstalled(it.robot.properties) && !it.robot.isThree60WetDry) {
+                                if (hasWaterTankInstalled(it.robot.properties) && !it.robot.isThree60WetDry()) {
                                     View.VISIBLE
                                 } else {
                                     View.GONE
                                 },
                             )
-                            loadDefaultPowerAndFlowMode(robotWrapper = it.robot)
+                            loadDefaultPowerAndFlowMode(robot = it.robot)
                         }
                     }
                 }

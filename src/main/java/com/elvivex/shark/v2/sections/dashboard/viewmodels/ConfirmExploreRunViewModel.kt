@@ -44,12 +44,12 @@ class ConfirmExploreRunViewModel(
                         // Null states change nothing.
                         null -> Unit
                         else -> {
-                            // Each robot state recomputes isExploreEnabled, overriding whatever
+                            // Each robot state recomputes isExploreButtonEnabled, overriding whatever
                             // updateUiEvent last set.
                             _uiState.update { current ->
                                 current.copy(
                                     robotName = it.robot.name,
-                                    isExploreEnabled =
+                                    isExploreButtonEnabled =
                                         when (it.state.state) {
                                             // Explore is disabled only in these three states;
                                             // every other non-null state enables it.
@@ -71,7 +71,7 @@ class ConfirmExploreRunViewModel(
                             ) {
                                 _uiState.update { current ->
                                     current.copy(
-                                        uiEvent = ConfirmExploreUiEvent.Dismiss,
+                                        event = ConfirmExploreUiEvent.Dismiss,
                                     )
                                 }
                             }
@@ -90,8 +90,8 @@ class ConfirmExploreRunViewModel(
         ) {
             _uiState.update { current ->
                 current.copy(
-                    uiEvent = uiEvent,
-                    isExploreEnabled = isExploreEnabled,
+                    event = uiEvent,
+                    isExploreButtonEnabled = isExploreEnabled,
                 )
             }
         }

@@ -55,7 +55,7 @@ class ConfirmUltraCleanViewModel(private val dashboardService: DashboardInterfac
                         // Both conditions are needed for the second view. The two visibilities are
                         // always swapped, so exactly one of the two is shown.
                         if (hasWaterTank &&
-                            robotWrapper.robot.isThree60WetDry
+                            robotWrapper.robot.isThree60WetDry()
                         ) {
                             with(_uiState) {
                                 update { uiState ->

@@ -87,7 +87,7 @@ class DashboardStatusBarViewModel(
                     // Only visibility changes. The other fields keep their last values.
                     _statusBar.update { currentState ->
                         currentState.copy(
-                            statusBarVisibility = View.GONE,
+                            visibility = View.GONE,
                         )
                     }
                 }
@@ -175,7 +175,7 @@ class DashboardStatusBarViewModel(
         // A null wrapper hides the bar, and any wrapper shows it. No other field changes.
         _statusBar.update {
             it.copy(
-                statusBarVisibility = if (robotStateWrapper == null) View.GONE else View.VISIBLE,
+                visibility = if (robotStateWrapper == null) View.GONE else View.VISIBLE,
             )
         }
     }
@@ -200,14 +200,14 @@ class DashboardStatusBarViewModel(
                     getDoNotDisturbSettingFromString(setting)?.let { formattedSetting ->
                         // Update the Do Not Disturb text in the status bar UI
                         _statusBar.update { currentState ->
-                            currentState.copy(doNotDisturbText = formattedSetting)
+                            currentState.copy(doNotDisturbEndTime = formattedSetting)
                         }
                     }
                 }
             } else {
                 // Clear the Do Not Disturb text if Do Not Disturb is not active
                 _statusBar.update { currentState ->
-                    currentState.copy(doNotDisturbText = null)
+                    currentState.copy(doNotDisturbEndTime = null)
                 }
             }
         }
@@ -249,7 +249,7 @@ class DashboardStatusBarViewModel(
             // Only the text changes. The icon from the last state stays.
             _statusBar.update {
                 it.copy(
-                    statusText = R.string.a4fa8db9c5783c37bd413d00d66d3b18c898b0e76,
+                    status = R.string.a4fa8db9c5783c37bd413d00d66d3b18c898b0e76,
                 )
             }
         } else {
@@ -271,7 +271,7 @@ class DashboardStatusBarViewModel(
             _statusBar.update { currentState ->
                 currentState.copy(
                     statusIcon = statusIconPair.second,
-                    statusText = statusIconPair.first,
+                    status = statusIconPair.first,
                 )
             }
         }
@@ -478,14 +478,14 @@ class DashboardStatusBarViewModel(
             _statusBar.update { currentState ->
                 currentState.copy(
                     statusIcon = statusIconPair.second,
-                    statusText = statusIconPair.first,
+                    status = statusIconPair.first,
                 )
             }
 
             _statusBar.update { currentState ->
                 currentState.copy(
-                    statusBackground = statusBarColor.first,
-                    statusTextColor = statusBarColor.second,
+                    background = statusBarColor.first,
+                    textColor = statusBarColor.second,
                 )
             }
 
@@ -522,7 +522,7 @@ class DashboardStatusBarViewModel(
 
             62, 61,
             -> {
-                if (robot.isPoseidon || robot.isGaia) {
+                if (robot.isPoseidon() || robot.isGaia()) {
                     Pair(R.drawable.background_card_rounded_small_green_gradient, R.color.white)
                 } else {
                     Pair(R.drawable.background_card_rounded_small_blue_gradient, R.color.white)
@@ -640,7 +640,7 @@ class DashboardStatusBarViewModel(
             }
             55, 54,
             -> {
-                if (robot.isPoseidon || robot.isGaia) {
+                if (robot.isPoseidon() || robot.isGaia()) {
                     Pair(
                         R.string.a11e58e45209347125b65f88c97488716397f5167,
                         R.drawable.ic_icon_ico_status_ultra_clean,
@@ -654,7 +654,7 @@ class DashboardStatusBarViewModel(
             }
             62, 61,
             -> {
-                if (robot.isPoseidon || robot.isGaia) {
+                if (robot.isPoseidon() || robot.isGaia()) {
                     Pair(
                         R.string.a11e58e45209347125b65f88c97488716397f5167,
                         R.drawable.ic_icon_ico_status_ultra_clean,
@@ -701,8 +701,8 @@ class DashboardStatusBarViewModel(
             // Update the status bar colors in the status bar UI state
             _statusBar.update { currentState ->
                 currentState.copy(
-                    statusBackground = statusBarColors.first,
-                    statusTextColor = statusBarColors.second,
+                    background = statusBarColors.first,
+                    textColor = statusBarColors.second,
                 )
             }
 

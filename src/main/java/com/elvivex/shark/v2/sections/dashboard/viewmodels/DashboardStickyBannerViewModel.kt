@@ -88,13 +88,13 @@ class DashboardStickyBannerViewModel(private val dashboardService: DashboardInte
         _stickyBanner.value = StickyBanner(
             0,
             StickyBannerUiState(
-                visibilityNoFeaturesText = View.VISIBLE,
-                visibilityArrow = View.INVISIBLE,
-                visibilityCollapsedDirtDetect = View.INVISIBLE,
-                visibilityCollapsedNeverStuck = View.INVISIBLE,
-                visibilityExpandedDirtDetect = View.GONE,
-                visibilityExpandedNeverStuck = View.GONE,
-                visibilityExpandedContent = View.GONE
+                viewReportTitleVisibility = View.VISIBLE,
+                arrowExpandVisibility = View.INVISIBLE,
+                dirtDetectIconVisibility = View.INVISIBLE,
+                neverStuckIconVisibility = View.INVISIBLE,
+                dirtDetectRowVisibility = View.GONE,
+                neverStuckRowVisibility = View.GONE,
+                learnMoreRowVisibility = View.GONE
             ),
             false,
             false,
@@ -112,15 +112,15 @@ class DashboardStickyBannerViewModel(private val dashboardService: DashboardInte
         _stickyBanner.update { stickyBannerState ->
             stickyBannerState.copy(
                 isExpanded = false,
-                uiState = StickyBannerUiState(
-                    visibilityNoFeaturesText = View.GONE,
-                    arrowDrawableId = R.drawable.sticky_banner_arrow_left,
-                    visibilityArrow = View.VISIBLE,
-                    visibilityCollapsedDirtDetect = if (_stickyBanner.value.showDirtDetect) View.VISIBLE else View.INVISIBLE,
-                    visibilityCollapsedNeverStuck = if (_stickyBanner.value.showNeverStuck) View.VISIBLE else View.GONE,
-                    visibilityExpandedDirtDetect = View.GONE,
-                    visibilityExpandedNeverStuck = View.GONE,
-                    visibilityExpandedContent = View.GONE
+                stickyBannerUiState = StickyBannerUiState(
+                    viewReportTitleVisibility = View.GONE,
+                    arrowExpandRes = R.drawable.sticky_banner_arrow_left,
+                    arrowExpandVisibility = View.VISIBLE,
+                    dirtDetectIconVisibility = if (_stickyBanner.value.showDirtDetect) View.VISIBLE else View.INVISIBLE,
+                    neverStuckIconVisibility = if (_stickyBanner.value.showNeverStuck) View.VISIBLE else View.GONE,
+                    dirtDetectRowVisibility = View.GONE,
+                    neverStuckRowVisibility = View.GONE,
+                    learnMoreRowVisibility = View.GONE
                 )
             )
         }
@@ -133,15 +133,15 @@ class DashboardStickyBannerViewModel(private val dashboardService: DashboardInte
         _stickyBanner.update { stickyBannerState ->
             stickyBannerState.copy(
                 isExpanded = true,
-                uiState = StickyBannerUiState(
-                    visibilityNoFeaturesText = View.GONE,
-                    arrowDrawableId = R.drawable.sticky_banner_arrow_down,
-                    visibilityArrow = View.VISIBLE,
-                    visibilityCollapsedDirtDetect = View.INVISIBLE,
-                    visibilityCollapsedNeverStuck = View.INVISIBLE,
-                    visibilityExpandedDirtDetect = if (_stickyBanner.value.showDirtDetect) View.VISIBLE else View.GONE,
-                    visibilityExpandedNeverStuck = if (_stickyBanner.value.showNeverStuck) View.VISIBLE else View.GONE,
-                    visibilityExpandedContent = View.VISIBLE
+                stickyBannerUiState = StickyBannerUiState(
+                    viewReportTitleVisibility = View.GONE,
+                    arrowExpandRes = R.drawable.sticky_banner_arrow_down,
+                    arrowExpandVisibility = View.VISIBLE,
+                    dirtDetectIconVisibility = View.INVISIBLE,
+                    neverStuckIconVisibility = View.INVISIBLE,
+                    dirtDetectRowVisibility = if (_stickyBanner.value.showDirtDetect) View.VISIBLE else View.GONE,
+                    neverStuckRowVisibility = if (_stickyBanner.value.showNeverStuck) View.VISIBLE else View.GONE,
+                    learnMoreRowVisibility = View.VISIBLE
                 )
             )
         }

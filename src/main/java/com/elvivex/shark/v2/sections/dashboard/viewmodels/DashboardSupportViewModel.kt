@@ -26,20 +26,20 @@ class DashboardSupportViewModel(private val robotInfoUseCase: RobotInfoUseCase) 
 
     val currentRobotName: String
         get() = robotInfoUseCase
-            .currentRobotName
-            .getOrElse { "Robot" }
+            .getCurrentRobotName()
+            .getOrNull() ?: "Robot"
 
     /**
      * Falls back to an empty string, so callers must handle a blank DSN.
      */
     val currentRobotDsn: String
         get() = robotInfoUseCase
-            .currentRobotDsn
+            .getCurrentRobotDsn()
             .getOrElse { "" }
 
     /**
      * Read from the shared service on every access, not from the use case.
      */
-    val currentRobot: Robot
+    val currentRobot: Robot?
         get() = RobotStateMachineService.currentRobot
 }

@@ -4,7 +4,7 @@ import com.elvivex.shark.v2.sections.dashboard.statemodels.DashboardInfoAction
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class EvacAndResumeInfoCollector(private val model: DashboardViewModel) : FlowCollector<Int> {
+internal class EvacAndResumeInfoCollector(private val model: DashboardViewModel) : FlowCollector<Int> {
     override suspend fun emit(value: Int) {
         // Only a value of exactly 2 shows the info. Nothing is remembered, so each 2 repeats it.
         if (value == 2) {

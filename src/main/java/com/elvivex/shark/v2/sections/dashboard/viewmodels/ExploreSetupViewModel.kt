@@ -36,24 +36,24 @@ class ExploreSetupViewModel(
                 robotStateWrapper?.let {
                     val robotName = it.robot.name
                     val list = mutableListOf<ExploreMapFeature>()
-                    if(it.robot.isMapBot || it.robot.hasMap()) {
+                    if(it.robot.isMapBot() || it.robot.hasMap()) {
                         list.add(ExploreMapFeature.Map(robotName))
                         list.add(ExploreMapFeature.NoGoZones(robotName))
                     }
                     // Spot clean is added by only one of these branches, so it appears at most
                     // once; the Matrix branch wins when both flag sets match.
-                    if(it.robot.isThree60Classification || it.robot.isMcGwire) {
+                    if(it.robot.isThree60Classification() || it.robot.isMcGwire()) {
                         list.add(ExploreMapFeature.SpotClean(robotName))
                         list.add(ExploreMapFeature.MatrixClean())
-                    } else if(it.robot.isPoseidon || it.robot.isGaia) {
+                    } else if(it.robot.isPoseidon() || it.robot.isGaia()) {
                         list.add(ExploreMapFeature.SpotClean(robotName))
                         list.add(ExploreMapFeature.UltraClean())
                     }
-                    if(it.robot.isThree60WetDry) {
+                    if(it.robot.isThree60WetDry()) {
                         list.add(ExploreMapFeature.MatrixMop())
                     }
                     _exploreSetupUiState.update { viewModelState ->
-                        viewModelState.copy(list = list)
+                        viewModelState.copy(mapFeatures = list)
                     }
                 }
             }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Sends values when value is false, no action if value is true
  */
-private class FalseValueFilterCollector(private val collector: FlowCollector<Boolean>) :
+internal class FalseValueFilterCollector(private val collector: FlowCollector<Boolean>) :
     FlowCollector<Boolean> {
     override suspend fun emit(value: Boolean) {
         // True values are dropped, so the wrapped collector only ever receives false.

@@ -1,6 +1,5 @@
 package com.elvivex.shark.v2.sections.dashboard.viewmodels
 
-import android.util.Log
 import com.elvivex.robotcore.Robot
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -30,10 +29,7 @@ internal suspend fun DashboardViewModel.fetchMapDataStateBody(
     mapService
         .getMapData(robot)
         .flowOn(Dispatchers.IO)
-        .catch { e ->
-            Log.e("Dashboard", e.message, e)
-            setDefaultMapFetchedState()
-        }
+        .catch(FetchMapDataErrorHandler(this, robot))
         .let { FetchMapDataStateMapFlow(it, this, robot, scope) }
         .collect()
 }

@@ -17,27 +17,27 @@ class GetSetAreasToCleanCollector<T>(
         // Map and Three60 robots read the second data point once at least two arrived. Laser bots
         // read the first. Anything else gets null.
         val areasToClean = if (
-            (robot.isMapBot || robot.isThree60Classification)
+            (robot.isMapBot() || robot.isThree60Classification())
             && new.size >= 2
         ) {
             (new[1].value as IoTPropertyValue.String).value
         } else {
             // The safe cast yields null for an empty list or a non-string value.
-            if (robot.isLaserBot) (new.firstOrNull()?.value as? IoTPropertyValue.String)?.value else null
+            if (robot.isLaserBot()) (new.firstOrNull()?.value as? IoTPropertyValue.String)?.value else null
         }
 
         // Nothing is updated when createAreasToClean returns null.
-        model.createAreasToClean(areasToClean, robot.isMapBot)?.let { areasToCleanState ->
+        model.createAreasToClean(areasToClean, robot.isMapBot())?.let { areasToCleanState ->
             val cleanMissionType = CleanMissionType.getMissionType(areasToCleanState.areasToClean.toString())
 
             // Map state is published before the tab is selected for the same mission type.
             model._mapFetchedState.value = DashboardViewModel.MapFetchedState(
-                isMapFetched = false,
-                isAreasToCleanFetched = true,
+                false,
+                true,
                 DashboardViewModel.MapDataWrapper(
-                    mapData = mapData,
-                    previousMissionType = cleanMissionType,
-                    areasToCleanState = areasToCleanState
+                    mapData,
+                    cleanMissionType,
+                    areasToCleanState
                 )
             )
 

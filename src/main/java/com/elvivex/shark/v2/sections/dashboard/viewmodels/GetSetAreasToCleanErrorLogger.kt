@@ -8,7 +8,7 @@ class GetSetAreasToCleanErrorLogger {
     /**
      * Logs the failure only; nothing is emitted to the collector.
      */
-    suspend fun invoke(collector: FlowCollector<List<IoTDataPoint>?>, error: Throwable) {
+    suspend fun invoke(collector: FlowCollector<List<IoTDataPoint>>, error: Throwable) {
         Log.e("Dashboard", error.message, error)
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-private suspend fun DashboardViewModel.handleFetchedRobots(
+internal suspend fun DashboardViewModel.handleFetchedRobots(
     robots: List<Robot>,
     outerScope: CoroutineScope,
     scope: CoroutineScope
@@ -29,5 +29,5 @@ private suspend fun DashboardViewModel.handleFetchedRobots(
     registerForPushNotifications()
 
     // Progress hides only after the emits and push registration finish.
-    _dashboardUiState.update { it.copy(progressVisibility = View.GONE) }
+    _dashboardUiState.update { it.copy(showLoadingIndicator = View.GONE) }
 }

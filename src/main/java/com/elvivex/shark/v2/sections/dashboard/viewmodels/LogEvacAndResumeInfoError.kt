@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Logs only, so the flow completes without emitting a value.
  */
-private suspend fun FlowCollector<Boolean>.logEvacAndResumeInfoError(e: Throwable) {
+internal suspend fun FlowCollector<Boolean>.logEvacAndResumeInfoError(e: Throwable) {
     Log.e("Dashboard", e.message, e)
 }

@@ -33,10 +33,10 @@ import kotlinx.coroutines.launch
 
 open class PowerFlowModeViewModel(
     private val dashboardService: DashboardInterface,
-    private val cacheService: CacheInterface,
+    internal val cacheService: CacheInterface,
 ) : ViewModel() {
 
-    private val _powerFlowModeControlState = MutableStateFlow(PowerFlowControlUiState())
+    internal val _powerFlowModeControlState = MutableStateFlow(PowerFlowControlUiState())
     val powerFlowModeControlUiState: StateFlow<PowerFlowControlUiState> = _powerFlowModeControlState.asStateFlow()
 
     fun loadDefaultPowerAndFlowMode(robot: Robot) {
@@ -49,7 +49,7 @@ open class PowerFlowModeViewModel(
         }
     }
 
-    private fun getCachedPowerFlowModeAndUpdateUiState(
+    internal fun getCachedPowerFlowModeAndUpdateUiState(
         getPowerModeProperty: Flow<String>,
         getFlowModeProperty: Flow<String>
     ) {
@@ -80,7 +80,7 @@ open class PowerFlowModeViewModel(
             // makes older cached values load as nothing.
             cacheService.setUserCacheValue(
                 key = "DEFAULT_POWER_MODE_${robot.dsn}",
-                value = powerMode.name
+                data = powerMode.name
             )
                 .catch {
                     Log.e(POWER_TAG, "Failed to update default power mode", it)
@@ -88,11 +88,7 @@ open class PowerFlowModeViewModel(
                 .collect {
                     showCleaningPreferences(
                         dsn = robot.dsn,
-                        prefEvent = PowerFlowControlsUiEvent.ShowCleaningPreference(
-                            type = PowerFlowControlsUiEvent.Type.POWER,
-                            prevValue = _powerFlowModeControlState.value.powerMode?.name,
-                            newValue = powerMode.name
-                        )
+                        prefEvent = PowerFlowControlsUiEvent.ShowCleaningPreference()
                     ) { setRobotPower(powerMode) }
                 }
         }
@@ -102,7 +98,7 @@ open class PowerFlowModeViewModel(
      * Sends the enum ordinal, so reordering PowerMode constants changes the value the robot
      * receives.
      */
-    private fun setRobotPower(powerMode: PowerMode) {
+    internal fun setRobotPower(powerMode: PowerMode) {
         viewModelScope.launch(Dispatchers.IO) {
             dashboardService.setRobotProperty(
                 DevicePropertyName.SetPowerMode,
@@ -122,7 +118,7 @@ open class PowerFlowModeViewModel(
 
             cacheService.setUserCacheValue(
                 key = "DEFAULT_FLOW_MODE_${robot.dsn}",
-                value = flowMode.name
+                data = flowMode.name
             )
                 .catch {
                     Log.e(FLOW_TAG, "Failed to update default flow mode", it)
@@ -130,11 +126,7 @@ open class PowerFlowModeViewModel(
                 .collect {
                     showCleaningPreferences(
                         dsn = robot.dsn,
-                        prefEvent = PowerFlowControlsUiEvent.ShowCleaningPreference(
-                            type = PowerFlowControlsUiEvent.Type.FLOW,
-                            prevValue = _powerFlowModeControlState.value.flowMode?.name,
-                            newValue = flowMode.name
-                        )
+                        prefEvent = PowerFlowControlsUiEvent.ShowCleaningPreference()
                     ) { setRobotFlow(flowMode) }
                 }
         }
@@ -144,7 +136,7 @@ open class PowerFlowModeViewModel(
      * Sends the enum ordinal, so reordering FlowMode constants changes the value the robot
      * receives.
      */
-    private fun setRobotFlow(flowMode: FlowMode) {
+    internal fun setRobotFlow(flowMode: FlowMode) {
         viewModelScope.launch(Dispatchers.IO) {
             dashboardService.setRobotProperty(
                 DevicePropertyName.SetFlowMode,
@@ -162,7 +154,7 @@ open class PowerFlowModeViewModel(
      * separator before the dsn, unlike the default-mode keys. When the prompt is raised, action is
      * not run here; it runs only on later changes once the flag reads true.
      */
-    private fun showCleaningPreferences(
+    internal fun showCleaningPreferences(
         dsn: String,
         prefEvent: PowerFlowControlsUiEvent.ShowCleaningPreference,
         action: () -> Unit
@@ -224,23 +216,23 @@ open class PowerFlowModeViewModel(
     /**
      * Only the event field changes; modes and visibilities are kept.
      */
-    private fun updateUiEvent(event: PowerFlowControlsUiEvent) {
+    internal fun updateUiEvent(event: PowerFlowControlsUiEvent) {
         _powerFlowModeControlState.update { uiState ->
-            uiState.copy(powerFlowControlsUiEvent = event)
+            uiState.copy(event = event)
         }
     }
 
     /**
      * A missing tank reading counts as not installed.
      */
-    protected fun hasWaterTankInstalled(properties: DeviceProperties): Boolean =
+    internal fun hasWaterTankInstalled(properties: DeviceProperties): Boolean =
         properties.getWaterTankInstalled.value.currentValue?.intToBoolean() ?: false
 
     /**
      * True for ultra and pin-drop cleaning or mopping, including their paused states; every other
      * state is false.
      */
-    private fun robotIsUltraCleaning(robotState: CalculatedState): Boolean {
+    internal fun robotIsUltraCleaning(robotState: CalculatedState): Boolean {
         return when (robotState) {
             CalculatedState.UltraCleaning,
             CalculatedState.UltraCleaningPaused,

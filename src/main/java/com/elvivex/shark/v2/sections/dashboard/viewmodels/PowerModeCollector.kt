@@ -21,12 +21,12 @@ internal class PowerModeCollector(
         // showCleaningPreferences.
         viewModel._powerFlowModeControlState.update { mutableState: PowerFlowControlUiState ->
             mutableState.copy(
-                mode = powerMode,
+                powerMode = powerMode,
             )
         }
         viewModel.showCleaningPreferences(
-            robotDsn = robot.dsn,
-            event = PowerFlowControlsUiEvent.ShowCleaningPreference(),
+            dsn = robot.dsn,
+            prefEvent = PowerFlowControlsUiEvent.ShowCleaningPreference(),
         ) {
             viewModel.setRobotPower(powerMode)
         }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.collectLatest
 internal class RobotErrorCodeJob(
     private val robot: Robot,
     private val model: DashboardViewModel
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // collectLatest cancels a notification still being collected when a newer error code
         // arrives. Values that are not Int are skipped and leave the current notification alone.
@@ -18,7 +18,7 @@ internal class RobotErrorCodeJob(
             // Only a changed error code raises an overlay notification
             if (errorCodeProperty.updateType == DevicePropertyUpdate.Change) {
                 model.notificationsService.newNotificationFromErrorCode(robot, errorCode)
-                    .collect(OverlayCollector(model._notificationOverlay))
+                    .collect(ErrorOverlayCollector(model._notificationOverlay))
             }
         }
     }

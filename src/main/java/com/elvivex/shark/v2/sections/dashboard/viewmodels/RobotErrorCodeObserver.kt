@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.collectLatest
 internal class RobotErrorCodeObserver(
     private val robot: Robot,
     private val model: DashboardViewModel
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         robot.properties.getErrorCode.collectLatest {
             // A missing or non-Int value becomes 0. Every update is applied, not only changes.

@@ -16,7 +16,7 @@ internal class RobotStateCollector(private val scope: CoroutineScope, private va
         scope.launch(Dispatchers.IO) {
             // A null state launches a job that does nothing.
             value?.let { robotStateWrapper ->
-                model.cacheService.getUserCacheValue("IS_ROBOT_READY_TO_EXPLORE_AFTER_SETUP_" + model.dashboardService.currentRobot?.dsn, false)
+                model.cacheService.getUserCacheValue("IS_ROBOT_READY_TO_EXPLORE_AFTER_SETUP_" + model.dashboardService.getCurrentRobot()?.dsn, false)
                     .catch { e ->
                         Log.e("Dashboard", e.message, e)
                         // If the cache read fails, the state is still applied, treated as not

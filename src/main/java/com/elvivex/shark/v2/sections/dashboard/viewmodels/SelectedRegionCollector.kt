@@ -6,7 +6,7 @@ private class SelectedRegionCollector<T>(
     private val model: DashboardViewModel
 ) : FlowCollector<String?> {
     /**
-     * Writes every emitted region, null included, straight into the selected-region state.
+     * Writes every emitted region straight into the selected-region state; a null region is skipped.
      */
-    override suspend fun emit(value: String?) { model._selectedRegion.value = value }
+    override suspend fun emit(value: String?) { model._selectedRegion.value = value ?: return }
 }

@@ -5,14 +5,14 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 
 /**
- * Runs once per emitted Unit; UserSignedOut overwrites whatever dashboardUiEvent the state held
+ * Runs once per emitted Unit; UserSignedOut overwrites whatever uiEvent the state held
  * before.
  */
 internal class SignOutCollector(private val viewModel: DashboardViewModel) : FlowCollector<Unit> {
     override suspend fun emit(value: Unit) {
         viewModel._dashboardUiState.update { current ->
             current.copy(
-                dashboardUiEvent = DashboardUiEvent.UserSignedOut
+                uiEvent = DashboardUiEvent.UserSignedOut
             )
         }
     }

@@ -12,7 +12,7 @@ internal class SignOutErrorHandler(private val viewModel: DashboardViewModel) {
         // replaces any pending event.
         viewModel._dashboardUiState.update { current ->
             current.copy(
-                dashboardUiEvent = DashboardUiEvent.UserSignOutError
+                uiEvent = DashboardUiEvent.UserSignOutError
             )
         }
     }

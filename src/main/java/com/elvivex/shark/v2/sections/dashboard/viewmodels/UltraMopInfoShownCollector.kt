@@ -12,8 +12,8 @@ internal class UltraMopInfoShownCollector(
     override suspend fun emit(value: Boolean) {
         if (!value) {
             viewModel.dashboardService.setUltraMopInfoShown(true)
-                .catch(UltraMopInfoShownErrorHandler())
-                .collect(UltraMopInfoShownResultCollector(viewModel))
+                .catch { logUltraMopInfoEmitError(it) }
+                .collect(UltraMopInfoCollector(viewModel))
         }
     }
 }

@@ -102,8 +102,8 @@ class HistoryActivity : AppCompatActivity() {
             // The support id and question list are read when the button is tapped, not when the
             // screen is set up.
             val action = HistoryGraphDirections.actionOpenSupportBottomSheet(
-                historyViewModel.supportId,
-                historyViewModel.supportQuestionsList
+                historyViewModel.getSupportId(),
+                historyViewModel.getSupportQuestionsList()
             )
 
             historyNavController.safeNavigate(action)

@@ -12,7 +12,7 @@ internal class CleaningReportCollector(private val fragment: CleaningReportFragm
      * report unchanged.
      */
     override suspend fun emit(value: Any?) {
-        if (value is CleaningReport) fragment.historyViewModel.cleaningReport = value
+        if (value is CleaningReport) fragment.historyViewModel.setCleaningReport(value)
     }
 
 }

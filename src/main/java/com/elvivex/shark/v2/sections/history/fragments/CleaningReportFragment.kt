@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayoutMediator
 import com.elvivex.shark.v2.R
@@ -39,11 +39,11 @@ import kotlinx.coroutines.launch
 
 class CleaningReportFragment : Fragment() {
 
-    private lateinit var cleaningReportViewModel: CleaningReportViewModel
-    private lateinit var binding: FragmentCleaningReportBinding
+    internal lateinit var cleaningReportViewModel: CleaningReportViewModel
+    internal lateinit var binding: FragmentCleaningReportBinding
     private val args: CleaningReportFragmentArgs by navArgs()
-    private lateinit var reportMapViewPagerAdapter: HistoryMapViewPagerAdapter
-    private val historyViewModel: HistoryViewModel by activityViewModels()
+    internal lateinit var reportMapViewPagerAdapter: HistoryMapViewPagerAdapter
+    internal val historyViewModel: HistoryViewModel by activityViewModels()
 
     private var historyDay: VacuumHistoryDay? = null
 
@@ -72,8 +72,8 @@ class CleaningReportFragment : Fragment() {
         setupReportViewPager()
         setupMapKey()
 
-        // With no events in the argument, the report waits for eventsForDay to supply the matching
-        // day.
+        // With no events in the argument, the report waits for the history report to supply the
+        // matching day.
         if (args.historyDay.hasEvents()) {
             historyDay = args.historyDay
             getCleaningReport()
@@ -86,16 +86,16 @@ class CleaningReportFragment : Fragment() {
     private fun observeViewModel() {
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                historyViewModel.eventsForDay.observe(this@CleaningReportFragment, this@CleaningReportFragment::getThisHistoryDay)
+                CleaningReportObserveBlock(this@CleaningReportFragment).observe(this)
             }
         }
     }
 
-    private fun getThisHistoryDay(days: List<VacuumHistoryDay>) {
+    internal fun getThisHistoryDay(days: List<VacuumHistoryDay>) {
         for (day in days) {
             if (args.historyDay.calendarDay == day.calendarDay) {
                 // When the navigation argument already had events, historyDay is set in
-                // onViewCreated, so later eventsForDay updates do not fetch the report again. Only
+                // onViewCreated, so later history report updates do not fetch the report again. Only
                 // the first matching day triggers a load, and the loop stops at any match.
                 if (historyDay == null) {
                     historyDay = day
@@ -107,7 +107,7 @@ class CleaningReportFragment : Fragment() {
         }
     }
 
-    private fun updateCleaningRunCount(currentRun: Int, totalCleaningRuns: Int){
+    internal fun updateCleaningRunCount(currentRun: Int, totalCleaningRuns: Int){
         // A single run shows the plain title with no run number.
         binding.historyCleaningReportRunTitle.text = if (totalCleaningRuns == 1) {
             getString(R.string.cleaning_report_run_title)
@@ -116,7 +116,7 @@ class CleaningReportFragment : Fragment() {
         }
     }
 
-    private fun showWetDryCleanView(show: Boolean, isWet: Boolean = false, cleanMissionType: CleanMissionType = CleanMissionType.Clean) {
+    internal fun showWetDryCleanView(show: Boolean, isWet: Boolean = false, cleanMissionType: CleanMissionType = CleanMissionType.Clean) {
         if (show) {
             binding.vacmopTag.visibility = if (isWet) View.VISIBLE else View.GONE
             binding.cleanTypeImage.colorFilter = null
@@ -134,7 +134,7 @@ class CleaningReportFragment : Fragment() {
                 CleanMissionType.UltraClean, CleanMissionType.PinDrop, CleanMissionType.HighTrafficUltraClean -> {
                     // For these robots the ultra-clean icon and title are used whether or not the
                     // clean was wet. Other robots pick the matrix icon only for wet cleans.
-                    if (historyViewModel.currentRobot.value?.isPoseidon == true || historyViewModel.currentRobot.value?.isGaia == true) {
+                    if (historyViewModel.currentRobot.value?.isPoseidon() == true || historyViewModel.currentRobot.value?.isGaia() == true) {
                         resourceId = R.drawable.ic_icon_ultra_clean_history
                         stringResource = R.string.a8583a64bbd9d42680aa007f8258e43e4f5acb013
                     } else {
@@ -172,7 +172,7 @@ class CleaningReportFragment : Fragment() {
     private fun setUiVisibility() {
         // These robots have no map, so the map, stats and top bar are hidden and the run timeline
         // is shown instead.
-        if (historyViewModel.currentRobot.value?.isRandomBounce == true) {
+        if (historyViewModel.currentRobot.value?.isRandomBounce() == true) {
             showWetDryCleanView(false)
             binding.apply {
                 cleaningReportNoMapContainer.visibility = View.GONE
@@ -191,7 +191,7 @@ class CleaningReportFragment : Fragment() {
         }
     }
 
-    private fun updateTimeline(
+    internal fun updateTimeline(
         startTime: Long?
     ) {
         var oldFormat = SimpleDateFormat(HR_TIME_FORMAT, Locale.getDefault())
@@ -269,7 +269,7 @@ class CleaningReportFragment : Fragment() {
         }
     }
 
-    private fun bindSmoothedCleaningReport(cleaningReport: SmoothedCleaningReport) {
+    internal fun bindSmoothedCleaningReport(cleaningReport: SmoothedCleaningReport) {
         // The adapter already on the pager is reused, and the field adapter is reattached only if
         // the pager has none.
         val adapter: HistoryMapViewPagerAdapter = binding.cleaningReportMapViewPager.adapter as? HistoryMapViewPagerAdapter
@@ -317,7 +317,7 @@ class CleaningReportFragment : Fragment() {
         adapter.notifyDataSetChanged()
     }
 
-    private fun bindPGCleaningReport(cleaningReport: PGCleaningReport) {
+    internal fun bindPGCleaningReport(cleaningReport: PGCleaningReport) {
         // With no runs, the error state replaces the map. The date line is still filled when the
         // day has events.
         if (cleaningReport.cleaningDetailsList.isEmpty()) {
@@ -375,7 +375,7 @@ class CleaningReportFragment : Fragment() {
         binding.cleanSenseInfoContainer.visibility = View.GONE
     }
 
-    private fun bindRBRCleaningReport(cleaningReport: RBRCleaningReport) {
+    internal fun bindRBRCleaningReport(cleaningReport: RBRCleaningReport) {
         // Run time is shown in whole minutes, rounded to nearest. For example, 150_000 ms is 2.5
         // minutes and shows as 3.
         binding.runTimeStat.text = getString(
@@ -457,7 +457,7 @@ class CleaningReportFragment : Fragment() {
         }
     }
 
-    private fun showError(isMappingBot: Boolean, isLaserBot: Boolean = false) {
+    internal fun showError(isMappingBot: Boolean, isLaserBot: Boolean = false) {
         binding.cleaningReportNoMapContainer.visibility =
             if (isMappingBot) View.VISIBLE else View.GONE
         binding.cleaningReportMapKeyContainer.visibility = View.GONE
@@ -472,7 +472,7 @@ class CleaningReportFragment : Fragment() {
         if (isLaserBot) {
             val dateString = DateFormat.format(
                 DATE_FORMAT,
-                historyDay?.dateWithTimezone ?: Date()
+                historyDay?.getDateWithTimezone() ?: Date()
             ).toString()
             binding.historyDayStatsTopText.text = dateString.uppercase(Locale.getDefault())
         }

@@ -30,6 +30,7 @@ internal class CleaningReportObserveBlock(
                         is HistoryReport.PGHistoryReport -> fragment.getThisHistoryDay(it.historyDays)
                         is HistoryReport.RBRHistoryReport -> fragment.getThisHistoryDay(it.historyDays)
                         is HistoryReport.Three60HistoryReport -> fragment.getThisHistoryDay(it.historyDays)
+                        null -> {}
                     }
                 }
             }
@@ -43,6 +44,7 @@ internal class CleaningReportObserveBlock(
                             is ErrorCleaningReport -> fragment.showError(
                                 cleaningReport.isMappingBot
                             )
+                            else -> {}
                         }
                         // The progress is hidden after any non-null report, error reports
                         // included.

@@ -12,18 +12,18 @@ internal class CleaningReportPageChangeCallback (private val fragment: CleaningR
         super.onPageScrolled(position, positionOffset, positionOffsetPixels)
         // This runs on every scroll step, and getOrNull skips positions outside the adapter list,
         // such as when it is empty.
-        fragment.reportMapViewPagerAdapter.cleaningDetails.getOrNull(position)?.let {
+        fragment.reportMapViewPagerAdapter.getCleaningDetails().getOrNull(position)?.let {
             fragment.showWetDryCleanView(
                 show = true,
-                isWetRun = it.wasCleanWet,
-                cleaningType = it.cleanMissionType
+                isWet = it.wasCleanWet,
+                cleanMissionType = it.cleanMissionType
             )
 
             // Positions are zero-based but the counter is one-based, so position 0 of 3 shows run
             // 1 of 3.
             fragment.updateCleaningRunCount(
-                runNumber = position + 1,
-                runCount = fragment.reportMapViewPagerAdapter.cleaningDetails.size
+                currentRun = position + 1,
+                totalCleaningRuns = fragment.reportMapViewPagerAdapter.getCleaningDetails().size
             )
             fragment.updateTimeline(it.startTime)
         }

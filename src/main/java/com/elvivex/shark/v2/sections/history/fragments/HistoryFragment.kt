@@ -36,7 +36,7 @@ class HistoryFragment : Fragment(), HistoryCalendarView.DaySelectListener {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View {
         binding = FragmentHistoryBinding.inflate(inflater, container, false)
-        binding.historyCalendarView.setListener(this)
+        binding.historyCalendarView.listener = this
 
         // This must run after binding is assigned, because the collectors write to it.
         observeViewModel()
@@ -68,6 +68,8 @@ class HistoryFragment : Fragment(), HistoryCalendarView.DaySelectListener {
                             is HistoryReport.RBRHistoryReport -> {
                                 bindRBRHistoryReport(report)
                             }
+
+                            null -> {}
                         }
                     }
                 }

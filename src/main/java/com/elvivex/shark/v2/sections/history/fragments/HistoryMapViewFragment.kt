@@ -73,11 +73,11 @@ class HistoryMapViewFragment : Fragment() {
                                 // nickname below still uses users_robots rather than the generic
                                 // label.
                                 robotName = cleaningDetails.cleaningDetailsDataModel?.robot?.name ?: ""
-                                isLaserBot = cleaningDetails.cleaningDetailsDataModel?.robot?.isLaserBot == true
+                                isLaserBot = cleaningDetails.cleaningDetailsDataModel?.robot?.isLaserBot() == true
                             } ?: run {
                                 mapDataModel = it[index!!].second
                                 robotName = mapDataModel!!.robot.name
-                                isLaserBot = mapDataModel!!.robot.isLaserBot
+                                isLaserBot = mapDataModel!!.robot.isLaserBot()
                             }
                             initBindings()
                         }

@@ -34,8 +34,8 @@ data class FeatureMap(val map: Map) {
         return map.lines.map { l ->
             LineSegment(
                 arrayListOf(
-                    RobotPoint(l.x1, l.y1),
-                    RobotPoint(l.x2, l.y2)
+                    RobotPoint(l.x1.toFloat(), l.y1.toFloat()),
+                    RobotPoint(l.x2.toFloat(), l.y2.toFloat())
                 ),
                 DrawableMapObject.DrawableMapObjectType.LineSegment
             )
@@ -44,8 +44,8 @@ data class FeatureMap(val map: Map) {
 
     // Heading is stored in fixed point radians; convert to degrees.
     fun getDockPosition() = RobotDockPosition(
-        map.dockingPose.x,
-        map.dockingPose.y,
+        map.dockingPose.x.toFloat(),
+        map.dockingPose.y.toFloat(),
         map.dockingPose.heading / intToFxpConversion * (180 / PI).toFloat()
     )
 

@@ -1,5 +1,6 @@
 package com.elvivex.shark.v2.sections.history.models
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -30,12 +31,12 @@ data class PGCleaningReport(
 
     companion object CREATOR : Parcelable.Creator<PGCleaningReport> {
         override fun createFromParcel(parcel: Parcel): PGCleaningReport {
-            val day = VacuumHistoryDay.CREATOR.createFromParcel(parcel)
+            val day = parcelableCreator<VacuumHistoryDay>().createFromParcel(parcel)
             val stats = PosGaiaCleaningStats.CREATOR.createFromParcel(parcel)
             val detailsCount = parcel.readInt()
             val details = mutableListOf<CleaningDetails>()
             for (i in 0 until detailsCount) {
-                details.add(CleaningDetails.CREATOR.createFromParcel(parcel))
+                details.add(parcelableCreator<CleaningDetails>().createFromParcel(parcel))
             }
             return PGCleaningReport(day, stats, details)
         }

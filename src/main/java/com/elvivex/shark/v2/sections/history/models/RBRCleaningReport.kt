@@ -1,5 +1,6 @@
 package com.elvivex.shark.v2.sections.history.models
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -20,7 +21,7 @@ data class RBRCleaningReport(
 
     companion object CREATOR : Parcelable.Creator<RBRCleaningReport> {
         override fun createFromParcel(parcel: Parcel): RBRCleaningReport {
-            return RBRCleaningReport(VacuumHistoryDay.CREATOR.createFromParcel(parcel))
+            return RBRCleaningReport(parcelableCreator<VacuumHistoryDay>().createFromParcel(parcel))
         }
 
         override fun newArray(size: Int): Array<RBRCleaningReport?> {

@@ -1,5 +1,6 @@
 package com.elvivex.shark.v2.sections.history.models
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -7,7 +8,7 @@ data class SmoothedCleaningReport(override val day: VacuumHistoryDay,
                                   val cleaningStats: CleaningStats,
                                   val cleaningReportMapInfo: List<SmoothedCleaningReportMapInfo>,
                                   val cleaningDetailsList: List<CleaningDetails>,
-                                  val isLidarReport: Boolean = false) : CleaningReport(null) {
+                                  val isLidarReport: Boolean = false) : CleaningReport() {
 
     /**
      * Fields are written in the order day, stats, map infos, details, flag. createFromParcel reads
@@ -35,15 +36,15 @@ data class SmoothedCleaningReport(override val day: VacuumHistoryDay,
         val CREATOR: Parcelable.Creator<SmoothedCleaningReport> =
             object : Parcelable.Creator<SmoothedCleaningReport> {
                 override fun createFromParcel(parcel: Parcel): SmoothedCleaningReport {
-                    val day = VacuumHistoryDay.CREATOR.createFromParcel(parcel)
-                    val cleaningStats = CleaningStats.CREATOR.createFromParcel(parcel)
+                    val day = parcelableCreator<VacuumHistoryDay>().createFromParcel(parcel)
+                    val cleaningStats = parcelableCreator<CleaningStats>().createFromParcel(parcel)
                     val cleaningReportMapInfoSize = parcel.readInt()
                     val mapInfoList = List(cleaningReportMapInfoSize) {
                         SmoothedCleaningReportMapInfo.CREATOR.createFromParcel(parcel)
                     }
                     val cleaningDetailsListSize = parcel.readInt()
                     val cleaningDetailsList = List(cleaningDetailsListSize) {
-                        CleaningDetails.CREATOR.createFromParcel(parcel)
+                        parcelableCreator<CleaningDetails>().createFromParcel(parcel)
                     }
                     // The flag is read last, after both lists have been consumed.
                     val isLidar = parcel.readInt() != 0

@@ -1,5 +1,6 @@
 package com.elvivex.shark.v2.sections.history.models
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -22,7 +23,7 @@ class SmoothedCleaningReportMapInfo(val cleaningDetailsDataModel: CleaningDetail
      */
     companion object CREATOR : Parcelable.Creator<SmoothedCleaningReportMapInfo> {
         override fun createFromParcel(parcel: Parcel): SmoothedCleaningReportMapInfo {
-            val cleaningDetailsDataModel = CleaningDetailsDataModel.CREATOR.createFromParcel(parcel)
+            val cleaningDetailsDataModel = parcelableCreator<CleaningDetailsDataModel>().createFromParcel(parcel)
             val resolution : Float = parcel.readFloat()
             return SmoothedCleaningReportMapInfo(cleaningDetailsDataModel, resolution)
         }

@@ -1,5 +1,6 @@
 package com.elvivex.shark.v2.sections.history.models
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import java.io.File
@@ -7,7 +8,7 @@ import java.io.File
 data class Unsmoothed360CleaningReport(override val day: VacuumHistoryDay,
                                        val visualFloorFiles: List<File>,
                                        val cleaningStats: CleaningStats,
-                                       val cleaningDetailsList: List<CleaningDetails>) : CleaningReport(null) {
+                                       val cleaningDetailsList: List<CleaningDetails>) : CleaningReport() {
 
     override fun describeContents(): Int {
         return 0
@@ -40,17 +41,17 @@ data class Unsmoothed360CleaningReport(override val day: VacuumHistoryDay,
         val CREATOR: Parcelable.Creator<Unsmoothed360CleaningReport> =
             object : Parcelable.Creator<Unsmoothed360CleaningReport> {
                 override fun createFromParcel(parcel: Parcel): Unsmoothed360CleaningReport {
-                    val day = VacuumHistoryDay.CREATOR.createFromParcel(parcel)
+                    val day = parcelableCreator<VacuumHistoryDay>().createFromParcel(parcel)
                     val numberOfFloorFiles = parcel.readInt()
                     val floorFiles = List(numberOfFloorFiles) {
                         // Each entry is cast back to File. This relies on the writer having stored
                         // File objects only.
                         parcel.readSerializable() as File
                     }
-                    val cleaningStats = CleaningStats.CREATOR.createFromParcel(parcel)
+                    val cleaningStats = parcelableCreator<CleaningStats>().createFromParcel(parcel)
                     val cleaningDetailsListSize = parcel.readInt()
                     val cleaningDetailsList = List(cleaningDetailsListSize) {
-                        CleaningDetails.CREATOR.createFromParcel(parcel)
+                        parcelableCreator<CleaningDetails>().createFromParcel(parcel)
                     }
                     return Unsmoothed360CleaningReport(day,
                         floorFiles,

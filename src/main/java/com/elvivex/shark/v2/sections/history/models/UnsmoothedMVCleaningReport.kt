@@ -1,5 +1,6 @@
 package com.elvivex.shark.v2.sections.history.models
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import java.io.File
@@ -33,7 +34,7 @@ data class UnsmoothedMVCleaningReport(
 
     companion object CREATOR : Parcelable.Creator<UnsmoothedMVCleaningReport> {
         override fun createFromParcel(parcel: Parcel): UnsmoothedMVCleaningReport {
-            val day = VacuumHistoryDay.CREATOR.createFromParcel(parcel)
+            val day = parcelableCreator<VacuumHistoryDay>().createFromParcel(parcel)
 
             // Count prefix written by writeToParcel; a count of zero yields an empty list.
             val visualFloorFilesSize = parcel.readInt()
@@ -44,11 +45,11 @@ data class UnsmoothedMVCleaningReport(
                 parcel.readSerializable()
             } as List<File>
 
-            val cleaningStats = CleaningStats.CREATOR.createFromParcel(parcel)
+            val cleaningStats = parcelableCreator<CleaningStats>().createFromParcel(parcel)
 
             val cleaningDetailsListSize = parcel.readInt()
             val cleaningDetailsList = (0 until cleaningDetailsListSize).map {
-                CleaningDetails.CREATOR.createFromParcel(parcel)
+                parcelableCreator<CleaningDetails>().createFromParcel(parcel)
             }
             return UnsmoothedMVCleaningReport(
                 day,

@@ -23,13 +23,13 @@ private suspend fun ProducerScope<CleaningReport>.sendCleaningReport(dsn: String
 
     if (robot == null) {
         // With no robot there is no type to check, so isPg is false.
-        trySend(ErrorCleaningReport(day = day, isPg = false, error = Exception("Could not get robot for $dsn")))
+        trySend(ErrorCleaningReport(day = day, isMappingBot = false, throwable = Exception("Could not get robot for $dsn")))
         return
     }
 
     try {
         // Runs before any report is chosen, so a failure here also becomes an ErrorCleaningReport.
-        fetchDevice(service.cloudCore, dsn)
+        service.cloudCore.fetchDevice(dsn)
 
         trySend(
             when {
@@ -44,6 +44,6 @@ private suspend fun ProducerScope<CleaningReport>.sendCleaningReport(dsn: String
             }
         )
     } catch (e: Throwable) {
-        trySend(ErrorCleaningReport(day = day, isPg = robot.isMapBot(), error = e))
+        trySend(ErrorCleaningReport(day = day, isMappingBot = robot.isMapBot(), throwable = e))
     }
 }

@@ -17,14 +17,14 @@ import pb.PbMap
  * Builds the cleaning report map info for the given floor:
  * the cleaning report points and the CleanSense drawable map objects.
  */
-suspend fun CleaningReportService.smoothMapFor360CleaningReport(rotation: Result<Float>, dsn: DSN, floorData: PbMap.PbFloor): SmoothedCleaningReportMapInfo {
+suspend fun CleaningReportService.smoothMapFor360CleaningReport(rotation: Result<Float>, dsn: String, floorData: PbMap.PbFloor): SmoothedCleaningReportMapInfo {
 
     // The dock sits at the map origin with no rotation of its own. The report rotation is stored
     // in its own field below.
     val dockPosition = RobotDockPosition(
-        longitude = 0f,
-        latitude = 0f,
-        rotation = 0f,
+        x = 0f,
+        y = 0f,
+        angle = 0f,
     )
 
     // A missing rotation stays 0, a non-positive one is shifted by a full angle
@@ -35,18 +35,18 @@ suspend fun CleaningReportService.smoothMapFor360CleaningReport(rotation: Result
     cloudCore.fetchDevice(dsn)
 
     val cleaningDetailsDataModel = CleaningDetailsDataModel(
-        smoothedSegments = mutableListOf(),
-        robotFloorMapPbFloor = floorData,
-        robotCleanHistoryHistoricalDockingStationPosition = dockPosition,
-        robotCleanHistoryHistoricalDockingStationRotation = positiveValue,
-        historicalRobotAsset = dsn.getRobotOrDefault()
+        drawableMapObjectList = mutableListOf(),
+        floorData = floorData,
+        dockPosition = dockPosition,
+        currentRotation = positiveValue,
+        robot = getRobotOrDefault(dsn)
     )
 
     // This runs before drawableMapObjectList is read below, so the copy taken there includes
     // whatever this call puts in the model.
     configureDetails(null, cleaningDetailsDataModel)
 
-    val cleaningReportPoints: MutableList<RobotPoint> =
+    val cleaningReportPoints: ArrayList<RobotPoint> =
         createCleaningReport(floorData)
 
     val cleanSenseDrawableMapObjects = createCleanSenseDrawableMapObjects(floorData.map)
@@ -63,7 +63,7 @@ suspend fun CleaningReportService.smoothMapFor360CleaningReport(rotation: Result
         val mapMatrix = rect.rotateAroundOriginMatrix(180f)
         val reportMatrix = rect.rotateAroundOriginMatrix(positiveValue)
         cleaningReportPoints.forEach { it.transform(mapMatrix)}
-        cleanSenseDrawableMapObjects.rotateCleanSensePoints(reportMatrix)
+        rotateCleanSensePoints(cleanSenseDrawableMapObjects, reportMatrix)
     }
 
     var cleaningDetailsDataModelDrawableMapObjectList = cleaningDetailsDataModel.drawableMapObjectList

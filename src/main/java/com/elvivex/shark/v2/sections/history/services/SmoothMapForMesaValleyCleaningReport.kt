@@ -13,7 +13,7 @@ import pb.PbMap
  * 1. auto smoothed
  * 2. Mapped clean history from session
  */
-suspend fun CleaningReportService.smoothMapForMesaValleyCleaningReport(pbFloorByteArray: ByteArray, rotation: Result<Float>, dsn: DSN): SmoothedCleaningReportMapInfo? {
+suspend fun CleaningReportService.smoothMapForMesaValleyCleaningReport(pbFloorByteArray: ByteArray, rotation: Result<Float>, dsn: String): SmoothedCleaningReportMapInfo? {
 
     // parseFrom throws on malformed bytes, so an invalid floor is never smoothed.
     val floor: PbMap.PbFloor = PbMap.PbFloor.parseFrom(pbFloorByteArray)
@@ -56,9 +56,9 @@ suspend fun CleaningReportService.smoothMapForMesaValleyCleaningReport(pbFloorBy
         SmoothedCleaningReportMapInfo(
             CleaningDetailsDataModel(
                 historyMapInfo,
-                robotCleanHistoryHistoricalDockingStationPosition = position,
-                robotCleanHistoryHistoricalDockingStationRotation = positiveValue,
-                historicalRobotAsset = dsn.getRobotOrDefault()
+                dockPosition = position,
+                currentRotation = positiveValue,
+                robot = getRobotOrDefault(dsn)
             ),
             cellSize
         )

@@ -42,10 +42,10 @@ class HistoryViewModel(
     /**
      * Starts as an empty list rather than null, so observers can iterate before any data is set.
      */
-    private val _mapPagerData = MutableStateFlow<ArrayList<Pair<CleaningDetails, CleaningDetailsDataModel>>>(arrayListOf())
-    val mapPagerData: StateFlow<ArrayList<Pair<CleaningDetails, CleaningDetailsDataModel>>> = _mapPagerData.asStateFlow()
+    private val _mapPagerData = MutableStateFlow<ArrayList<Pair<CleaningDetails?, CleaningDetailsDataModel>>>(arrayListOf())
+    val mapPagerData: StateFlow<ArrayList<Pair<CleaningDetails?, CleaningDetailsDataModel>>> = _mapPagerData.asStateFlow()
 
-    suspend fun getRobot(): Flow<Robot> = historyReportService.getRobot()
+    suspend fun getRobot(): Flow<Robot?> = historyReportService.getRobot()
     suspend fun getHistoryReport(robotDsn: String) = historyReportService.getHistoryReport(robotDsn)
     /**
      * The CleaningReport flow is widened to Flow<Any>, so collectors must cast values back.
@@ -59,7 +59,7 @@ class HistoryViewModel(
      * StateFlow skips values equal to the current one, so passing back the same list after
      * changing it in place emits nothing.
      */
-    fun setMapPagerData(data: ArrayList<Pair<CleaningDetails, CleaningDetailsDataModel>>) { _mapPagerData.update { data }}
+    fun setMapPagerData(data: ArrayList<Pair<CleaningDetails?, CleaningDetailsDataModel>>) { _mapPagerData.update { data }}
 
     /**
      * Returns an empty string when no current robot has been set.

@@ -44,7 +44,7 @@ class MapActivity : AppCompatActivity() {
     private val args by navArgs<MapActivityArgs>()
     lateinit var mapViewModel : MapViewModel
     internal val binding by lazy { ActivityMapBinding.inflate(LayoutInflater.from(this)) }
-    internal val navController by lazy { getNavController(this, R.id.map_controls_host_fragment) }
+    internal val navController by lazy { getNavController(R.id.map_controls_host_fragment) }
     /**
      * Lazy because mapViewModel is lateinit and only assigned in onCreate; building the helper
      * earlier would throw UninitializedPropertyAccessException.

@@ -173,14 +173,13 @@ class MapReviewActivity : AppCompatActivity() {
         // Only the bottom button finishes the activity; the top button is given no click action
         // here.
         VerticalTwoOptionDialog {
-            setTitle(getString(R.string.a4bbeaaf7fb2281a7240be778ff748321be1c295e))
-            setDescription(getString(R.string.aa6569a3e7f4e50d2d064a3210015c754399bc5d6))
-            setTopButton(VerticalTwoOptionDialog.ButtonConfiguration(getString(R.string.a959fc9989f28494b62702d56f82f92e929a5ab84)))
-            setBottomButton(
+            title = getString(R.string.a4bbeaaf7fb2281a7240be778ff748321be1c295e)
+            description = getString(R.string.aa6569a3e7f4e50d2d064a3210015c754399bc5d6)
+            topButton = VerticalTwoOptionDialog.ButtonConfiguration(getString(R.string.a959fc9989f28494b62702d56f82f92e929a5ab84))
+            bottomButton =
                 VerticalTwoOptionDialog.ButtonConfiguration(
                     getString(R.string.a2b49a9102b22fbac7713282301e83fe024374940),
-                    onClick = { finish() })
-            )
+                    action = { finish() })
         }.show(supportFragmentManager, "SkipAddRoomsDialog")
     }
 
@@ -189,29 +188,26 @@ class MapReviewActivity : AppCompatActivity() {
      */
     private fun showExitAddingRoomsDialog() {
         VerticalTwoOptionDialog {
-            setTitle(getString(R.string.abc2d644819236b33a58d82a493c00e092715f735))
-            setDescription(getString(R.string.a881c41e9671c078336302f98ee45461733b1438a))
-            setTopButton(VerticalTwoOptionDialog.ButtonConfiguration(getString(R.string.a959fc9989f28494b62702d56f82f92e929a5ab84)))
-            setBottomButton(
+            title = getString(R.string.abc2d644819236b33a58d82a493c00e092715f735)
+            description = getString(R.string.a881c41e9671c078336302f98ee45461733b1438a)
+            topButton = VerticalTwoOptionDialog.ButtonConfiguration(getString(R.string.a959fc9989f28494b62702d56f82f92e929a5ab84))
+            bottomButton =
                 VerticalTwoOptionDialog.ButtonConfiguration(
                     getString(R.string.a2b49a9102b22fbac7713282301e83fe024374940),
-                    onClick = { finish() })
-            )
+                    action = { finish() })
         }.show(supportFragmentManager, "SkipAddRoomsDialog")
     }
 
     private fun showExitNoGoZonesDialog() {
         VerticalTwoOptionDialog {
-            setTitle(getString(R.string.ab5f4dca39a772d845e8975130514742d838cf466))
-            setDescription(
+            title = getString(R.string.ab5f4dca39a772d845e8975130514742d838cf466)
+            description =
                 getString(R.string.a86be907cfd93121e26af6060d825bafccc60c928, mapViewModel.currentRobot?.name ?: "Robot").asHtml()
-            )
-            setTopButton(VerticalTwoOptionDialog.ButtonConfiguration(getString(R.string.a959fc9989f28494b62702d56f82f92e929a5ab84)))
-            setBottomButton(
+            topButton = VerticalTwoOptionDialog.ButtonConfiguration(getString(R.string.a959fc9989f28494b62702d56f82f92e929a5ab84))
+            bottomButton =
                 VerticalTwoOptionDialog.ButtonConfiguration(
                     getString(R.string.a2b49a9102b22fbac7713282301e83fe024374940),
-                    onClick = { finish() })
-            )
+                    action = { finish() })
         }.show(supportFragmentManager, "SkipAddNGZDialog")
     }
 

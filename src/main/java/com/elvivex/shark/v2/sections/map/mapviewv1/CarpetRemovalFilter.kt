@@ -12,8 +12,6 @@ internal object CarpetRemovalFilter : (RobotRoom) -> Boolean {
    * Non-carpet rooms always return false. carpetShouldBeShown is consulted only for carpets.
    */
   override fun invoke(room: RobotRoom): Boolean {
-    return room.type == DrawableMapObject.DrawableMapObjectType.Carpet && !carpetShouldBeShown(
-      room
-    )
+    return room.type == DrawableMapObject.DrawableMapObjectType.Carpet && !room.carpetShouldBeShown()
   }
 }

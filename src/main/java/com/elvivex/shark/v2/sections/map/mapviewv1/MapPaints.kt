@@ -506,7 +506,7 @@ data class MapPaints(
             this.strokeCap = Paint.Cap.ROUND
             // Sharp corners of the path are replaced by arcs of 4 dp radius before the stroke is
             // drawn.
-            this.pathEffect = CornerPathEffect(4f.convertDpToPixel())
+            this.pathEffect = CornerPathEffect(4f.convertDpToExactPixel())
             this.strokeWidth = LASER_BORDER_PAINT_STROKE_WIDTH
             opacity?.let { this.alpha = it }
         }

@@ -65,9 +65,18 @@ class MapViewVM {
 	var entireMapSelected = false
 	var isSpotPinned = false
 	var isSpotCleanLocationSaved = false
+		private set
+
+	fun setSpotCleanLocationSaved(saved: Boolean) {
+		isSpotCleanLocationSaved = saved
+	}
 	var hideCarpets = false
 	var mapWidth = 0F
 	var mapHeight = 0F
+
+	// The view's size when the map was laid out; the flip for laser bots mirrors within it.
+	var originalMapWidth = 0F
+	var originalMapHeight = 0F
 
 	var robotMapWidth = 0F
 	var robotMapHeight = 0F
@@ -194,10 +203,11 @@ class MapViewVM {
 		_listOfRoomsToClean.value = _listOfRoomsToClean.value
 	}
 
-	fun getRoomsSelectedForClean(): ArrayList<Room> {
-		// Throws until initialize has set the list.
-		return _listOfRoomsToClean.value!!
-	}
+	val roomsSelectedForClean: ArrayList<Room>
+		get() {
+			// Throws until initialize has set the list.
+			return _listOfRoomsToClean.value!!
+		}
 
 	fun clearRoomsSelectedForClean() {
 		_listOfRoomsToClean.value?.clear()
@@ -1212,7 +1222,7 @@ class MapViewVM {
 	 * Inverse of normalizePoint and must use the same normalizing fields. Example: offsetX 100,
 	 * XScale 800, robotMapWidth 20, lowestX -5 maps screen x 500 to 400/800*20 - 5 = 5.
 	 */
-	private fun deNormalizePoint(point: RobotPoint) {
+	internal fun deNormalizePoint(point: RobotPoint) {
 		point.apply {
 			x = (x - normalizingOffsetX) / normalizingXScale * robotMapWidth +
 					lowestXRobotCoord
@@ -1225,7 +1235,7 @@ class MapViewVM {
 	 * After the inverse mapping, MapMath converts grid coordinates back to world using theta,
 	 * resolution, offset and mapHeight.
 	 */
-	private fun deNormalizeMVPoint(point: RobotPoint) {
+	internal fun deNormalizeMVPoint(point: RobotPoint) {
 		point.apply {
 			x = (x - normalizingOffsetX) / normalizingXScale * robotMapWidth +
 					lowestXRobotCoord
@@ -1792,8 +1802,8 @@ class MapViewVM {
 
 	private fun isSpotCenterInRegion(mapRegion: Region, spotArea: SpotCleanArea): Boolean {
 		return mapRegion.contains(
-			spotArea.bounds.centerX(),
-			spotArea.bounds.centerY(),
+			spotArea.bounds.centerX().toInt(),
+			spotArea.bounds.centerY().toInt(),
 		)
 	}
 
@@ -1801,7 +1811,7 @@ class MapViewVM {
 	 * Tolerance is 1 / (resolution * 100); with resolution 0.06 that is about 0.167.
 	 */
 	fun removeClosePoints(robotPoints: List<RobotPoint>): List<RobotPoint> {
-		return robotPoints.filterClosePoints(tolerance = 1 / (resolution * 100))
+		return robotPoints.filterClosePoints(threshold = 1 / (resolution * 100))
 	}
 
 	/**
@@ -1826,10 +1836,8 @@ class MapViewVM {
 
 					// The floor plan's suggested orientation is applied before the user rotation.
 					if (floorplan.suggestedOrientation != 0F) {
-						val normalizeRotationMatrix = rotateAroundOriginMatrix(
-							RectF(0F, 0F, mapSize.width, mapSize.height),
-							floorplan.suggestedOrientation
-						)
+						val normalizeRotationMatrix = RectF(0F, 0F, mapSize.width, mapSize.height)
+							.rotateAroundOriginMatrix(floorplan.suggestedOrientation)
 
 						spotPoints.forEach { point ->
 							point.transform(normalizeRotationMatrix)
@@ -1863,7 +1871,7 @@ class MapViewVM {
 
 					repeat(counter) {
 						val rotationMatrix =
-							rotateAroundOriginMatrix(floorplan.floorplanRect, rotationDegrees)
+							floorplan.floorplanRect.rotateAroundOriginMatrix(rotationDegrees)
 						spotPoints.forEach { point ->
 							point.transform(rotationMatrix)
 						}

@@ -4,7 +4,7 @@ import com.elvivex.robotcore.Robot
 
 /**
  * A sealed class lets a when over it be exhaustive. Only SaveMap carries data: the robot to save
- * to.
+ * to. MapDataSaved tells that a save has been started.
  */
 sealed class MapAction {
     object AddRoom: MapAction()
@@ -15,4 +15,5 @@ sealed class MapAction {
     object AddCarpetZone: MapAction()
     object DeleteZone: MapAction()
     data class SaveMap(val robot: Robot): MapAction()
+    object MapDataSaved: MapAction()
 }

@@ -21,6 +21,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.map
 
 /**
  * These are per-user cache flags. Renaming a key leaves the stored flag unreachable, so that hint
@@ -106,8 +107,19 @@ class MapService (private val context: Context) :
         return setRobotProperty(DevicePropertyName.GetMapReviewStatus, RobotStateMachineService.ExploreStatus.ExploreMapReviewSuccess.value.toIoTPropertyValue())
     }
 
-    override suspend fun approveMesaValleyMap(): Flow<Unit> {
-        return setRobotProperty(DevicePropertyName.SetPMVote, IoTPropertyValue.Int(1))
+    override suspend fun approveMesaValleyMap(): Flow<Boolean> {
+        return setRobotProperty(DevicePropertyName.SetPMVote, IoTPropertyValue.Int(1)).map { true }
+    }
+
+    /**
+     * The explore setup is over once its map is approved: the robot's setup checkpoint is
+     * cleared.
+     */
+    override suspend fun completeExploreSetup(): Flow<Unit> {
+        return cacheService.setUserCacheValue(
+            CacheService.CloudCoreConstants.IS_ROBOT_READY_TO_EXPLORE_AFTER_SETUP + getCurrentRobot()?.dsn,
+            false
+        )
     }
 
     override suspend fun skipCarpetVerification(): Flow<Unit> {

@@ -21,7 +21,7 @@ class AddCarpetZonesHintFirstTimeCoroutine(
             //getAddCarpetHintShown() returns a Flow<Boolean> with the "hint already shown" flag
             .getAddCarpetHintShown()
             //Only lets false values through, i.e. the hint was not shown yet
-            .let { AddCarpetZonesHintFilter(it) }
+            .let { NotFilteredFlow(it) }
             //Run the upstream flow on the IO dispatcher
             .flowOn(Dispatchers.IO)
             //On upstream errors, show the hint anyway and mark it as shown
@@ -29,7 +29,7 @@ class AddCarpetZonesHintFirstTimeCoroutine(
                 //Log the exception
                 Log.e("MapViewModel", it.message, it)
                 //Update model to offer data to the view
-                model.tooltipText = model.mapResources.addCarpetZonesTipMessage
+                model.setTooltipText(model.mapResources.addCarpetZonesTipMessage)
                 //Save the flag that indicates that the carpet zones hint was shown
                 msi
                     .setAddCarpetHintShown()
@@ -38,7 +38,7 @@ class AddCarpetZonesHintFirstTimeCoroutine(
             }
             //Show the hint and mark it as shown for every value that passed the filter
             .collect(
-                AddCarpetZonesHintCollector(model, msi)
+                AddCarpetHintCollector(model, msi)
             )
 
 

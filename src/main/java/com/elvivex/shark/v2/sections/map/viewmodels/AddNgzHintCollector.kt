@@ -15,7 +15,7 @@ class AddNgzHintCollector(
     private val msi: MapServiceInterface) : FlowCollector<Boolean> {
     override suspend fun emit(value: Boolean) {
         //Update model to offer data to the view
-        model.tooltipText = model.mapResources.addNgzEducativeMessage
+        model.setTooltipText(model.mapResources.addNgzEducativeMessage)
         //Save the flag that indicates that the add no go zones hint was shown
         //setAddNgzHintShown() returns a Flow<Boolean> that has to be collected
         msi.setAddNgzHintShown().flowOn(Dispatchers.IO).collect()

@@ -20,7 +20,7 @@ class AddNgzHintErrorHandler(
         //Log the exception
         Log.e("MapViewModel", it.message, it)
         //Update model to offer data to the view
-        model.tooltipText = model.mapResources.addNgzEducativeMessage
+        model.setTooltipText(model.mapResources.addNgzEducativeMessage)
         //Save the flag that indicates that the add no go zones hint was shown
         //setAddNgzHintShown() returns a Flow<Boolean> that has to be collected
         msi.setAddNgzHintShown().flowOn(Dispatchers.IO).collect()

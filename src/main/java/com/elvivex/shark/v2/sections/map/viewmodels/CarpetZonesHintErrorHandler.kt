@@ -21,7 +21,7 @@ class CarpetZonesHintErrorHandler(
         //Log the exception
         Log.e("MapViewModel", it.message, it)
         //Update model to offer data to the view
-        model.tooltipText = model.mapResources.addCarpetZonesTipMessage
+        model.setTooltipText(model.mapResources.addCarpetZonesTipMessage)
         //Save the flag that indicates that the carpet zones hint was shown
         //setCarpetHintShown() returns a Flow<Boolean> that has to be collected
         msi

@@ -21,7 +21,7 @@ internal class CarpetZonesHintObserver(
         msi.getCarpetHintShown()
             .let { CarpetHintFilterNotFlow(it) }
             .flowOn(Dispatchers.IO)
-            .catch { e -> CarpetZonesHintErrorHandler(model, msi)(this, e) }
+            .catch { e -> CarpetZonesHintErrorHandler(model, msi)(e) }
             .collect(
                 CarpetZonesHintCollector(model, msi)
             )

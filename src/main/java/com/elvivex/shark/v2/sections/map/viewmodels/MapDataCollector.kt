@@ -10,7 +10,7 @@ class MapDataCollector(
         // A null value throws here, before any model state is changed.
         value!!
         model.robot = value.robot
-        model.setMapRotation(value.currentRotation)
+        model.mapRotation = value.currentRotation
         model.configCapabilities(value.robot)
         model._canStartEdit.value = true
         model._fetchingMapData.value = false

@@ -20,7 +20,7 @@ class MapEditViewModel(private val mapService: MapServiceInterface) : ViewModel(
         viewModelScope.launch {
             // When currentRobot is null the coroutine does nothing, so the previously emitted
             // state stays in place.
-            mapService.currentRobot?.let { currentRobot ->
+            mapService.getCurrentRobot()?.let { currentRobot ->
                 val isMesa = currentRobot.isMesa1() || currentRobot.isMesa2() || currentRobot.isMesa3()
                 val isValley = currentRobot.isValley1() || currentRobot.isValley2() || currentRobot.isValley3()
 

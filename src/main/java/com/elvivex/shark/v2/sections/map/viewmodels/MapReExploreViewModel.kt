@@ -22,7 +22,7 @@ class MapReExploreViewModel(private val mapService: MapServiceInterface) : ViewM
         // background thread is allowed.
         viewModelScope.launch(Dispatchers.IO) {
             // A null currentRobot leaves the dialog text unchanged.
-            mapService.currentRobot?.let { currentRobot ->
+            mapService.getCurrentRobot()?.let { currentRobot ->
                 val isMesa = currentRobot.isMesa1() || currentRobot.isMesa2() || currentRobot.isMesa3() || currentRobot.isMesaAir() || currentRobot.isMesaAirLite()
                 // Unlike MapEditViewModel, the Air and Air Lite models also count as Mesa or
                 // Valley here.

@@ -39,7 +39,7 @@ class MapReviewViewModel(private val mapService: MapServiceInterface) : ViewMode
     fun loadUi() {
         viewModelScope.launch(Dispatchers.IO) {
             // With no current robot the state is left as it was.
-            val currentRobot = mapService.currentRobot ?: return@launch
+            val currentRobot = mapService.getCurrentRobot() ?: return@launch
             val isMesa = currentRobot.isMesa1() || currentRobot.isMesa2() || currentRobot.isMesa3()
             val isValley =
                 currentRobot.isValley1() || currentRobot.isValley2() || currentRobot.isValley3()

@@ -36,9 +36,9 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
 import kotlinx.parcelize.Parcelize
 
-class MapViewModel(
-    private val mapService: MapServiceInterface,
-    private val mapResources: MapResourcesInterface,
+class MapViewModel internal constructor(
+    internal val mapService: MapServiceInterface,
+    internal val mapResources: MapResourcesInterface,
     private val settingsService: SettingsInterface,
     private val cacheService: CacheInterface,
 ) : ViewModel(), MapInteractionInterface {
@@ -81,9 +81,9 @@ class MapViewModel(
                     _fetchingMapData.value = false
                 }.collect {
                     _fetchingMapData.value = false
-                    // An empty or null room map is only accepted when the robot asked for anyplace
-                    // rooms. Otherwise an error is reported and mapData stays null.
-                    if (it.roomDataMap.isNullOrEmpty() && it.isRobotRequestedForAnyplaceRooms().not()) {
+                    // A map without rooms is only accepted when generated rooms were asked for.
+                    // Otherwise an error is reported and mapData stays null.
+                    if (it.drawableMapItems.none { item -> item.isRoom() } && includeGeneratedRooms.not()) {
                         _errorFetchingMapData.value = "MAP_DATA_ERROR"
                     } else {
                         _mapData.value = it
@@ -263,7 +263,7 @@ class MapViewModel(
     /**
      * Set once a Mesa or Valley approval returns true, and never cleared afterwards.
      */
-    private val _mesaValleyMapApproved = MutableStateFlow(false)
+    internal val _mesaValleyMapApproved = MutableStateFlow(false)
     val mesaValleyMapApproved = _mesaValleyMapApproved.asStateFlow()
 
     fun startMapActivity() {
@@ -317,7 +317,7 @@ class MapViewModel(
     }
 
     // Robot the SaveMap action is sent for; has to be assigned before saveMap() runs
-    private lateinit var robot: Robot
+    internal lateinit var robot: Robot
 
     fun addNoGoZone() {
         showAddNgzHintFirstTime()
@@ -506,9 +506,9 @@ class MapViewModel(
             clearWarningText()
             clearErrorText()
         } else if (overlapType == RobotRoom.OverlapType.CarpetOverlapsDock) {
-            setWarningText(mapResources.getCarpetZoneOverlapsDockMessage())
+            setWarningText(mapResources.carpetZoneOverlapsDockMessage)
         } else if (overlapType == RobotRoom.OverlapType.NoGoOverlapsDock) {
-            setErrorText(mapResources.getZoneOverlapsDockMessage())
+            setErrorText(mapResources.zoneOverlapsDockMessage)
         } else if (overlapType is RobotRoom.OverlapType.NoGoOverlapsRoom) {
             setErrorText(mapResources.noGoZoneOverlapsRoomMessage(overlapType.roomName))
         }
@@ -517,8 +517,8 @@ class MapViewModel(
     override fun zoneOutsideOfMapDetected(zoneType: DrawableMapObject.DrawableMapObjectType) {
         when (zoneType) {
             // Rooms get their own message. Every other object type shares the zone message.
-            DrawableMapObject.DrawableMapObjectType.Room -> setErrorText(mapResources.getRoomOutsideMapMessage())
-            else -> setErrorText(mapResources.getZoneOutsideMapMessage())
+            DrawableMapObject.DrawableMapObjectType.Room -> setErrorText(mapResources.roomOutsideMapMessage)
+            else -> setErrorText(mapResources.zoneOutsideMapMessage)
         }
     }
 
@@ -557,7 +557,7 @@ class MapViewModel(
      * Each emit gets its own coroutine so the caller never suspends. With no replay and no buffer,
      * an action emitted while nothing collects mapAction is lost.
      */
-    private fun emitMapAction(mapAction: MapAction) {
+    internal fun emitMapAction(mapAction: MapAction) {
         viewModelScope.launch {
             _mapAction.emit(mapAction)
         }
@@ -566,7 +566,7 @@ class MapViewModel(
     /**
      * Same as emitMapAction: a result emitted while nothing collects mapSaveComplete is lost.
      */
-    private fun emitMapSaveComplete(success: Boolean) {
+    internal fun emitMapSaveComplete(success: Boolean) {
         viewModelScope.launch {
             _mapSaveComplete.emit(success)
         }
@@ -591,7 +591,7 @@ class MapViewModel(
         object StartEdit : MapConfig()
     }
 
-    private val _targetTab = MutableStateFlow<TargetTab>(TargetTab.Rooms())
+    internal val _targetTab = MutableStateFlow<TargetTab>(TargetTab.Rooms())
     val targetTab: StateFlow<TargetTab> = _targetTab.asStateFlow()
 
     private val _mapAction =MutableSharedFlow<MapAction>()
@@ -622,7 +622,7 @@ class MapViewModel(
     val isCarpetZoneSupported: StateFlow<Boolean> = _isCarpetZoneSupported.asStateFlow()
     private val _isMergeSupported = MutableStateFlow(false)
     val isMergeSupported: StateFlow<Boolean> = _isMergeSupported.asStateFlow()
-    private val _canStartEdit = MutableStateFlow(false)
+    internal val _canStartEdit = MutableStateFlow(false)
     val canStartEdit: StateFlow<Boolean> = _canStartEdit.asStateFlow()
     private val _canReExplore = MutableStateFlow(false)
     val canReExplore: StateFlow<Boolean> = _canReExplore.asStateFlow()
@@ -669,16 +669,16 @@ class MapViewModel(
         canSwitchTabs && errorText.isEmpty()
     }
 
-    private val _isRoomsModified = MutableStateFlow(false)
+    internal val _isRoomsModified = MutableStateFlow(false)
     val isRoomsModified: StateFlow<Boolean> = _isRoomsModified.asStateFlow()
-    private val _isZonesModified = MutableStateFlow(false)
+    internal val _isZonesModified = MutableStateFlow(false)
     val isZonesModified: StateFlow<Boolean> = _isZonesModified.asStateFlow()
     private val _isCarpetsModified = MutableStateFlow(false)
     val isCarpetsModified: StateFlow<Boolean> = _isCarpetsModified.asStateFlow()
 
-    private val _fetchingMapData = MutableStateFlow(false)
+    internal val _fetchingMapData = MutableStateFlow(false)
     val fetchingMapData: StateFlow<Boolean> = _fetchingMapData.asStateFlow()
-    private val _errorFetchingMapData = MutableStateFlow<String?>(null)
+    internal val _errorFetchingMapData = MutableStateFlow<String?>(null)
     val errorFetchingMapData: StateFlow<String?> = _errorFetchingMapData.asStateFlow()
 
     /**
@@ -687,15 +687,15 @@ class MapViewModel(
      */
     private val _readyForMapSave = MutableStateFlow<Boolean?>(null)
     val readyForMapSave: StateFlow<Boolean?> = _readyForMapSave.asStateFlow()
-    private val _savingMapData = MutableStateFlow(false)
+    internal val _savingMapData = MutableStateFlow(false)
     val savingMapData: StateFlow<Boolean> = _savingMapData.asStateFlow()
-    private val _errorSavingMapData = MutableStateFlow<String?>(null)
+    internal val _errorSavingMapData = MutableStateFlow<String?>(null)
     val errorSavingMapData: StateFlow<String?> = _errorSavingMapData.asStateFlow()
     private val _allCarpetsSelected = MutableStateFlow(false)
     val allCarpetsSelected: StateFlow<Boolean> = _allCarpetsSelected.asStateFlow()
 
     // Explore Map
-    private val _exploreReviewMapAction: MutableStateFlow<ExploreReviewMapAction?> = MutableStateFlow(null)
+    internal val _exploreReviewMapAction: MutableStateFlow<ExploreReviewMapAction?> = MutableStateFlow(null)
     /**
      * Backed by a StateFlow, so a new collector gets the latest action at once, and setting the
      * same action again emits nothing.
@@ -703,7 +703,7 @@ class MapViewModel(
     val exploreReviewMapAction: SharedFlow<ExploreReviewMapAction?> = _exploreReviewMapAction.asSharedFlow()
 
     // new map data flow
-    private val _mapData: MutableStateFlow<MapData?> = MutableStateFlow(null)
+    internal val _mapData: MutableStateFlow<MapData?> = MutableStateFlow(null)
     /**
      * Also replays the latest value to new collectors, and a value equal to the current one is not
      * emitted again.
@@ -714,59 +714,23 @@ class MapViewModel(
      * The five hint helpers below show their hint only while the stored flag is true and clear the
      * flag right after, so each hint is shown once. The value apply returns is not used.
      */
-    private fun showRoomsHintFirstTime() = mapService.apply {
-        viewModelScope.launch {
-            getShouldShowRoomsActionsHelpTooltip().collect { shouldShowRoomsActionsHelpTooltip ->
-                if(shouldShowRoomsActionsHelpTooltip){
-                    emitMapAction(MapAction.ShowRoomsHint)
-                    disableShouldShowRoomsActionsHelpTooltip().collect()
-                }
-            }
-        }
+    private fun showRoomsHintFirstTime() {
+        viewModelScope.launch { RoomsHintCoroutine(mapService, this@MapViewModel).run() }
     }
 
-
-    private fun showNgzHintFirstTime() = mapService.apply {
-        viewModelScope.launch {
-            getShouldShowNgzToolTip().collect { shouldShowNgzToolTip ->
-                if(shouldShowNgzToolTip){
-                    emitMapAction(MapAction.ShowNgzHint)
-                    disableShouldShowNgzToolTip().collect()
-                }
-            }
-        }
+    private fun showNgzHintFirstTime() {
+        viewModelScope.launch { NgzHintCoroutine(mapService, this@MapViewModel).run() }
     }
 
-    private fun showAddNgzHintFirstTime() = mapService.apply {
-        viewModelScope.launch {
-            getShouldShowAddNgzToolTip().collect { shouldShowAddNgzToolTip ->
-                if(shouldShowAddNgzToolTip) {
-                    emitMapAction(MapAction.AddNgzHint)
-                    disableShouldShowAddNgzToolTip().collect()
-                }
-            }
-        }
+    private fun showAddNgzHintFirstTime() {
+        viewModelScope.launch { AddNgzHintFirstTimeCoroutine(mapService, this@MapViewModel)() }
     }
 
-    private fun showCarpetZonesHintFirstTime() = mapService.apply {
-        viewModelScope.launch {
-            getShouldShowCarpetZonesToolTip().collect { shouldShowCarpetZonesToolTip ->
-                if(shouldShowCarpetZonesToolTip) {
-                    emitMapAction(MapAction.CarpetZonesHint)
-                    disableShouldShowCarpetZonesToolTip().collect()
-                }
-            }
-        }
+    private fun showCarpetZonesHintFirstTime() {
+        viewModelScope.launch { CarpetZonesHintObserver(mapService, this@MapViewModel).observe() }
     }
 
-    private fun showAddCarpetZonesHintFirstTime() = mapService.apply {
-        viewModelScope.launch {
-            getShouldShowAddCarpetZonesToolTip().collect { shouldShowAddCarpetZonesToolTip ->
-                if(shouldShowAddCarpetZonesToolTip) {
-                    emitMapAction(MapAction.AddCarpetZonesHint)
-                    disableShouldShowAddCarpetZonesToolTip().collect()
-                }
-            }
-        }
+    private fun showAddCarpetZonesHintFirstTime() {
+        viewModelScope.launch { AddCarpetZonesHintFirstTimeCoroutine(mapService, this@MapViewModel)() }
     }
 }

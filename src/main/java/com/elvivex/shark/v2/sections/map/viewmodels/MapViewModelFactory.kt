@@ -7,7 +7,7 @@ import com.elvivex.shark.v2.sections.map.services.interfaces.MapResourcesInterfa
 import com.elvivex.shark.v2.sections.map.services.interfaces.MapServiceInterface
 import com.elvivex.shark.v2.sections.settings.services.interfaces.SettingsInterface
 
-class MapViewModelFactory(private val mapService: MapServiceInterface, private val mapResources: MapResourcesInterface, private val settingService: SettingsInterface, private val cacheService: CacheInterface) :
+class MapViewModelFactory internal constructor(private val mapService: MapServiceInterface, private val mapResources: MapResourcesInterface, private val settingService: SettingsInterface, private val cacheService: CacheInterface) :
     ViewModelProvider.Factory {
     /**
      * modelClass must have a public constructor taking exactly these four interface types in this

@@ -13,9 +13,9 @@ internal class NgzHintCoroutine(private val service: MapServiceInterface, privat
         // runs in the caller's context.
         service.getNgzHintShown()
             .filterNot { hintShown -> hintShown }.flowOn(Dispatchers.IO)
-            .catch { NgzHintErrorHandler(viewModel, service).handle(it) }
+            .catch { NgzHintErrorHandler(viewModel, service)(this, it) }
             .collect { seenAddTip ->
-                viewModel.tooltipText = viewModel.mapResources.exclusionZonesTipMessage
+                viewModel.setTooltipText(viewModel.mapResources.addNoGoZonesTipMessage)
                 // Errors from this write bypass the catch above, which covers only upstream.
                 service.setNgzHintShown().collect()
             }

@@ -12,7 +12,7 @@ internal class RoomsHintCollector(private val viewModel: MapViewModel, private v
      * records the hint as shown.
      */
     override suspend fun emit(value: Boolean) {
-        viewModel.tooltipText = viewModel.mapResources.addRoomsTipMessage
+        viewModel.setTooltipText(viewModel.mapResources.addRoomsTipMessage)
         service.setRoomHintShown()
             .flowOn(Dispatchers.IO)
             .collect()

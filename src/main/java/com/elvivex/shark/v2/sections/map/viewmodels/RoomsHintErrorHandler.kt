@@ -12,7 +12,7 @@ internal class RoomsHintErrorHandler(private val viewModel: MapViewModel, privat
      */
     suspend fun handle(t: Throwable) {
         Log.e("MapViewModel", t.message, t)
-        viewModel.tooltipText = viewModel.mapResources.addRoomsTipMessage
+        viewModel.setTooltipText(viewModel.mapResources.addRoomsTipMessage)
         // Exceptions from this write propagate out of the catch operator.
         service.setRoomHintShown()
             .flowOn(Dispatchers.IO)

@@ -33,7 +33,7 @@ class SaveMapDataAction(
                 model._targetTab.value = MapViewModel.TargetTab.Rooms()
                 model._isRoomsModified.value = false
                 model._isZonesModified.value = false
-                model.setMapRotated(false)
+                model.isMapRotated = false
                 model._savingMapData.value = false
                 model.emitMapSaveComplete(true)
             }

@@ -80,12 +80,12 @@ class ErrorResolveActivity : FragmentActivity() {
             val screen = pages[position]
             // order and limit tell each page where it sits among pages.size pages.
             return ErrorPagerHolderFragment.newInstance(
-                screen = screen,
-                goBack = ::decreasePager,
-                nextScreen = ::advancePager,
-                dismiss = ::finish,
-                order = position,
-                limit = pages.size
+                errorFlowScreen = screen,
+                decreasePager = ::decreasePager,
+                advancePager = ::advancePager,
+                closePager = ::finish,
+                position = position,
+                totalFlowItems = pages.size
             )
         }
 

@@ -39,7 +39,7 @@ data class NotificationOverlayItem(
             // throwing.
             val message = try {
                 NotificationMappings.findMessage(errorCode)
-                    ?.let { context.getString(it, robot?.getName()) }
+                    ?.let { context.getString(it, robot?.name) }
             } catch (t: Throwable) {
                 Log.e(
                     "NotificationOverlayItem",
@@ -50,7 +50,7 @@ data class NotificationOverlayItem(
             }
             val instruction = NotificationMappings.findInstruction(errorCode)?.let {
                 try {
-                    context.getString(it, robot?.getName())
+                    context.getString(it, robot?.name)
                 } catch (t: Throwable) {
                     Log.e(
                         "NotificationOverlayItem",
@@ -61,7 +61,7 @@ data class NotificationOverlayItem(
                 }
             }
             // robotDsn is null when no robot is given.
-            return NotificationOverlayItem(errorCode, robot?.getDsn(), message)
+            return NotificationOverlayItem(errorCode, robot?.dsn, message)
         }
 
         fun newNotificationsAvailable(context: Context): NotificationOverlayItem {

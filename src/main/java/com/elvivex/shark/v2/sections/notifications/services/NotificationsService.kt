@@ -100,7 +100,7 @@ class NotificationsService(private val context: Context, private val cacheServic
     override fun checkNewNotificationsAvailable(): Flow<NotificationOverlayItem> {
         return flow {
             fetchAllNotifications().collect { notifications ->
-                if (notifications.firstOrNull { it.isNew() } == null) {
+                if (notifications.firstOrNull { it.isNew } == null) {
                     return@collect
                 }
                 storeCurrentDateAsLastNotified().collect {

@@ -70,7 +70,7 @@ class OnboardingActivity : AppCompatActivity(),
 
         // Initialize ViewModel
         val onboardingService = OnboardingService(this)
-        val bluetoothService = BluetoothService(applicationContext, SharkBluetoothConfigurationProvider.configuration)
+        val bluetoothService = BluetoothService(applicationContext, SharkBluetoothConfigurationProvider.getConfiguration())
         val mixpanelWrapper = MixpanelWrapper.getInstance(this) as AppAnalyticsInterface
 
         val onboardingViewModelFactory = OnboardingViewModelFactory(onboardingService, bluetoothService, mixpanelWrapper)
@@ -80,7 +80,7 @@ class OnboardingActivity : AppCompatActivity(),
             .get(OnboardingViewModel::class.java)
 
         val requestPermissionsViewModelFactory = RequestPermissionsViewModel.Companion.Factory(
-            BluetoothService(this, SharkBluetoothConfigurationProvider.configuration)
+            BluetoothService(this, SharkBluetoothConfigurationProvider.getConfiguration())
         )
         requestPermissionsViewModel = ViewModelProvider(this, requestPermissionsViewModelFactory)
             .get(RequestPermissionsViewModel::class.java)
@@ -185,7 +185,7 @@ class OnboardingActivity : AppCompatActivity(),
             description = getString(R.string.a6027bc5d2bb290ac05062d8796c083a08b6afde0)
             topButton = VerticalTwoOptionDialog.ButtonConfiguration(
                 text = getString(R.string.a85625dc2af31200c2b8f4a6c2bcdbbc046f0cefe),
-                onClick = {
+                action = {
                     onboardingViewModel.logPairingEventForAnalytics(MixpanelWrapper.PairingEvent.ButtonClicked, "User Interrupt: Quit Screen - Yes I Want to Quit")
                     onboardingViewModel.cancelPairing()
                     finish()
@@ -193,7 +193,7 @@ class OnboardingActivity : AppCompatActivity(),
             )
             bottomButton = VerticalTwoOptionDialog.ButtonConfiguration(
                 text = getString(R.string.a694658b136f952130cbe2b82046c284d44d71f30),
-                onClick = {
+                action = {
                     onboardingViewModel.logPairingEventForAnalytics(MixpanelWrapper.PairingEvent.ButtonClicked, "User Interrupt: Quit Screen - No Continue Pairing")
                 }
             )
@@ -208,8 +208,8 @@ class OnboardingActivity : AppCompatActivity(),
             description = getString(R.string.adeb6ef31e7865127da57221deba3f107db140efb).asHtml()
             topButton = VerticalTwoOptionDialog.ButtonConfiguration(
                 text = getString(R.string.aec54bc92fa7ef42c693330bea19990128bb68539),
-                iconResId = AppCompatResources.getDrawable(this@OnboardingActivity, R.drawable.icon_call),
-                onClick = {
+                icon = AppCompatResources.getDrawable(this@OnboardingActivity, R.drawable.icon_call),
+                action = {
                     startActivity(Intent().apply() {
                         // ACTION_DIAL only opens the dialer with the number filled in. No call is
                         // placed, and no call permission is needed.
@@ -221,7 +221,7 @@ class OnboardingActivity : AppCompatActivity(),
             )
             bottomButton = VerticalTwoOptionDialog.ButtonConfiguration(
                 text = getString(R.string.ad97f8b789ed04759cb18ed2920ce22dfbcdc572f),
-                onClick = {
+                action = {
                     onboardingViewModel.logPairingEventForAnalytics(MixpanelWrapper.PairingEvent.ErrorButtonClicked, "WiFi Error: TS - Call Decline")
                 }
             )
@@ -266,7 +266,7 @@ class OnboardingActivity : AppCompatActivity(),
         binding.onboardingProgressIndicator.visibility = if (isVisible) View.VISIBLE else View.GONE
     }
 
-    override fun getLocationPermissionStatus(): PermissionStatus {
+    override val locationPermissionStatus: PermissionStatus get() {
         return  when {
             ContextCompat.checkSelfPermission(
                 this,
@@ -374,18 +374,17 @@ class OnboardingActivity : AppCompatActivity(),
         // The dialog is looked up by tag first, so one already restored after recreation is reused
         // rather than a second copy being created.
         val dialog = (supportFragmentManager.findFragmentByTag(BACKGROUND_APP_ERROR_DIALOG_TAG) as? OneButtonDialog) ?: OneButtonDialog.newInstance(
-            icon = R.drawable.ic_icon_bluetooth_connection_error,
+            image = R.drawable.ic_icon_bluetooth_connection_error,
             title = getString(R.string.backgrounded_during_pairing_error_title),
             description = getString(R.string.backgrounded_during_pairing_error_description),
-            button = getString(R.string.af0bc75bd3abdfc9d4b48532de12da02baecfdd2a),
-            onClickListener = {
+            buttonText = getString(R.string.af0bc75bd3abdfc9d4b48532de12da02baecfdd2a),
+            action = {
                 onboardingViewModel.logPairingEventForAnalytics(MixpanelWrapper.PairingEvent.ErrorButtonClicked, "Error: App Background Dialog - Start Over")
                 onboardingViewModel.logPairingEvent("OnboardingActivity: showUserBackgroundedAppDuringPairingError - start over button click")
                 onboardingViewModel.cancelPairing()
                 finish()
             },
-            isCancellable = false,
-            isTwoLine = true
+            isDismissible = false
         )
         // Skips show when this instance is already attached to the fragment manager.
         if(!dialog.isAdded) dialog.show(supportFragmentManager, BACKGROUND_APP_ERROR_DIALOG_TAG)
@@ -407,7 +406,7 @@ class OnboardingActivity : AppCompatActivity(),
                                 onboardingViewModel.uiEventProcessed()
                             }
 
-                            null -> {
+                            else -> {
                                 //no-op
                             }
                         }

@@ -70,10 +70,7 @@ class ConnectRobotToBackendFragment : Fragment() {
 
             onboardingViewModel.logPairingEvent("ConnectRobotToBackendFragment: Device Registered Complete - Next Button Clicked")
 
-            safeNavigate(
-                findNavController(),
-                ConnectRobotToBackendFragmentDirections.actionConnectRobotToBackendFragmentToNameYourRobotFragment()
-            )
+            findNavController().safeNavigate(ConnectRobotToBackendFragmentDirections.actionConnectRobotToBackendFragmentToNameYourRobotFragment())
         }
     }
 
@@ -85,35 +82,7 @@ class ConnectRobotToBackendFragment : Fragment() {
             // Collection stops below STARTED and begins again on return, so any value the flows
             // still hold is handled again after the app resumes.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                launch {
-                    // A successful Bluetooth Wi-Fi handoff triggers device registration, and
-                    // robotOnline reports the result later.
-                    onboardingViewModel.bleWifiConnected.collect { connected ->
-                        if (connected) onBLEWifiConnectionSuccess()
-                    }
-                }
-                launch {
-                    // A false value counts as a failure only while the app is in the foreground,
-                    // so an offline report that arrives while the app is backgrounded does not
-                    // switch the screen to troubleshooting.
-                    onboardingViewModel.robotOnline.collect { online ->
-                        if (online) {
-                            onConnectionSuccess()
-                        } else if (!isAppComingBackFromBackground()) {
-                            onConnectionFailure()
-                        }
-                    }
-                }
-                launch {
-                    onboardingViewModel.bleWifiError.collect { errorCode ->
-                        onBluetoothWifiConnectionError(errorCode)
-                    }
-                }
-                launch {
-                    onboardingViewModel.bleEncryptionFailure.collect {
-                        onBluetoothEncryptionFailure()
-                    }
-                }
+                subscribeToVM(this)
             }
         }
     }
@@ -217,7 +186,7 @@ class ConnectRobotToBackendFragment : Fragment() {
     /**
      * The robotOnline collector passes no code, so this path always reports -1.
      */
-    private fun onConnectionFailure(errorCode: Int = -1) {
+    internal fun onConnectionFailure(errorCode: Int = -1) {
         bindFailure()
 
         // Replaces the listener set in initBindings, so after a failure the button goes to
@@ -251,10 +220,7 @@ class ConnectRobotToBackendFragment : Fragment() {
                 closeBluetoothClient()
             }
 
-            safeNavigate(
-                findNavController(),
-                ConnectRobotToBackendFragmentDirections.actionConnectRobotToBackendFragmentToOnboardingSetupStepFragment()
-            )
+            findNavController().safeNavigate(ConnectRobotToBackendFragmentDirections.actionConnectRobotToBackendFragmentToOnboardingSetupStepFragment())
         }
     }
 

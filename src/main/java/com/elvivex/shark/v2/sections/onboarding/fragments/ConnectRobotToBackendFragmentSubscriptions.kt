@@ -4,8 +4,10 @@ import androidx.navigation.fragment.findNavController
 import com.elvivex.shark.v2.ext.safeNavigate
 import com.elvivex.shark.v2.infrastructure.analytics.MixpanelWrapper
 import com.elvivex.shark.v2.infrastructure.bluetooth.BTLEWifiConnectionError
+import com.elvivex.shark.v2.infrastructure.bluetooth.BTLEWifiConnectionStatus
 import com.elvivex.shark.v2.sections.onboarding.statemodels.OnBoardingUiEvent
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -21,7 +23,7 @@ internal fun ConnectRobotToBackendFragment.subscribeToVM(scope: CoroutineScope) 
         collectDeviceState()
     }
     launch {
-        onboardingViewModel.isRegisteredDeviceOnline().collect(RegisteredDeviceOnlineCollector(this@subscribeToVM))
+        onboardingViewModel.isRegisteredDeviceOnline.collect(RegisteredDeviceOnlineCollector(this@subscribeToVM))
     }
     launch {
         onboardingViewModel.uiEvent.collectLatest { event ->
@@ -37,7 +39,7 @@ internal fun ConnectRobotToBackendFragment.subscribeToVM(scope: CoroutineScope) 
                         BTLEWifiConnectionError.INCORRECT_PASSWORD -> {
                             onboardingViewModel.logPairingEvent("ConnectRobotToBackendFragment: BLE Device Failed To connect to user WIFI with error: $error")
 
-                            onboardingViewModel.updateConnectToWifiError(errorId = event.errorCode)
+                            onboardingViewModel.updateConnectToWifiError(errorCode = event.errorCode)
                             findNavController().safeNavigate(ConnectRobotToBackendFragmentDirections.actionConnectRobotToBackendFragmentToSelectUserWifiNetworkFragment())
                         }
 
@@ -68,8 +70,38 @@ internal fun ConnectRobotToBackendFragment.subscribeToVM(scope: CoroutineScope) 
     launch {
         // Checked once when the subscription starts, not on every event.
         if (isAppComingBackFromBackground()) {
-            onboardingViewModel.logPairingEventForAnalytics(pairingEvent = MixpanelWrapper.PairingEvent.AppBackgrounded, pairingStep = "Join WiFi")
+            onboardingViewModel.logPairingEventForAnalytics(event = MixpanelWrapper.PairingEvent.AppBackgrounded, propertyName = "Join WiFi")
             onboardingViewModel.updateUiEvent(OnBoardingUiEvent.ShowUserBackgroundedAppDuringPairingError)
+        }
+    }
+}
+
+/**
+ * A successful Bluetooth Wi-Fi handoff triggers device registration, and the online collector
+ * reports the result later.
+ */
+internal suspend fun ConnectRobotToBackendFragment.collectPairingState() {
+    onboardingViewModel.bluetoothWifiConnectedStatus().collect { status ->
+        if (status.result == BTLEWifiConnectionStatus.CONNECTED) onBLEWifiConnectionSuccess()
+    }
+}
+
+internal suspend fun ConnectRobotToBackendFragment.collectDeviceState() {
+    onboardingViewModel.bluetoothWifiConnectedStatus().collect { status ->
+        if (status.result == BTLEWifiConnectionStatus.ERROR) onBluetoothWifiConnectionError(status.error.errorCode)
+    }
+}
+
+/**
+ * A false value counts as a failure only while the app is in the foreground, so an offline report
+ * that arrives while the app is backgrounded does not switch the screen to troubleshooting.
+ */
+internal class RegisteredDeviceOnlineCollector(private val fragment: ConnectRobotToBackendFragment) : FlowCollector<Boolean> {
+    override suspend fun emit(value: Boolean) {
+        if (value) {
+            fragment.onConnectionSuccess()
+        } else if (!fragment.isAppComingBackFromBackground()) {
+            fragment.onConnectionFailure()
         }
     }
 }

@@ -30,12 +30,12 @@ import kotlinx.coroutines.launch
 
 class ConnectToRobotFragment : Fragment() {
 
-    private lateinit var binding: FragmentConnectToRobotBinding
+    internal lateinit var binding: FragmentConnectToRobotBinding
     /**
      * The view model is scoped to the activity, so its state is shared with the other onboarding
      * fragments.
      */
-    private val onboardingViewModel: OnboardingViewModel by activityViewModels()
+    internal val onboardingViewModel: OnboardingViewModel by activityViewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -55,7 +55,7 @@ class ConnectToRobotFragment : Fragment() {
         // back stack.
         onboardingViewModel.logPairingEventForAnalytics(
             event = MixpanelWrapper.PairingEvent.PageViewed,
-            page = "BTLE: Finding Device"
+            propertyName = "BTLE: Finding Device"
         )
         onboardingViewModel.logPairingEvent("ConnectToRobotFragment: onViewCreated")
         // Back presses are swallowed while this screen is shown
@@ -65,23 +65,13 @@ class ConnectToRobotFragment : Fragment() {
 
     private fun subscribeToVM() {
         lifecycleScope.launch {
-            // collectLatest cancels the previous block, including any pending delay in
-            // setupAnimationLines, when a new selection arrives. Null selections are ignored.
-            // Bluetooth hardware wins over Wi-Fi when both are present.
+            // collectLatest cancels the previous block when a new selection arrives.
             onboardingViewModel.selectedRobotSelection.collectLatest { robotSelection ->
-                robotSelection?.let {
-                    setupAnimationLines()
-                    when {
-                        robotSelection.bluetoothDeviceSelection.getCorrectBluetoothHardware()
-                            .isNotEmpty() -> connectToNearestRobotUsingBluetooth()
-
-                        robotSelection.wifiSelection.getCorrectMainBoardWifiHardware()
-                            .isNotEmpty() -> connectToNearestRobotUsingWifi()
-
-                        else -> {}
-                    }
-                }
+                RobotSelectionHandler(this@ConnectToRobotFragment).handle(robotSelection)
             }
+        }
+        lifecycleScope.launch {
+            BluetoothScanObserver(this@ConnectToRobotFragment).observe()
         }
 
         // handling viewmodel events
@@ -89,31 +79,7 @@ class ConnectToRobotFragment : Fragment() {
             // Events are collected only while the view is at least STARTED. Collection stops at
             // onStop and resumes at the next onStart.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                onboardingViewModel.getConnectionUiFlow().collect {
-                    when {
-                        it is WifiConnectionEvent.None -> Unit
-                        // A Started event runs the same Wi-Fi path as a selection with Wi-Fi
-                        // hardware.
-                        it is WifiConnectionEvent.Started -> connectToNearestRobotUsingWifi()
-                        it is WifiConnectionEvent.Connected -> showConnectionConnected(
-                            isBluetoothConnection = it.isBluetoothConnection
-                        )
-
-                        // A failed Bluetooth connection does not show an error screen. It falls
-                        // back to the Wi-Fi path through showBluetoothConnectionFailedToConnect.
-                        it is WifiConnectionEvent.FailedToConnect -> if (it.isBluetoothConnection) {
-                            showBluetoothConnectionFailedToConnect()
-                        } else {
-                            showWifiConnectionFailedToConnect()
-                        }
-
-                        // A failed device scan shows the same screen as a failed Wi-Fi connection.
-                        it is WifiConnectionEvent.FailedScanningForDevices -> showWifiConnectionFailedToConnect()
-                        it is WifiConnectionEvent.BluetoothEncryptionFailure -> showBlueToothEncryptionError()
-                        it is WifiConnectionEvent.LostBluetoothConnection -> showLostBluetoothConnectionError()
-                    }
-                }
-
+                PhoneConnectionStatusObserver(this@ConnectToRobotFragment).observe()
             }
         }
     }
@@ -123,7 +89,7 @@ class ConnectToRobotFragment : Fragment() {
      * casts throw ClassCastException if an ImageView holds any other drawable type. Timing: middle
      * lines start at 0 ms, left at 500 ms, right at 1000 ms.
      */
-    private suspend fun setupAnimationLines() {
+    internal suspend fun setupAnimationLines() {
         (binding.topMiddleLine.drawable as AnimatedVectorDrawable).registerAnimationCallback(
             object : Animatable2.AnimationCallback() {
                 override fun onAnimationEnd(
@@ -228,29 +194,22 @@ class ConnectToRobotFragment : Fragment() {
                     try {
                         // Only the first network found is used. isNotEmpty above guarantees index
                         // 0 exists.
-                        val wifiNetworkSsid = foundNetworks[0].wifiNetworkSsid
+                        val wifiNetworkSsid = foundNetworks[0]
                         onboardingViewModel.logPairingEvent("ConnectToRobotFragment: connectToNearestRobotUsingWifi - connecting to wifi SSID $wifiNetworkSsid")
                         onboardingViewModel.logPairingEventForAnalytics(
                             event = MixpanelWrapper.PairingEvent.ButtonClicked,
-                            page = "Connect to Wi-Fi",
-                            buttonName = wifiNetworkSsid
+                            propertyName = "Connect to Wi-Fi - $wifiNetworkSsid"
                         )
-                        onboardingViewModel.addNetwork(
-                            foundNetworks[0].wifiNetworkSsid,
-                            foundNetworks[0].wifiNetworkSSIDPassword
-                        ).catch { ex ->
+                        onboardingViewModel.connect(wifiNetworkSsid).catch { ex ->
                             onboardingViewModel.setConnectionStatus(PhoneToRobotConnectionStatus.WifiFailedToConnect)
-                        }.collect { connected ->
-                            if (!connected) {
-                                // A false result, an error from addNetwork's flow, and a thrown
-                                // exception all end in WifiFailedToConnect.
-                                onboardingViewModel.setConnectionStatus(PhoneToRobotConnectionStatus.WifiFailedToConnect)
+                        }.collect { connectionStatus ->
+                            // A failed status, an error from connect's flow, and a thrown
+                            // exception all end in WifiFailedToConnect.
+                            onboardingViewModel.setConnectionStatus(connectionStatus)
+                            if (connectionStatus !is PhoneToRobotConnectionStatus.WifiConnected) {
                                 onboardingViewModel.logPairingEvent("ConnectToRobotFragment: connectToNearestRobotUsingWifi - Did not connect")
                             } else {
-                                // The check runs in this fragment's lifecycleScope, so it is
-                                // cancelled when the fragment is destroyed.
-                                onboardingViewModel.startRobotConnectionWrapCheck(lifecycleScope)
-                                onboardingViewModel.logPairingEvent("ConnectToRobotFragment: connectToNearestRobotUsingWifi - bluetooth device Connected")
+                                onboardingViewModel.logPairingEvent("ConnectToRobotFragment: connectToNearestRobotUsingWifi - wifi device Connected")
                             }
                             onboardingViewModel.logPairingEvent("ConnectToRobotFragment: connectToNearestRobotUsingWifi - end")
                         }
@@ -269,13 +228,13 @@ class ConnectToRobotFragment : Fragment() {
     /**
      * This only starts the scan. The outcome arrives later as a connection event in subscribeToVM.
      */
-    private fun connectToNearestRobotUsingBluetooth() {
+    internal fun connectToNearestRobotUsingBluetooth() {
         onboardingViewModel.logPairingEvent("ConnectToRobotFragment: connectToNearestRobotUsingBluetooth - start")
         onboardingViewModel.logPairingEvent("ConnectToRobotFragment: connectToNearestRobotUsingBluetooth - starting BLE scan")
         onboardingViewModel.startScanForBLEDevices()
     }
 
-    private fun showConnectionNotStarted() {
+    internal fun showConnectionNotStarted() {
         binding.connectingProgressIndicator.visibility = View.VISIBLE
         binding.centerConnectionImageView.visibility = View.INVISIBLE
         binding.connectToRobotTitle.setText(R.string.a12eafb7e5e172f0326a7fb7119454b986d47323f)
@@ -287,7 +246,7 @@ class ConnectToRobotFragment : Fragment() {
      * Both branches set the same title; only the signal icon differs. The default false gives the
      * Wi-Fi icon.
      */
-    private fun showConnectionConnected(isBluetoothConnection: Boolean = false) {
+    internal fun showConnectionConnected(isBluetoothConnection: Boolean = false) {
         hideAnimationLines()
         binding.connectToRobotSubTitle.visibility = View.GONE
         binding.signalImageView.visibility = View.VISIBLE
@@ -296,12 +255,9 @@ class ConnectToRobotFragment : Fragment() {
             setOnClickListener {
                 onboardingViewModel.logPairingEventForAnalytics(
                     event = MixpanelWrapper.PairingEvent.ButtonClicked,
-                    page = "Connect to WiFi"
+                    propertyName = "Connect to WiFi"
                 )
-                safeNavigate(
-                    findNavController(),
-                    ConnectToRobotFragmentDirections.actionConnectToRobotFragmentToSelectUserWifiNetworkFragment()
-                )
+                findNavController().safeNavigate(ConnectToRobotFragmentDirections.actionConnectToRobotFragmentToSelectUserWifiNetworkFragment())
             }
             visibility = View.VISIBLE
         }
@@ -315,7 +271,7 @@ class ConnectToRobotFragment : Fragment() {
         }
     }
 
-    private fun showWifiConnectionFailedToConnect() {
+    internal fun showWifiConnectionFailedToConnect() {
         bindFailure()
 
         binding.connectToRobotNextButton.setOnClickListener {
@@ -323,16 +279,14 @@ class ConnectToRobotFragment : Fragment() {
         }
     }
 
-    private fun showBlueToothEncryptionError() {
+    internal fun showBlueToothEncryptionError() {
         bindFailure()
         binding.connectToRobotNextButton.setOnClickListener {
             // The device is disconnected before the client is closed, and only then does the flow
             // return to the setup step.
             onboardingViewModel.disconnectBluetoothDevice()
             onboardingViewModel.closeBluetoothClient()
-            safeNavigate(
-                findNavController(), OnboardingGraphDirections.actionGlobalOnboardingSetupStepFragment()
-            )
+            findNavController().safeNavigate(OnboardingGraphDirections.actionGlobalOnboardingSetupStepFragment())
         }
     }
 
@@ -343,7 +297,7 @@ class ConnectToRobotFragment : Fragment() {
     private fun bindFailure() {
         onboardingViewModel.logPairingEventForAnalytics(
             event = MixpanelWrapper.PairingEvent.ErrorPageViewed,
-            page = "Device WiFi Error: Unable to Connect"
+            propertyName = "Device WiFi Error: Unable to Connect"
         )
         hideAnimationLines()
         binding.signalImageView.visibility = View.GONE
@@ -358,45 +312,44 @@ class ConnectToRobotFragment : Fragment() {
         binding.connectToRobotNextButton.visibility = View.VISIBLE
     }
 
-    private fun showBluetoothConnectionFailedToConnect() {
+    internal fun showBluetoothConnectionFailedToConnect() {
         onboardingViewModel.logPairingEvent("ConnectToRobotFragment: connectToNearestRobotUsingBluetooth - bluetooth device Connection Failed")
         onboardingViewModel.logPairingEvent("ConnectToRobotFragment: connectToNearestRobotUsingBluetooth - end")
         connectToNearestRobotUsingWifi()
 
     }
 
-    private fun showLostBluetoothConnectionError() {
+    internal fun showLostBluetoothConnectionError() {
         // The retry count is reset before the dialog opens. The dialog button then starts a scan
         // flagged as a retry.
         onboardingViewModel.resetBluetoothConnectionRetryCount()
         onboardingViewModel.logPairingEvent("ConnectToRobotFragment: showLostBluetoothConnectionError dialog")
         onboardingViewModel.logPairingEventForAnalytics(
             event = MixpanelWrapper.PairingEvent.ErrorPopUpViewed,
-            page = "BT-WiFi Error: Lost BTLE Connection"
+            propertyName = "BT-WiFi Error: Lost BTLE Connection"
         )
         OneButtonDialog.newInstance(
-            imageId = R.drawable.ic_icon_bluetooth_connection_error,
+            image = R.drawable.ic_icon_bluetooth_connection_error,
             title = getString(R.string.lost_bluetooth_connection_error_title),
             description = getString(R.string.lost_bluetooth_connection_error_message),
             buttonText = getString(R.string.a9256e109146b949998dff9e4b157f7bbd05ac599),
-            onClick = {
+            action = {
                 onboardingViewModel.logPairingEvent("ConnectToRobotFragment: showLostBluetoothConnectionError - scanning BT again for 30 seconds.")
               onboardingViewModel.setConnectionStatus(PhoneToRobotConnectionStatus.BluetoothRescanning)
-              onboardingViewModel.startScanForBLEDevices(isRetry = true)
+              onboardingViewModel.startScanForBLEDevices(isRescan = true)
             },
-            canceledOnTouchOutside = false,
-            isCancelable = true
+            isDismissible = false
         ).show(parentFragmentManager, LOST_BLUETOOTH_CONNECTION_ERROR_DIALOG_TAG)
     }
 
 
-    private fun isAppComingBackFromBackground() : Boolean {
+    internal fun isAppComingBackFromBackground() : Boolean {
         // ProcessLifecycleOwner is CREATED when no activity of the process is started, which is
         // its state while the app is in the background.
         return ProcessLifecycleOwner.get().lifecycle.currentState == Lifecycle.State.CREATED
     }
 
-    private fun isReadyForPairingScan(connectionStatus: PhoneToRobotConnectionStatus): Boolean {
+    internal fun isReadyForPairingScan(connectionStatus: PhoneToRobotConnectionStatus): Boolean {
         return connectionStatus !is PhoneToRobotConnectionStatus.WifiConnected &&
                 connectionStatus !is PhoneToRobotConnectionStatus.BluetoothConnected &&
                 connectionStatus !is PhoneToRobotConnectionStatus.BluetoothDisconnected &&

@@ -51,7 +51,7 @@ class FailedToConnectToRobotFirstTimeFragment : Fragment() {
             onboardingViewModel.logPairingEvent("FailedToConnectToRobotFirstTimeFragment: Got it Button click")
             // Resets the shared status before leaving, so the failed attempt does not carry over
             // into the setup step.
-            onboardingViewModel.connectionStatus = PhoneToRobotConnectionStatus.ConnectionNotStarted
+            onboardingViewModel.setConnectionStatus(PhoneToRobotConnectionStatus.ConnectionNotStarted)
             findNavController().safeNavigate(FailedToConnectToRobotFirstTimeFragmentDirections.actionFailedToConnectFirstTimeToOnboardingSetupStepFragment())
         }
     }

@@ -33,6 +33,8 @@ internal class GattTransmissionHandler(private val fragment: ConnectToRobotFragm
                     fragment.onboardingViewModel.setConnectionStatus(PhoneToRobotConnectionStatus.BluetoothFailedToConnect)
                 }
             }
+
+            else -> {}
         }
     }
 }

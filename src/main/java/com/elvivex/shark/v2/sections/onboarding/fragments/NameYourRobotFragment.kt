@@ -172,3 +172,8 @@ class NameYourRobotFragment : Fragment() {
         }
     }
 }
+
+/**
+ * Upper limit on the number of characters in a robot name.
+ */
+private const val MAX_NAME_LENGTH = 15

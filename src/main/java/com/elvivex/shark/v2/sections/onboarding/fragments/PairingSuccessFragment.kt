@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.activity.addCallback
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.elvivex.shark.v2.R
 import com.elvivex.shark.v2.databinding.FragmentPairingSuccessBinding
 import com.elvivex.shark.v2.infrastructure.analytics.MixpanelWrapper

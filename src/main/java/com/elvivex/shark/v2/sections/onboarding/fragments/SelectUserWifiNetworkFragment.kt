@@ -221,11 +221,10 @@ class SelectUserWifiNetworkFragment : Fragment() {
 
     private fun showWifiPasswordError() {
         OneButtonDialog.newInstance(
-            drawable = R.drawable.ic_icon_lock_key_error,
+            image = R.drawable.ic_icon_lock_key_error,
             title = getString(R.string.wifi_password_error_title),
-            message = getString(R.string.wifi_password_error_message),
-            okButtonText = getString(R.string.a46410ca1597e4a3085b166f6408305f9c229f488),
-            highlightOkButton = true,
+            description = getString(R.string.wifi_password_error_message),
+            buttonText = getString(R.string.a46410ca1597e4a3085b166f6408305f9c229f488),
         ).show(parentFragmentManager, WIFI_PASSWORD_ERROR_DIALOG_TAG)
         onboardingViewModel.logPairingEventForAnalytics(
             MixpanelWrapper.PairingEvent.ErrorPopUpViewed,
@@ -235,11 +234,10 @@ class SelectUserWifiNetworkFragment : Fragment() {
 
     private fun showLostWifiNetwork() {
         OneButtonDialog.newInstance(
-            drawable = R.drawable.ic_icon_wifi_connection_error,
+            image = R.drawable.ic_icon_wifi_connection_error,
             title = getString(R.string.lost_wifi_network_error_title),
-            message = getString(R.string.lost_wifi_network_error_message),
-            okButtonText = getString(R.string.a46410ca1597e4a3085b166f6408305f9c229f488),
-            highlightOkButton = true,
+            description = getString(R.string.lost_wifi_network_error_message),
+            buttonText = getString(R.string.a46410ca1597e4a3085b166f6408305f9c229f488),
         ).show(parentFragmentManager, LOST_WIFI_CONNECTION_ERROR_DIALOG_TAG)
         onboardingViewModel.logPairingEventForAnalytics(
             MixpanelWrapper.PairingEvent.ErrorPopUpViewed,

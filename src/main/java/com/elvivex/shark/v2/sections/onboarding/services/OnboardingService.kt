@@ -38,7 +38,7 @@ class OnboardingService(context: Context) : OnboardingInterface {
 	 */
 	private val pairingLogService: PairingLogInterface = PairingLogService(context)
 
-	companion object
+	companion object {}
 
 	private val wifiManager = context.getSystemService(Context.WIFI_SERVICE) as WifiManager
 
@@ -145,7 +145,7 @@ class OnboardingService(context: Context) : OnboardingInterface {
 			robotSelectItems.filterIsInstance<RobotSelectItem.RobotSelection>().first { it.isSelected }
 		}
 
-	override suspend fun getIoTDeviceWifiNetworks(ssidPattern: String?): Flow<List<String>> =
+	override suspend fun getIoTDeviceWifiNetworks(ssidPattern: String): Flow<List<String>> =
 		iotDeviceWifiScanningService.getIoTDeviceWifiNetworks(ssidPattern)
 
 	override suspend fun connect(ssid: String, password: String?): Flow<PhoneToRobotConnectionStatus> =
@@ -171,7 +171,7 @@ class OnboardingService(context: Context) : OnboardingInterface {
 			// The flow stays open until the collector cancels it. If there is no pairing object,
 			// no callback is registered and the flow never emits.
 			callbackFlow {
-				CloudCoreSDK.shared?.pairingObject?.setWifiNetworksCallback {
+				CloudCoreSDK.shared?.pairingObject?.wifiNetworksCallback = {
 					// trySend never suspends, so it can run inside the SDK callback; a failed send
 					// is dropped.
 					trySend(it)
@@ -191,13 +191,13 @@ class OnboardingService(context: Context) : OnboardingInterface {
 	 */
 	override suspend fun waitForDeviceToComeOnline(completionCallback: (Result<String>) -> Unit) =
 		withContext<Unit>(Dispatchers.IO) {
-			CloudCoreSDK.shared?.pairingObject?.setResultCallback {
+			CloudCoreSDK.shared?.pairingObject?.resultCallback = {
 				completionCallback(it)
 			}
 		}
 
 	override suspend fun cancelPairing() =
-		withContext(Dispatchers.IO) {
+		withContext<Unit>(Dispatchers.IO) {
 			CloudCoreSDK.shared?.pairingObject?.cancelPairing()
 		}
 
@@ -208,7 +208,7 @@ class OnboardingService(context: Context) : OnboardingInterface {
 			// fails the flow for the collector.
 			callbackFlow {
 				CloudCoreSDK.shared?.let {
-					renameDevice(cloudCoreSDK = it, dsn, newName).fold(
+					it.renameDevice(dsn, newName).fold(
 						onSuccess = {
 							trySend(Unit)
 						},

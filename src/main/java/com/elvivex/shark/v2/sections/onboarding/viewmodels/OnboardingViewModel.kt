@@ -87,7 +87,7 @@ internal class OnboardingViewModel(
     private val _selectedIoTDeviceWifiNetworkSSID = MutableLiveData<String>()
     val selectedIoTDeviceWifiNetworkSSID: LiveData<String> = _selectedIoTDeviceWifiNetworkSSID
 
-    private val _wifiNetworksVisibleToIoTDevice = MutableStateFlow<List<WifiNetwork>>(emptyList())
+    internal val _wifiNetworksVisibleToIoTDevice = MutableStateFlow<List<WifiNetwork>>(emptyList())
     val wifiNetworksVisibleToIoTDevice: StateFlow<List<WifiNetwork>> =
         _wifiNetworksVisibleToIoTDevice.asStateFlow()
 
@@ -133,7 +133,7 @@ internal class OnboardingViewModel(
      * registration and the firmware checked by isNewBluetoothFirmwareVersion come from
      * DeviceInfo()'s defaults.
      */
-    private val _deviceInfo = MutableStateFlow(DeviceInfo())
+    internal val _deviceInfo = MutableStateFlow(DeviceInfo())
 
     val deviceInfo: StateFlow<DeviceInfo> =
         _deviceInfo.asStateFlow()
@@ -143,10 +143,10 @@ internal class OnboardingViewModel(
      * With no subscribers, emit does not suspend and the value is dropped; the one-slot buffer
      * lets a single value wait for a slow collector.
      */
-    private val _isRegisteredDeviceOnline = MutableSharedFlow<Boolean>(extraBufferCapacity = 1)
+    internal val _isRegisteredDeviceOnline = MutableSharedFlow<Boolean>(extraBufferCapacity = 1)
     val isRegisteredDeviceOnline: SharedFlow<Boolean> = _isRegisteredDeviceOnline.asSharedFlow()
 
-    private val _devicePairingToken = MutableStateFlow<String?>(null)
+    internal val _devicePairingToken = MutableStateFlow<String?>(null)
     val devicePairingToken: StateFlow<String?> = _devicePairingToken.asStateFlow()
     private val _connectRobotToWifiErrorCode = MutableStateFlow<Int?>(null)
     val connectRobotToWifiErrorCode = _connectRobotToWifiErrorCode.asStateFlow()
@@ -168,7 +168,7 @@ internal class OnboardingViewModel(
     val bluetoothPairingUiState: StateFlow<BluetoothPairingUiState> =
         _bluetoothPairingUiState.asStateFlow()
 
-    private val _finishBluetoothPairingStatus =
+    internal val _finishBluetoothPairingStatus =
         MutableStateFlow<FinishBluetoothPairingStatus>(FinishBluetoothPairingStatus.ProcessNotStarted)
     val finishBluetoothPairingStatus: StateFlow<FinishBluetoothPairingStatus> =
         _finishBluetoothPairingStatus.asStateFlow()
@@ -181,7 +181,7 @@ internal class OnboardingViewModel(
     private val _bluetoothConnectRobotToCloudRetryCount = MutableStateFlow(0)
     private val _bluetoothRegisterRobotRetryCount = MutableStateFlow(0)
 
-    private var gatewayIpAddress: String = ""
+    internal var gatewayIpAddress: String = ""
 
     /**
      * Runs for 90 s and ticks every 1 s. The value passed to onTick is the milliseconds left, so
@@ -208,9 +208,9 @@ internal class OnboardingViewModel(
      * observeBluetoothConnectionStatus, so this timer is what ends that case.
      */
     private val configureBTRobotTimer =
-        BluetoothPairingTimer(BLE_CONFIGURE_ROBOT_TIMEOUT, 1000, onTickCallback = { millis ->
+        BluetoothPairingTimer(BLE_CONFIGURE_ROBOT_TIMEOUT, 1000, onCountDown = { millis ->
             logPairingEvent("OnboardingViewModel: BT_Configure_Robot_Timer: ${millis / 1000} seconds left")
-        }, onFinishCallback = {
+        }, onTimeUp = {
             logPairingEvent("OnboardingViewModel: BT_Configure_Robot_Timer: timed out!")
             if (finishBluetoothPairingStatus.value == FinishBluetoothPairingStatus.RobotWifiConnected) {
                 _finishBluetoothPairingStatus.value =
@@ -226,9 +226,9 @@ internal class OnboardingViewModel(
      * success by stopBluetoothPairingTimers.
      */
     private val connectBTRobotToCloudTimer =
-        BluetoothPairingTimer(BLE_CONNECT_TO_CLOUD_TIMEOUT, 1000, onTickCallback = { millis ->
+        BluetoothPairingTimer(BLE_CONNECT_TO_CLOUD_TIMEOUT, 1000, onCountDown = { millis ->
             logPairingEvent("OnboardingViewModel: BT_Connect_Robot_To_Cloud_Timer: ${millis / 1000} seconds left")
-        }, onFinishCallback = {
+        }, onTimeUp = {
             logPairingEvent("OnboardingViewModel: BT_Connect_Robot_To_Cloud_Timer: timed out!")
             _finishBluetoothPairingStatus.value = FinishBluetoothPairingStatus.ConnectRobotToCloudTimeout
         })
@@ -305,10 +305,8 @@ internal class OnboardingViewModel(
         logPairingEvent("OnboardingViewModel - connect() - start: Attempting to connect to robot SSID: $iotDeviceWifiNetworkSSID")
         (onboardingService as IoTDeviceConnectionService).connect(iotDeviceWifiNetworkSSID)
             .catch { logPairingEvent("OnboardingViewModel - connect() - error: ${it.message}") }.onEach {
-                logPairingEvent("OnboardingViewModel - connect() - SSID: $iotDeviceWifiNetworkSSID, status: $it")
-            }.collect { connectionStatus ->
-                trySend(connectionStatus)
-            }
+                logConnectionStatus(it, iotDeviceWifiNetworkSSID)
+            }.collect(ConnectStatusCollector<Unit>(this@OnboardingViewModel, iotDeviceWifiNetworkSSID, this))
         awaitClose()
     }
 
@@ -409,7 +407,7 @@ internal class OnboardingViewModel(
      * Only firmware other than BTLEFirmwareVersion.V_1 starts the 90 s handshake timer before the
      * join request is sent.
      */
-    private suspend fun setSelectedWifiNetwork(wifiNetwork: WifiNetwork) {
+    internal suspend fun setSelectedWifiNetwork(wifiNetwork: WifiNetwork) {
         if (isBLEPairing()) {
             if (!isNewBluetoothFirmwareVersion()) {
                 startPairingHandshakeTimer()
@@ -515,10 +513,10 @@ internal class OnboardingViewModel(
         // awaitClose keeps the flow open, so the collector decides when it ends.
         logPairingEvent("OnboardingViewModel: Initializing Paired Robot with DSN: ${_deviceInfo.value.dsn} ....")
         onboardingService.initializePairedDevice(
-            iotDeviceDsn = _deviceInfo.value.dsn,
-            iotDeviceName = robotName,
+            dsn = _deviceInfo.value.dsn,
+            robotName = robotName,
             // pass in the function that will be called when the IoT device is paired & online
-            { isPaired -> trySend(isPaired) }
+            callback = PairedRobotInitCallback(this@OnboardingViewModel, this)
         )
         awaitClose()
     }
@@ -628,9 +626,7 @@ internal class OnboardingViewModel(
             logPairingEvent("OnboardingViewModel: Listening for BLE device INFO....")
             // Null values are skipped. Each non-null value replaces deviceInfo, which changes the
             // DSN sent on registration and the firmware check. Every call adds another collector.
-            bluetoothService.deviceInfo.filterNotNull().collect { info ->
-                updateDeviceInfo(info)
-            }
+            bluetoothService.deviceInfo.filterNotNull().collect(BluetoothDeviceInfoCollector<Unit>(this@OnboardingViewModel))
         }
     }
 
@@ -782,7 +778,7 @@ internal class OnboardingViewModel(
         // cancelled.
         onboardingService.waitForDeviceToComeOnline(
             // pass in the function that will be called when the IoT device is paired & online
-            { isOnline -> trySend(isOnline) }
+            WaitForIoTDeviceOnlineCallback(this@OnboardingViewModel, this)
         )
         awaitClose()
     }
@@ -813,22 +809,22 @@ internal class OnboardingViewModel(
     fun showBluetoothPairingConfigureProgress() {
         _bluetoothPairingUiState.update {
             it.copy(
-                configureRobotStatusLabelResId = R.string.bt_connect_configuring_status_label,
-                configureRobotIconRes = it.configureRobotIconRes,
-                configureRobotIconVisible = false,
-                isConfigureRobotProgressVisible = true,
-                connectRobotToCloudStatusLabelResId = it.connectRobotToCloudStatusLabelResId,
-                connectRobotToCloudIconRes = it.connectRobotToCloudIconRes,
-                connectRobotToCloudIconVisible = it.connectRobotToCloudIconVisible,
-                isConnectRobotToCloudProgressVisible = it.isConnectRobotToCloudProgressVisible,
-                registerRobotStatusLabelResId = it.registerRobotStatusLabelResId,
-                registerRobotIconRes = it.registerRobotIconRes,
-                isRegisterRobotCheckmarkVisible = it.isRegisterRobotCheckmarkVisible,
-                isRegisterRobotProgressVisible = it.isRegisterRobotProgressVisible,
-                continueApp = it.continueApp,
-                isErrorLayoutVisible = it.isErrorLayoutVisible,
-                errorTitle = R.string.bt_onboarding_finish_connection_title,
-                errorDescription = R.string.bt_onboarding_finish_connection_subtitle
+                configureStatusLabel = R.string.bt_connect_configuring_status_label,
+                configureStatusIcon = it.configureStatusIcon,
+                isConfigureStatusIconVisible = false,
+                isConfigureProgressVisible = true,
+                cloudStatusLabel = it.cloudStatusLabel,
+                cloudStatusIcon = it.cloudStatusIcon,
+                isCloudStatusIconVisible = it.isCloudStatusIconVisible,
+                isCloudProgressVisible = it.isCloudProgressVisible,
+                registerStatusLabel = it.registerStatusLabel,
+                registerStatusIcon = it.registerStatusIcon,
+                isRegisterStatusIconVisible = it.isRegisterStatusIconVisible,
+                isRegisterProgressVisible = it.isRegisterProgressVisible,
+                actionButtonLabel = it.actionButtonLabel,
+                isActionButtonVisible = it.isActionButtonVisible,
+                screenTitle = R.string.bt_onboarding_finish_connection_title,
+                screenSubtitle = R.string.bt_onboarding_finish_connection_subtitle
             )
         }
     }
@@ -836,22 +832,22 @@ internal class OnboardingViewModel(
     fun showBluetoothPairingConfigureSuccess() {
         _bluetoothPairingUiState.update {
             it.copy(
-                configureRobotStatusLabelResId = R.string.bt_connect_status_success,
-                configureRobotIconRes = R.drawable.ic_icon_teal_circle_white_checkmark,
-                configureRobotIconVisible = true,
-                isConfigureRobotProgressVisible = false,
-                connectRobotToCloudStatusLabelResId = it.connectRobotToCloudStatusLabelResId,
-                connectRobotToCloudIconRes = it.connectRobotToCloudIconRes,
-                connectRobotToCloudIconVisible = it.connectRobotToCloudIconVisible,
-                isConnectRobotToCloudProgressVisible = it.isConnectRobotToCloudProgressVisible,
-                registerRobotStatusLabelResId = it.registerRobotStatusLabelResId,
-                registerRobotIconRes = it.registerRobotIconRes,
-                isRegisterRobotCheckmarkVisible = it.isRegisterRobotCheckmarkVisible,
-                isRegisterRobotProgressVisible = it.isRegisterRobotProgressVisible,
-                continueApp = it.continueApp,
-                isErrorLayoutVisible = it.isErrorLayoutVisible,
-                errorTitle = it.errorTitle,
-                errorDescription = it.errorDescription
+                configureStatusLabel = R.string.bt_connect_status_success,
+                configureStatusIcon = R.drawable.ic_icon_teal_circle_white_checkmark,
+                isConfigureStatusIconVisible = true,
+                isConfigureProgressVisible = false,
+                cloudStatusLabel = it.cloudStatusLabel,
+                cloudStatusIcon = it.cloudStatusIcon,
+                isCloudStatusIconVisible = it.isCloudStatusIconVisible,
+                isCloudProgressVisible = it.isCloudProgressVisible,
+                registerStatusLabel = it.registerStatusLabel,
+                registerStatusIcon = it.registerStatusIcon,
+                isRegisterStatusIconVisible = it.isRegisterStatusIconVisible,
+                isRegisterProgressVisible = it.isRegisterProgressVisible,
+                actionButtonLabel = it.actionButtonLabel,
+                isActionButtonVisible = it.isActionButtonVisible,
+                screenTitle = it.screenTitle,
+                screenSubtitle = it.screenSubtitle
             )
         }
         // Configure success moves straight to ConnectRobotToCloudStarted.
@@ -863,22 +859,22 @@ internal class OnboardingViewModel(
     fun showBluetoothPairingConfigureError(errorCode: Int = UNKNOWN_WIFI_CONNECTION_ERROR) {
         _bluetoothPairingUiState.update {
             it.copy(
-                configureRobotStatusLabelResId = R.string.bt_connect_status_error,
-                configureRobotIconRes = R.drawable.ic_icon_red_circle_white_x_medium,
-                configureRobotIconVisible = true,
-                isConfigureRobotProgressVisible = false,
-                connectRobotToCloudStatusLabelResId = it.connectRobotToCloudStatusLabelResId,
-                connectRobotToCloudIconRes = it.connectRobotToCloudIconRes,
-                connectRobotToCloudIconVisible = it.connectRobotToCloudIconVisible,
-                isConnectRobotToCloudProgressVisible = it.isConnectRobotToCloudProgressVisible,
-                registerRobotStatusLabelResId = it.registerRobotStatusLabelResId,
-                registerRobotIconRes = it.registerRobotIconRes,
-                isRegisterRobotCheckmarkVisible = it.isRegisterRobotCheckmarkVisible,
-                isRegisterRobotProgressVisible = it.isRegisterRobotProgressVisible,
-                continueApp = it.continueApp,
-                isErrorLayoutVisible = it.isErrorLayoutVisible,
-                errorTitle = it.errorTitle,
-                errorDescription = it.errorDescription
+                configureStatusLabel = R.string.bt_connect_status_error,
+                configureStatusIcon = R.drawable.ic_icon_red_circle_white_x_medium,
+                isConfigureStatusIconVisible = true,
+                isConfigureProgressVisible = false,
+                cloudStatusLabel = it.cloudStatusLabel,
+                cloudStatusIcon = it.cloudStatusIcon,
+                isCloudStatusIconVisible = it.isCloudStatusIconVisible,
+                isCloudProgressVisible = it.isCloudProgressVisible,
+                registerStatusLabel = it.registerStatusLabel,
+                registerStatusIcon = it.registerStatusIcon,
+                isRegisterStatusIconVisible = it.isRegisterStatusIconVisible,
+                isRegisterProgressVisible = it.isRegisterProgressVisible,
+                actionButtonLabel = it.actionButtonLabel,
+                isActionButtonVisible = it.isActionButtonVisible,
+                screenTitle = it.screenTitle,
+                screenSubtitle = it.screenSubtitle
             )
         }
         // A wrong password is not counted as a configure retry. The code is stored for the
@@ -933,22 +929,22 @@ internal class OnboardingViewModel(
     fun showBluetoothPairingConnectToCloudNotStarted() {
         _bluetoothPairingUiState.update {
             it.copy(
-                configureRobotStatusLabelResId = it.configureRobotStatusLabelResId,
-                configureRobotIconRes = it.configureRobotIconRes,
-                configureRobotIconVisible = it.configureRobotIconVisible,
-                isConfigureRobotProgressVisible = it.isConfigureRobotProgressVisible,
-                connectRobotToCloudStatusLabelResId = R.string.bt_connect_next_step,
-                connectRobotToCloudIconRes = it.connectRobotToCloudIconRes,
-                connectRobotToCloudIconVisible = false,
-                isConnectRobotToCloudProgressVisible = false,
-                registerRobotStatusLabelResId = it.registerRobotStatusLabelResId,
-                registerRobotIconRes = it.registerRobotIconRes,
-                isRegisterRobotCheckmarkVisible = it.isRegisterRobotCheckmarkVisible,
-                isRegisterRobotProgressVisible = it.isRegisterRobotProgressVisible,
-                continueApp = it.continueApp,
-                isErrorLayoutVisible = it.isErrorLayoutVisible,
-                errorTitle = it.errorTitle,
-                errorDescription = it.errorDescription
+                configureStatusLabel = it.configureStatusLabel,
+                configureStatusIcon = it.configureStatusIcon,
+                isConfigureStatusIconVisible = it.isConfigureStatusIconVisible,
+                isConfigureProgressVisible = it.isConfigureProgressVisible,
+                cloudStatusLabel = R.string.bt_connect_next_step,
+                cloudStatusIcon = it.cloudStatusIcon,
+                isCloudStatusIconVisible = false,
+                isCloudProgressVisible = false,
+                registerStatusLabel = it.registerStatusLabel,
+                registerStatusIcon = it.registerStatusIcon,
+                isRegisterStatusIconVisible = it.isRegisterStatusIconVisible,
+                isRegisterProgressVisible = it.isRegisterProgressVisible,
+                actionButtonLabel = it.actionButtonLabel,
+                isActionButtonVisible = it.isActionButtonVisible,
+                screenTitle = it.screenTitle,
+                screenSubtitle = it.screenSubtitle
             )
         }
     }
@@ -956,22 +952,22 @@ internal class OnboardingViewModel(
     fun showBluetoothPairingConnectToCloudProgress() {
         _bluetoothPairingUiState.update {
             it.copy(
-                configureRobotStatusLabelResId = it.configureRobotStatusLabelResId,
-                configureRobotIconRes = it.configureRobotIconRes,
-                configureRobotIconVisible = it.configureRobotIconVisible,
-                isConfigureRobotProgressVisible = it.isConfigureRobotProgressVisible,
-                connectRobotToCloudStatusLabelResId = R.string.bt_connect_to_server_status_label,
-                connectRobotToCloudIconRes = it.connectRobotToCloudIconRes,
-                connectRobotToCloudIconVisible = false,
-                isConnectRobotToCloudProgressVisible = true,
-                registerRobotStatusLabelResId = it.registerRobotStatusLabelResId,
-                registerRobotIconRes = it.registerRobotIconRes,
-                isRegisterRobotCheckmarkVisible = it.isRegisterRobotCheckmarkVisible,
-                isRegisterRobotProgressVisible = it.isRegisterRobotProgressVisible,
-                continueApp = it.continueApp,
-                isErrorLayoutVisible = it.isErrorLayoutVisible,
-                errorTitle = it.errorTitle,
-                errorDescription = it.errorDescription
+                configureStatusLabel = it.configureStatusLabel,
+                configureStatusIcon = it.configureStatusIcon,
+                isConfigureStatusIconVisible = it.isConfigureStatusIconVisible,
+                isConfigureProgressVisible = it.isConfigureProgressVisible,
+                cloudStatusLabel = R.string.bt_connect_to_server_status_label,
+                cloudStatusIcon = it.cloudStatusIcon,
+                isCloudStatusIconVisible = false,
+                isCloudProgressVisible = true,
+                registerStatusLabel = it.registerStatusLabel,
+                registerStatusIcon = it.registerStatusIcon,
+                isRegisterStatusIconVisible = it.isRegisterStatusIconVisible,
+                isRegisterProgressVisible = it.isRegisterProgressVisible,
+                actionButtonLabel = it.actionButtonLabel,
+                isActionButtonVisible = it.isActionButtonVisible,
+                screenTitle = it.screenTitle,
+                screenSubtitle = it.screenSubtitle
             )
         }
     }
@@ -979,22 +975,22 @@ internal class OnboardingViewModel(
     fun showBluetoothPairingConnectToCloudSuccess() {
         _bluetoothPairingUiState.update {
             it.copy(
-                configureRobotStatusLabelResId = it.configureRobotStatusLabelResId,
-                configureRobotIconRes = it.configureRobotIconRes,
-                configureRobotIconVisible = it.configureRobotIconVisible,
-                isConfigureRobotProgressVisible = it.isConfigureRobotProgressVisible,
-                connectRobotToCloudStatusLabelResId = R.string.bt_connect_status_success,
-                connectRobotToCloudIconRes = R.drawable.ic_icon_teal_circle_white_checkmark,
-                connectRobotToCloudIconVisible = true,
-                isConnectRobotToCloudProgressVisible = false,
-                registerRobotStatusLabelResId = it.registerRobotStatusLabelResId,
-                registerRobotIconRes = it.registerRobotIconRes,
-                isRegisterRobotCheckmarkVisible = it.isRegisterRobotCheckmarkVisible,
-                isRegisterRobotProgressVisible = it.isRegisterRobotProgressVisible,
-                continueApp = it.continueApp,
-                isErrorLayoutVisible = it.isErrorLayoutVisible,
-                errorTitle = it.errorTitle,
-                errorDescription = it.errorDescription
+                configureStatusLabel = it.configureStatusLabel,
+                configureStatusIcon = it.configureStatusIcon,
+                isConfigureStatusIconVisible = it.isConfigureStatusIconVisible,
+                isConfigureProgressVisible = it.isConfigureProgressVisible,
+                cloudStatusLabel = R.string.bt_connect_status_success,
+                cloudStatusIcon = R.drawable.ic_icon_teal_circle_white_checkmark,
+                isCloudStatusIconVisible = true,
+                isCloudProgressVisible = false,
+                registerStatusLabel = it.registerStatusLabel,
+                registerStatusIcon = it.registerStatusIcon,
+                isRegisterStatusIconVisible = it.isRegisterStatusIconVisible,
+                isRegisterProgressVisible = it.isRegisterProgressVisible,
+                actionButtonLabel = it.actionButtonLabel,
+                isActionButtonVisible = it.isActionButtonVisible,
+                screenTitle = it.screenTitle,
+                screenSubtitle = it.screenSubtitle
             )
         }
     }
@@ -1002,22 +998,22 @@ internal class OnboardingViewModel(
     fun showBluetoothPairingConnectToCloudError() {
         _bluetoothPairingUiState.update {
             it.copy(
-                configureRobotStatusLabelResId = it.configureRobotStatusLabelResId,
-                configureRobotIconRes = it.configureRobotIconRes,
-                configureRobotIconVisible = it.configureRobotIconVisible,
-                isConfigureRobotProgressVisible = it.isConfigureRobotProgressVisible,
-                connectRobotToCloudStatusLabelResId = R.string.bt_connect_status_error,
-                connectRobotToCloudIconRes = R.drawable.ic_icon_red_circle_white_x_medium,
-                connectRobotToCloudIconVisible = true,
-                isConnectRobotToCloudProgressVisible = false,
-                registerRobotStatusLabelResId = it.registerRobotStatusLabelResId,
-                registerRobotIconRes = it.registerRobotIconRes,
-                isRegisterRobotCheckmarkVisible = it.isRegisterRobotCheckmarkVisible,
-                isRegisterRobotProgressVisible = it.isRegisterRobotProgressVisible,
-                continueApp = it.continueApp,
-                isErrorLayoutVisible = it.isErrorLayoutVisible,
-                errorTitle = it.errorTitle,
-                errorDescription = it.errorDescription
+                configureStatusLabel = it.configureStatusLabel,
+                configureStatusIcon = it.configureStatusIcon,
+                isConfigureStatusIconVisible = it.isConfigureStatusIconVisible,
+                isConfigureProgressVisible = it.isConfigureProgressVisible,
+                cloudStatusLabel = R.string.bt_connect_status_error,
+                cloudStatusIcon = R.drawable.ic_icon_red_circle_white_x_medium,
+                isCloudStatusIconVisible = true,
+                isCloudProgressVisible = false,
+                registerStatusLabel = it.registerStatusLabel,
+                registerStatusIcon = it.registerStatusIcon,
+                isRegisterStatusIconVisible = it.isRegisterStatusIconVisible,
+                isRegisterProgressVisible = it.isRegisterProgressVisible,
+                actionButtonLabel = it.actionButtonLabel,
+                isActionButtonVisible = it.isActionButtonVisible,
+                screenTitle = it.screenTitle,
+                screenSubtitle = it.screenSubtitle
             )
         }
         // The count is increased before the limit check, so the first cloud error (count 1) gives
@@ -1043,22 +1039,22 @@ internal class OnboardingViewModel(
     fun showBluetoothRegisterRobotNoStarted() {
         _bluetoothPairingUiState.update {
             it.copy(
-                configureRobotStatusLabelResId = it.configureRobotStatusLabelResId,
-                configureRobotIconRes = it.configureRobotIconRes,
-                configureRobotIconVisible = it.configureRobotIconVisible,
-                isConfigureRobotProgressVisible = it.isConfigureRobotProgressVisible,
-                connectRobotToCloudStatusLabelResId = it.connectRobotToCloudStatusLabelResId,
-                connectRobotToCloudIconRes = it.connectRobotToCloudIconRes,
-                connectRobotToCloudIconVisible = it.connectRobotToCloudIconVisible,
-                isConnectRobotToCloudProgressVisible = it.isConnectRobotToCloudProgressVisible,
-                registerRobotStatusLabelResId = R.string.bt_connect_last_step,
-                registerRobotIconRes = it.registerRobotIconRes,
-                isRegisterRobotCheckmarkVisible = false,
-                isRegisterRobotProgressVisible = false,
-                continueApp = it.continueApp,
-                isErrorLayoutVisible = it.isErrorLayoutVisible,
-                errorTitle = it.errorTitle,
-                errorDescription = it.errorDescription
+                configureStatusLabel = it.configureStatusLabel,
+                configureStatusIcon = it.configureStatusIcon,
+                isConfigureStatusIconVisible = it.isConfigureStatusIconVisible,
+                isConfigureProgressVisible = it.isConfigureProgressVisible,
+                cloudStatusLabel = it.cloudStatusLabel,
+                cloudStatusIcon = it.cloudStatusIcon,
+                isCloudStatusIconVisible = it.isCloudStatusIconVisible,
+                isCloudProgressVisible = it.isCloudProgressVisible,
+                registerStatusLabel = R.string.bt_connect_last_step,
+                registerStatusIcon = it.registerStatusIcon,
+                isRegisterStatusIconVisible = false,
+                isRegisterProgressVisible = false,
+                actionButtonLabel = it.actionButtonLabel,
+                isActionButtonVisible = it.isActionButtonVisible,
+                screenTitle = it.screenTitle,
+                screenSubtitle = it.screenSubtitle
             )
         }
     }
@@ -1066,22 +1062,22 @@ internal class OnboardingViewModel(
     fun showBluetoothRegisterRobotProgress() {
         _bluetoothPairingUiState.update {
             it.copy(
-                configureRobotStatusLabelResId = it.configureRobotStatusLabelResId,
-                configureRobotIconRes = it.configureRobotIconRes,
-                configureRobotIconVisible = it.configureRobotIconVisible,
-                isConfigureRobotProgressVisible = it.isConfigureRobotProgressVisible,
-                connectRobotToCloudStatusLabelResId = it.connectRobotToCloudStatusLabelResId,
-                connectRobotToCloudIconRes = it.connectRobotToCloudIconRes,
-                connectRobotToCloudIconVisible = it.connectRobotToCloudIconVisible,
-                isConnectRobotToCloudProgressVisible = it.isConnectRobotToCloudProgressVisible,
-                registerRobotStatusLabelResId = R.string.bt_connect_registering_status_label,
-                registerRobotIconRes = it.registerRobotIconRes,
-                isRegisterRobotCheckmarkVisible = false,
-                isRegisterRobotProgressVisible = true,
-                continueApp = it.continueApp,
-                isErrorLayoutVisible = false,
-                errorTitle = R.string.bt_onboarding_finish_connection_title,
-                errorDescription = R.string.bt_onboarding_finish_connection_subtitle
+                configureStatusLabel = it.configureStatusLabel,
+                configureStatusIcon = it.configureStatusIcon,
+                isConfigureStatusIconVisible = it.isConfigureStatusIconVisible,
+                isConfigureProgressVisible = it.isConfigureProgressVisible,
+                cloudStatusLabel = it.cloudStatusLabel,
+                cloudStatusIcon = it.cloudStatusIcon,
+                isCloudStatusIconVisible = it.isCloudStatusIconVisible,
+                isCloudProgressVisible = it.isCloudProgressVisible,
+                registerStatusLabel = R.string.bt_connect_registering_status_label,
+                registerStatusIcon = it.registerStatusIcon,
+                isRegisterStatusIconVisible = false,
+                isRegisterProgressVisible = true,
+                actionButtonLabel = it.actionButtonLabel,
+                isActionButtonVisible = false,
+                screenTitle = R.string.bt_onboarding_finish_connection_title,
+                screenSubtitle = R.string.bt_onboarding_finish_connection_subtitle
             )
         }
     }
@@ -1089,22 +1085,22 @@ internal class OnboardingViewModel(
     fun showBluetoothRegisterRobotSuccess() {
         _bluetoothPairingUiState.update {
             it.copy(
-                configureRobotStatusLabelResId = it.configureRobotStatusLabelResId,
-                configureRobotIconRes = it.configureRobotIconRes,
-                configureRobotIconVisible = it.configureRobotIconVisible,
-                isConfigureRobotProgressVisible = it.isConfigureRobotProgressVisible,
-                connectRobotToCloudStatusLabelResId = it.connectRobotToCloudStatusLabelResId,
-                connectRobotToCloudIconRes = it.connectRobotToCloudIconRes,
-                connectRobotToCloudIconVisible = it.connectRobotToCloudIconVisible,
-                isConnectRobotToCloudProgressVisible = it.isConnectRobotToCloudProgressVisible,
-                registerRobotStatusLabelResId = R.string.bt_connect_status_success,
-                registerRobotIconRes = R.drawable.ic_icon_teal_circle_white_checkmark,
-                isRegisterRobotCheckmarkVisible = true,
-                isRegisterRobotProgressVisible = false,
-                continueApp = R.string.a20ed0ba204cbe875235594639bdec8f676588125,
-                isErrorLayoutVisible = true,
-                errorTitle = it.errorTitle,
-                errorDescription = it.errorDescription
+                configureStatusLabel = it.configureStatusLabel,
+                configureStatusIcon = it.configureStatusIcon,
+                isConfigureStatusIconVisible = it.isConfigureStatusIconVisible,
+                isConfigureProgressVisible = it.isConfigureProgressVisible,
+                cloudStatusLabel = it.cloudStatusLabel,
+                cloudStatusIcon = it.cloudStatusIcon,
+                isCloudStatusIconVisible = it.isCloudStatusIconVisible,
+                isCloudProgressVisible = it.isCloudProgressVisible,
+                registerStatusLabel = R.string.bt_connect_status_success,
+                registerStatusIcon = R.drawable.ic_icon_teal_circle_white_checkmark,
+                isRegisterStatusIconVisible = true,
+                isRegisterProgressVisible = false,
+                actionButtonLabel = R.string.a20ed0ba204cbe875235594639bdec8f676588125,
+                isActionButtonVisible = true,
+                screenTitle = it.screenTitle,
+                screenSubtitle = it.screenSubtitle
             )
         }
     }
@@ -1126,22 +1122,22 @@ internal class OnboardingViewModel(
         }
         _bluetoothPairingUiState.update {
             it.copy(
-                configureRobotStatusLabelResId = it.configureRobotStatusLabelResId,
-                configureRobotIconRes = it.configureRobotIconRes,
-                configureRobotIconVisible = it.configureRobotIconVisible,
-                isConfigureRobotProgressVisible = it.isConfigureRobotProgressVisible,
-                connectRobotToCloudStatusLabelResId = it.connectRobotToCloudStatusLabelResId,
-                connectRobotToCloudIconRes = it.connectRobotToCloudIconRes,
-                connectRobotToCloudIconVisible = it.connectRobotToCloudIconVisible,
-                isConnectRobotToCloudProgressVisible = it.isConnectRobotToCloudProgressVisible,
-                registerRobotStatusLabelResId = R.string.bt_connect_status_error,
-                registerRobotIconRes = R.drawable.ic_icon_red_circle_white_x_medium,
-                isRegisterRobotCheckmarkVisible = true,
-                isRegisterRobotProgressVisible = false,
-                continueApp = continueText,
-                isErrorLayoutVisible = true,
-                errorTitle = title,
-                errorDescription = description
+                configureStatusLabel = it.configureStatusLabel,
+                configureStatusIcon = it.configureStatusIcon,
+                isConfigureStatusIconVisible = it.isConfigureStatusIconVisible,
+                isConfigureProgressVisible = it.isConfigureProgressVisible,
+                cloudStatusLabel = it.cloudStatusLabel,
+                cloudStatusIcon = it.cloudStatusIcon,
+                isCloudStatusIconVisible = it.isCloudStatusIconVisible,
+                isCloudProgressVisible = it.isCloudProgressVisible,
+                registerStatusLabel = R.string.bt_connect_status_error,
+                registerStatusIcon = R.drawable.ic_icon_red_circle_white_x_medium,
+                isRegisterStatusIconVisible = true,
+                isRegisterProgressVisible = false,
+                actionButtonLabel = continueText,
+                isActionButtonVisible = true,
+                screenTitle = title,
+                screenSubtitle = description
             )
         }
     }

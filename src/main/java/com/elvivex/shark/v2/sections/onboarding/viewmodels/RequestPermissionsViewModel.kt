@@ -34,7 +34,7 @@ class RequestPermissionsViewModel(private val bluetoothService: BluetoothService
     // no side effects.
     _uiState.update { currentState ->
       currentState.copy(
-        bluetoothDisabled = !isEnabled,
+        bluetoothButtonEnabled = !isEnabled,
         bluetoothEnabled = isEnabled
       )
     }
@@ -43,15 +43,15 @@ class RequestPermissionsViewModel(private val bluetoothService: BluetoothService
   fun updateNearbyDevicesPermissionStatus(isGranted: Boolean) {
     _uiState.update { currentState ->
       currentState.copy(
-        nearbyDevicesDenied = !isGranted,
-        nearbyDevicesGranted = isGranted
+        nearbyDevicesButtonEnabled = !isGranted,
+        nearbyDevicesPermissionGranted = isGranted
       )
     }
   }
 
   fun updateLocationPermissionStatus(isGranted: Boolean) {
     _uiState.update { currentState ->
-      currentState.copy(locationDenied = !isGranted, locationGranted = isGranted)
+      currentState.copy(locationButtonEnabled = !isGranted, locationPermissionGranted = isGranted)
     }
   }
 

@@ -6,7 +6,7 @@ import com.elvivex.shark.v2.sections.onboarding.services.DeviceInfo
 
 import kotlinx.coroutines.channels.ProducerScope
 
-private class WaitForIoTDeviceOnlineCallback(
+internal class WaitForIoTDeviceOnlineCallback(
   private val model: OnboardingViewModel,
   private val scope: ProducerScope<Boolean>,
 ) : (Result<String>) -> Unit {

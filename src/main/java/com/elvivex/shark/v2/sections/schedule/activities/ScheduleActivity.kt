@@ -48,8 +48,8 @@ class ScheduleActivity : AppCompatActivity() {
         scheduleViewModel = ViewModelProvider(
             this,
             ScheduleViewModelFactory(
-                scheduleInterface = scheduleInterface,
-                timePeriodInterface = timePeriodInterface
+                scheduleInterface,
+                timePeriodInterface
             )
         ).get(ScheduleViewModel::class.java)
 
@@ -93,7 +93,7 @@ class ScheduleActivity : AppCompatActivity() {
         binding.supportButton.setOnClickListener {
             // The strings are read when the button is clicked, so the bottom sheet gets the view
             // model's current values.
-            val direction = ScheduleGraphDirections.actionOpenSupportBottomSheet(supportBottomSheetStrings = scheduleViewModel.supportBottomSheetStrings)
+            val direction = ScheduleGraphDirections.actionOpenSupportBottomSheet(null, scheduleViewModel.getSupportBottomSheetStrings())
             scheduleNavController.safeNavigate(direction)
         }
     }

@@ -72,7 +72,7 @@ class DoNotDisturbScheduleFragment : BottomSheetDialogFragment() {
     }
 
     fun bindToggle(){
-        binding.dndToggleCard.isChecked = toggleOn
+        binding.dndToggleCard.setChecked(toggleOn)
         bindTimePickerVisibility()
         // isChecked is set before this listener is replaced, so restoring the state does not go
         // through this new listener.

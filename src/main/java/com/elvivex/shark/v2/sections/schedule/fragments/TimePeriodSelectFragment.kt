@@ -54,7 +54,7 @@ class TimePeriodSelectFragment : Fragment() {
     }
 
     fun initBindings() {
-        binding.header.text = getString(R.string.ad3db33500a242cf0096fda4dd53a9c566c792f1b, scheduleViewModel.currentRobotName)
+        binding.header.text = getString(R.string.ad3db33500a242cf0096fda4dd53a9c566c792f1b, scheduleViewModel.getCurrentRobotName())
 
         // Takes the current list of time periods once, when the view is built. Taps are passed to
         // the view model, not stored here.

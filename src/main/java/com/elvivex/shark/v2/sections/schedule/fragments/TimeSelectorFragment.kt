@@ -116,7 +116,7 @@ class TimeSelectorFragment : BottomSheetDialogFragment() {
 
         binding.updateDNDButton.setOnClickListener {
             val directions = TimeSelectorFragmentDirections.actionTimeSelectFragmentToDoNotDisturbScheduleFragment()
-            safeNavigate(findNavController(), directions)
+            findNavController().safeNavigate(directions)
         }
 
         binding.saveButton.setOnClickListener {

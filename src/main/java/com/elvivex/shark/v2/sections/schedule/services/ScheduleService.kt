@@ -15,10 +15,10 @@ import com.elvivex.shark.v2.data.models.SupportQA
 import com.elvivex.shark.v2.data.models.TimePeriod
 import com.elvivex.shark.v2.data.models.isActive
 import com.elvivex.shark.v2.infrastructure.statemachine.RobotStateMachineService
-import com.elvivex.shark.v2.sections.schedule.startTime
 import com.elvivex.shark.v2.sections.schedule.services.interfaces.DnDInterface
 import com.elvivex.shark.v2.sections.schedule.services.interfaces.ScheduleInterface
 import com.elvivex.shark.v2.sections.schedule.services.interfaces.interfaceimpls.DoNotDisturbService
+import com.elvivex.shark.v2.sections.schedule.startTime
 import java.text.SimpleDateFormat
 import java.time.LocalTime
 import java.util.Calendar
@@ -366,3 +366,13 @@ class ScheduleService(private val context: Context) : ScheduleInterface {
         return dateFormatter.format(dndSetting.endTime)
     }
 }
+
+private const val ESTIMATED_CLEAN_TIME_HOURS = 1L
+private const val ESTIMATED_RR_CLEAN_TIME_HOURS = 6L
+
+/**
+ * SimpleDateFormat patterns; DoNotDisturbService picks one from the device's 24-hour setting.
+ */
+const val SCHEDULE_12H_TIME_FORMAT = "h:mm a"
+
+const val SCHEDULE_24H_TIME_FORMAT = "HH:mm"

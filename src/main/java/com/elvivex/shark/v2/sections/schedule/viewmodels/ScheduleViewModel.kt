@@ -163,7 +163,7 @@ class ScheduleViewModel @Throws(ParseException::class) constructor(private val s
             // key for each day. Only the matching entry is replaced. If the current list is null,
             // an empty list is posted.
             if (result.isSuccess) {
-                result.getOrThrow().let { updatedAppSchedule ->
+                result.getOrThrow()?.let { updatedAppSchedule ->
                     val appSchedulesList = appSchedules.value?.map { schedule ->
                         if (updatedAppSchedule.getDisplayNameLongResId() == schedule.getDisplayNameLongResId()) {
                             updatedAppSchedule
@@ -191,7 +191,7 @@ class ScheduleViewModel @Throws(ParseException::class) constructor(private val s
             }
 
             if (result.isSuccess) {
-                result.getOrThrow().let { updatedAppSchedule ->
+                result.getOrThrow()?.let { updatedAppSchedule ->
                     val appSchedulesList = appSchedules.value?.map { schedule ->
                         if (updatedAppSchedule.getDisplayNameLongResId() == schedule.getDisplayNameLongResId()) {
                             updatedAppSchedule

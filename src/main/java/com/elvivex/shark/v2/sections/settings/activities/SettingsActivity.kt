@@ -72,7 +72,7 @@ class SettingsActivity : AppCompatActivity(), SignOutDialogInterface,
         observeViewModel()
 
         settingsViewModel.getCurrentEmail()
-        settingsViewModel.getAppVersion()
+        settingsViewModel.getAppVersion_2()
 
         // Passing null means there is no drawer, so only the graph's start destination counts as
         // top level.
@@ -120,11 +120,11 @@ class SettingsActivity : AppCompatActivity(), SignOutDialogInterface,
     override fun showSignOutDialog() {
 
         VerticalTwoOptionDialog {
-            setTitle(getString(R.string.a92445e4990e0ffc8b11dfc873ab6ee0fd75b8620))
-            setTopButton(
-                buttonConfiguration = ButtonConfiguration(
+            title = getString(R.string.a92445e4990e0ffc8b11dfc873ab6ee0fd75b8620)
+            topButton = (
+                ButtonConfiguration(
                     getString(R.string.a7af76974a9534c7e992c023dd57fe6bd6049b140),
-                    mOnClickListener = {
+                    action = {
                         lifecycleScope.launch {
                             // The empty catch swallows any sign-out error, so the login screen
                             // opens only for values the flow emits; if sign-out fails, the user
@@ -146,7 +146,7 @@ class SettingsActivity : AppCompatActivity(), SignOutDialogInterface,
                     }
                 )
             )
-            setBottomButton(buttonConfiguration = ButtonConfiguration(getString(R.string.a6e72aaa9b696d01c8f8030e8213eb25422fd5c47)))
+            bottomButton = ButtonConfiguration(getString(R.string.a6e72aaa9b696d01c8f8030e8213eb25422fd5c47))
         }.show(supportFragmentManager, "SignOutDialog")
     }
 

@@ -36,7 +36,7 @@ class AboutThisAppFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Each new view starts with share state None and the tap count cleared, before the
         // collector and listeners are attached.
-        settingsViewModel.pairingLogShareSheetState = PairingLogShareSheetState.None
+        settingsViewModel.setPairingLogShareSheetState(PairingLogShareSheetState.None)
         settingsViewModel.resetNumberOfTaps()
         observeViewModel()
         initClickListeners()
@@ -51,7 +51,7 @@ class AboutThisAppFragment : Fragment() {
             }
         }
 
-        binding.termsAndConditionsCard.rightIconView.setOnClickListener {
+        binding.termsAndConditionsCard.getRightIconView().setOnClickListener {
             val url = resources.getString(
                 R.string.a21ef23210c677a78d5d7197adf555439aeacb75b
             )
@@ -65,9 +65,9 @@ class AboutThisAppFragment : Fragment() {
     }
 
     private fun initVisitWebsiteCard() {
-        binding.visitWebsiteCard.title = settingsViewModel.shopString
-        binding.visitWebsiteCard.rightIconView.setOnClickListener {
-            this.openWebPage(settingsViewModel.shopUriString)
+        binding.visitWebsiteCard.setTitle(settingsViewModel.getShopString())
+        binding.visitWebsiteCard.getRightIconView().setOnClickListener {
+            this.openWebPage(settingsViewModel.getShopUriString())
         }
     }
 

@@ -63,17 +63,15 @@ class ChangePasswordFragment : Fragment(), PasswordEditTextInterface {
         }
         
         binding.oldPasswordText.apply {
-            setPlaceholder(resources.getString(R.string.abdcf67707001b5cca8293066abd14bbb6a5663b1))
-            setStyled(true)
-            setDelegate(this@ChangePasswordFragment)
-            setValidationEnabled(false)
+            placeholder = resources.getString(R.string.abdcf67707001b5cca8293066abd14bbb6a5663b1)
+            delegate = this@ChangePasswordFragment
+            validationEnabled = false
             enableToggleButtonDefaultHidden()
         }
         
         binding.newPasswordText.apply {
-            setPlaceholder(resources.getString(R.string.a1cbaf68859d0cba4adfd839668ff1e4d9dfc3a89))
-            setStyled(true)
-            setDelegate(this@ChangePasswordFragment)
+            placeholder = resources.getString(R.string.a1cbaf68859d0cba4adfd839668ff1e4d9dfc3a89)
+            delegate = this@ChangePasswordFragment
             enableToggleButtonDefaultHidden()
         }
         

@@ -86,7 +86,7 @@ class CleaningPreferencesFragment : Fragment() {
     fun bindToggle() {
         // The stored value is applied before the new listener is attached, and the listener is
         // replaced on every emission.
-        binding.cleaningPreferencesToggleCard.isChecked = toggleOn
+        binding.cleaningPreferencesToggleCard.setChecked(toggleOn)
         binding.cleaningPreferencesToggleCard.setOnCheckedChangeListener { isChecked: Boolean ->
             binding.saveButton.isEnabled = true
             toggleOn = isChecked

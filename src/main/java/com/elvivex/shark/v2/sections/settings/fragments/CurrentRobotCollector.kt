@@ -11,6 +11,6 @@ class CurrentRobotCollector(private val fragment: RobotSettingsFragment) : FlowC
     override suspend fun emit(value: Robot) {
         fragment.binding.robotDsn.setText(value.dsn)
         fragment.binding.robotMacAddress.setText(value.mac)
-        fragment.listener.setNewNameInToolbar(value.name)
+        fragment.listener?.setNewNameInToolbar(value.name)
     }
 }

@@ -15,7 +15,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.elvivex.shark.v2.R
 import com.elvivex.shark.v2.databinding.DialogDeletingMapsBinding
 import com.elvivex.shark.v2.sections.settings.activities.SettingsActivity

@@ -92,7 +92,7 @@ class DoNotDisturbFragment : Fragment() {
     }
 
     private fun bindToggle() {
-        binding.dndToggleCard.isChecked = toggleOn
+        binding.dndToggleCard.setChecked(toggleOn)
         bindTimePickerVisibility()
         // On the first bind the checked state is set before this listener exists, so loading the
         // stored value does not enable save.

@@ -69,9 +69,9 @@ class EvacuateAndResumeFragment : Fragment() {
     }
 
     private fun bindToggle() {
-        binding.evacuateAndResumeToggleCard.isChecked = toggleOn
+        binding.evacuateAndResumeToggleCard.setChecked(toggleOn)
         // Any change by the user allows saving the new value
-        binding.evacuateAndResumeToggleCard.onCheckedChangeListener = { isChecked ->
+        binding.evacuateAndResumeToggleCard.setOnCheckedChangeListener { isChecked ->
             binding.saveButton.isEnabled = true
             toggleOn = isChecked
         }

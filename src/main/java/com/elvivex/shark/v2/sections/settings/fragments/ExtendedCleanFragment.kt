@@ -67,7 +67,7 @@ class ExtendedCleanFragment :Fragment() {
 
     internal fun bindToggle() {
         // On the first call no listener is attached yet, so this assignment cannot enable Save.
-        binding.extendedCleanToggleCard.isChecked = toggleOn
+        binding.extendedCleanToggleCard.setChecked(toggleOn)
         binding.extendedCleanToggleCard.setOnCheckedChangeListener {
             binding.saveButton.isEnabled = true
             toggleOn = it

@@ -5,5 +5,5 @@ package com.elvivex.shark.v2.sections.settings.fragments
  * coroutine.
  */
 suspend fun RobotSettingsFragment.observeCanRestoreDefaults() {
-    settingsViewModel.canRestoreDefaults.collect(CanRestoreDefaultsCollector(this@observeCanRestoreDefaults))
+    settingsViewModel.canRestoreDefaults.collect(RestoreFactorySettingsVisibilityCollector(this@observeCanRestoreDefaults))
 }

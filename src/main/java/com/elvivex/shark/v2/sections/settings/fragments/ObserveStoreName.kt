@@ -3,7 +3,7 @@ package com.elvivex.shark.v2.sections.settings.fragments
 /**
  * Listens for store name updates so the input stays in sync.
  */
-private suspend fun RegisterRobotFragment.observeStoreName() {
+internal suspend fun RegisterRobotFragment.observeStoreName() {
     // collect suspends until the flow ends, so run this in a separate coroutine.
     settingsViewModel.storeName.collect { setUpStoreNameField(it) }
 }

@@ -8,15 +8,15 @@ import kotlinx.coroutines.launch
 /**
  * Launches one collector per settings flow in the given scope.
  */
-private fun RobotSettingsFragment.observeViewModelBlock(scope: CoroutineScope) {
+internal fun RobotSettingsFragment.observeViewModelBlock(scope: CoroutineScope) {
     // collect suspends until its flow completes, so each flow gets its own coroutine. Two collects
     // in one launch would hold the second back until the first ends. Cancelling the scope stops
     // every collector, and launch order does not decide which flow delivers first.
-    scope.launch { observeViewModelBlock1(this@observeViewModelBlock) }
-    scope.launch { observeViewModelBlock2(this@observeViewModelBlock) }
-    scope.launch { observeViewModelBlock3(this@observeViewModelBlock) }
-    scope.launch { observeViewModelBlock4(this@observeViewModelBlock) }
-    scope.launch { settingsViewModel.robotLanguageSupported.collect(ObserveViewModelBlock5Collector(this@observeViewModelBlock)) }
+    scope.launch { observeCurrentRobot() }
+    scope.launch { observeCurrentRobotLoaded() }
+    scope.launch { observeFirmwareVersion() }
+    scope.launch { observeModelNumber() }
+    scope.launch { settingsViewModel.robotLanguageSupported.collect(RobotLanguageCardCollector(this@observeViewModelBlock)) }
     scope.launch { settingsViewModel.volumeLevel.collect { level -> bindVolumeSlider(level) } }
     scope.launch {
         // Only false hides the card; any other value shows it. Visibility here and the title below
@@ -61,20 +61,18 @@ private fun RobotSettingsFragment.observeViewModelBlock(scope: CoroutineScope) {
             }
         }
     }
-    scope.launch { observeViewModelBlock10(this@observeViewModelBlock) }
-    scope.launch { observeViewModelBlock11(this@observeViewModelBlock) }
-    scope.launch { observeViewModelBlock12(this@observeViewModelBlock) }
-    scope.launch { observeViewModelBlock13(this@observeViewModelBlock) }
-    scope.launch { observeViewModelBlock14(this@observeViewModelBlock) }
-    scope.launch { observeViewModelBlock15(this@observeViewModelBlock) }
-    scope.launch { observeViewModelBlock16(this@observeViewModelBlock) }
-    scope.launch { observeViewModelBlock17(this@observeViewModelBlock) }
-    scope.launch { observeViewModelBlock18(this@observeViewModelBlock) }
-    scope.launch { observeViewModelBlock19(this@observeViewModelBlock) }
-    scope.launch { observeViewModelBlock20(this@observeViewModelBlock) }
-    scope.launch { observeViewModelBlock21(this@observeViewModelBlock) }
-    scope.launch { observeViewModelBlock22(this@observeViewModelBlock) }
-    scope.launch { observeViewModelBlock23(this@observeViewModelBlock) }
-    scope.launch { observeViewModelBlock24(this@observeViewModelBlock) }
-    scope.launch { observeViewModelBlock25(this@observeViewModelBlock) }
+    scope.launch { observeSerialNumber() }
+    scope.launch { observeRobotAlreadyRegistered() }
+    scope.launch { observeVolumeLevelSupported() }
+    scope.launch { observeCanDeleteMap() }
+    scope.launch { observeHasPersistentMap() }
+    scope.launch { observeCanRestoreDefaults() }
+    scope.launch { observeCleaningPreferencesSupported() }
+    scope.launch { observeShowDebugScreen() }
+    scope.launch { observeRechargeAndResumeSupported() }
+    scope.launch { observeRechargeAndResumeOn() }
+    scope.launch { observeEvacuateAndResumeSupported() }
+    scope.launch { observeEvacuateAndResumeOn() }
+    scope.launch { observeExtendedCleanSupported() }
+    scope.launch { observeExtendedCleanOn() }
 }

@@ -38,7 +38,7 @@ class PasswordHasBeenResetDialog : DialogFragment() {
                 PasswordHasBeenResetDialogDirections.actionAuthentication()
             // After navigating to authentication the host activity is finished; the cast requires
             // the host to be a SettingsActivity.
-            findNavController().safeNavigate(directions =  direction)
+            findNavController().safeNavigate(direction)
             (activity as SettingsActivity).finish()
         }
     }

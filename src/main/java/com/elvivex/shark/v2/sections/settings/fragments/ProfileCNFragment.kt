@@ -56,13 +56,13 @@ class ProfileCNFragment : Fragment() {
                 )
             }
 
-            exerciseMyRightsCard.rightIconView.setOnClickListener {
+            exerciseMyRightsCard.getRightIconView().setOnClickListener {
                 openWebPage("https://privacy-central.eu.securiti.ai/#/dsr/YOUR_DSR_FORM_ID")
             }
 
             // Tapping the description text opens the localized privacy notice, separate from the
             // right icon.
-            exerciseMyRightsCard.descriptionView.setOnClickListener {
+            exerciseMyRightsCard.getDescriptionView().setOnClickListener {
                 openWebPage(Constants.getLocalizedGlobalPrivacyNoticeUrl())
             }
 

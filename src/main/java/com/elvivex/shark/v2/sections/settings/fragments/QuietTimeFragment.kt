@@ -102,7 +102,7 @@ class QuietTimeFragment : Fragment() {
 
         // Applied before the listener is attached, so on the first emission the stored state does
         // not enable Save.
-        binding.quietTimeToggleCard.isChecked = toggleOn
+        binding.quietTimeToggleCard.setChecked(toggleOn)
         bindTimePickerVisibility()
 
         /**

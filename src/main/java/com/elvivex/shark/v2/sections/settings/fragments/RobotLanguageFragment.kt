@@ -120,11 +120,11 @@ class RobotLanguageFragment : Fragment() {
      * Poseidon/Gaia list. Any other robot falls back to the Mesa Valley list.
      */
     private fun getRobotLanguageList(): Array<String> =
-        if (settingsViewModel.currentRobot.value.isGaia ||
-            settingsViewModel.currentRobot.value.isPoseidon
+        if (settingsViewModel.currentRobot.value.isGaia() ||
+            settingsViewModel.currentRobot.value.isPoseidon()
         ) {
             resources.getStringArray(R.array.poseidon_gaia_supported_language_list)
-        } else if (settingsViewModel.currentRobot.value.isThree60Classification) {
+        } else if (settingsViewModel.currentRobot.value.isThree60Classification()) {
             resources.getStringArray(R.array.lidar_360_supported_language_list)
         } else {
             resources.getStringArray(R.array.mesa_valley_supported_language_list)

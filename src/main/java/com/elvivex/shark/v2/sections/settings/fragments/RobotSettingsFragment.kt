@@ -26,7 +26,7 @@ class RobotSettingsFragment : Fragment() {
 	}
 
 	lateinit var binding : FragmentRobotSettingsBinding
-	private val settingsViewModel : SettingsViewModel by activityViewModels()
+	internal val settingsViewModel : SettingsViewModel by activityViewModels()
 	/**
 	 * Defaults to false until the first emission arrives, so delete maps and factory reset open
 	 * their fail dialogs if tapped before that.
@@ -37,7 +37,7 @@ class RobotSettingsFragment : Fragment() {
 	 * Stays null unless the host activity implements NewRobotNameInterface, in which case renamed
 	 * robots never update the toolbar.
 	 */
-	private var listener : NewRobotNameInterface? = null
+	internal var listener : NewRobotNameInterface? = null
 	override fun onAttach(context: Context) {
 		super.onAttach(context)
 		if (context is NewRobotNameInterface) {
@@ -72,10 +72,7 @@ class RobotSettingsFragment : Fragment() {
 		if (settingsViewModel.isEU()) {
 			binding.registerRobotCard.setOnClickListener {
 
-				safeNavigate(
-					findNavController(),
-					RobotSettingsFragmentDirections.actionRobotSettingsFragmentToRegisterRobotEUFragment()
-				)
+				findNavController().safeNavigate(RobotSettingsFragmentDirections.actionRobotSettingsFragmentToRegisterRobotEUFragment())
 			}
 		}
 		lifecycleScope.launch {
@@ -88,55 +85,7 @@ class RobotSettingsFragment : Fragment() {
 						}
 					}
 
-					launch {
-						// Only the first emitted name is used in each STARTED cycle, and an empty
-						// name never reaches the toolbar.
-						newRobotName
-							.take(1)
-							.collect { newRobotName ->
-								if (newRobotName.isNotEmpty()) {
-									listener?.setNewNameInToolbar(newRobotName)
-								}
-							}
-					}
-
-					launch {
-						robotVolumeLevel.collect {
-							bindVolumeSlider(it)
-						}
-					}
-
-					launch {
-						isDndOnChargerEnabled().collect { dndOnCharger ->
-							binding.dndCard.visibility = if (dndOnCharger) View.VISIBLE else View.GONE
-						}
-					}
-
-					launch {
-						isCleaningPreferencesEnabled().collect {
-							binding.cleaningPreferencesCard.visibility = if (it) View.VISIBLE else View.GONE
-						}
-					}
-
-					launch {
-						numberOfTaps.collect { tapEvent ->
-							val totalTaps = tapEvent?.peekContent() ?: 0
-							// getContentIfNotHandled yields the value only once, so the long click
-							// fires once per event whose count is 0, not again when the flow is
-							// re-collected.
-							if (tapEvent?.getContentIfNotHandled() == 0) {
-								binding.robotAppVersion.performLongClick()
-							}
-							// The "%x" placeholder is replaced with the app version and the tap
-							// count is appended, e.g. "... 3 tap(s)". This overwrites the plain
-							// text set in onViewCreated.
-							binding.robotAppVersion.text =
-								"${getString(R.string.a5de3be772e108da1abccc500689b67d2166fa2f5).replace(
-									"%x",
-									appVersion.value.toString()
-								)} $totalTaps tap(s)"
-						}
-					}
+					observeViewModelBlock(this@repeatOnLifecycle)
 
 					launch {
 						doNotDisturbOn.collect { doNotDisturbOn ->
@@ -144,16 +93,6 @@ class RobotSettingsFragment : Fragment() {
 								binding.dndCard.setTitle(getString(R.string.af71f75d34b89c93f94e4d2413907f795707dde48))
 							} else {
 								binding.dndCard.setTitle(getString(R.string.a901e3f585ad129dcd6e5d2312f402444277becc8))
-							}
-						}
-					}
-
-					launch {
-						isRechargeAndResumeEnabled().collect { rechargeAndResume ->
-							if (!rechargeAndResume) {
-								binding.rechargeAndResumeCard.visibility = View.GONE
-							} else {
-								binding.rechargeAndResumeCard.visibility = View.VISIBLE
 							}
 						}
 					}
@@ -165,10 +104,7 @@ class RobotSettingsFragment : Fragment() {
 	private fun initClickListeners() {
 		binding.registerRobotCard.setOnClickListener {
 
-			safeNavigate(
-				findNavController(),
-				RobotSettingsFragmentDirections.actionRobotSettingsFragmentToRegisterRobotFragment()
-			)
+			findNavController().safeNavigate(RobotSettingsFragmentDirections.actionRobotSettingsFragmentToRegisterRobotFragment())
 		}
 
 		binding.slider.addOnSliderTouchListener(object : Slider.OnSliderTouchListener {
@@ -184,74 +120,47 @@ class RobotSettingsFragment : Fragment() {
 
 		binding.renameRobotCard.setOnClickListener {
 
-			safeNavigate(
-				findNavController(),
-				RobotSettingsFragmentDirections.actionRobotSettingsFragmentToRenameRobotFragment()
-			)
+			findNavController().safeNavigate(RobotSettingsFragmentDirections.actionRobotSettingsFragmentToRenameRobotFragment())
 		}
 
 		binding.robotLanguageCard.setOnClickListener {
 
-			safeNavigate(
-				findNavController(),
-				RobotSettingsFragmentDirections.actionRobotSettingsFragmentToRobotLanguageFragment()
-			)
+			findNavController().safeNavigate(RobotSettingsFragmentDirections.actionRobotSettingsFragmentToRobotLanguageFragment())
 		}
 
 		binding.quietTimeCard.setOnClickListener {
 
-			safeNavigate(
-				findNavController(),
-				RobotSettingsFragmentDirections.actionRobotSettingsFragmentToQuietTimeFragment()
-			)
+			findNavController().safeNavigate(RobotSettingsFragmentDirections.actionRobotSettingsFragmentToQuietTimeFragment())
 		}
 
 		binding.dndCard.setOnClickListener {
 
-			safeNavigate(
-				findNavController(),
-				RobotSettingsFragmentDirections.actionRobotSettingsFragmentToDoNotDisturbFragment()
-			)
+			findNavController().safeNavigate(RobotSettingsFragmentDirections.actionRobotSettingsFragmentToDoNotDisturbFragment())
 		}
 
 		binding.rechargeAndResumeCard.setOnClickListener {
 
-			safeNavigate(
-				findNavController(),
-				RobotSettingsFragmentDirections.actionRobotSettingsFragmentToRechargeAndResumeFragment()
-			)
+			findNavController().safeNavigate(RobotSettingsFragmentDirections.actionRobotSettingsFragmentToRechargeAndResumeFragment())
 		}
 
 		binding.cleaningPreferencesCard.setOnClickListener {
 
-			safeNavigate(
-				findNavController(),
-				RobotSettingsFragmentDirections.actionRobotSettingsFragmentToCleaningPreferencesFragment()
-			)
+			findNavController().safeNavigate(RobotSettingsFragmentDirections.actionRobotSettingsFragmentToCleaningPreferencesFragment())
 		}
 
 		binding.evacuateAndResumeCard.setOnClickListener {
 
-			safeNavigate(
-			    findNavController(),
-			    RobotSettingsFragmentDirections.actionRobotSettingsFragmentToEvacuateAndResumeFragment()
-			)
+			findNavController().safeNavigate(RobotSettingsFragmentDirections.actionRobotSettingsFragmentToEvacuateAndResumeFragment())
 		}
 
 		binding.ecCard.setOnClickListener {
 
-			safeNavigate(
-				findNavController(),
-				RobotSettingsFragmentDirections.actionRobotSettingsFragmentToExtendedCleanFragment()
-			)
+			findNavController().safeNavigate(RobotSettingsFragmentDirections.actionRobotSettingsFragmentToExtendedCleanFragment())
 		}
 
 		binding.deleteCard.setOnClickListener {
 
-			safeNavigate(
-				findNavController(),
-				RobotSettingsFragmentDirections.actionRobotSettingsFragmentToDeleteRobotDialogFragment()
-			)
+			findNavController().safeNavigate(RobotSettingsFragmentDirections.actionRobotSettingsFragmentToDeleteRobotDialogFragment())
 		}
 
 		binding.deleteMapsCard.setOnClickListener {
@@ -279,7 +188,7 @@ class RobotSettingsFragment : Fragment() {
 	 * Runs on every volume emission, so a server value overwrites the slider position. Labels show
 	 * whole numbers only.
 	 */
-	private fun bindVolumeSlider(volumeLevel: Int) {
+	internal fun bindVolumeSlider(volumeLevel: Int) {
 		binding.slider.setLabelFormatter { value: Float -> value.roundToInt().toString() }
 		binding.slider.value = volumeLevel.toFloat()
 	}
@@ -287,40 +196,25 @@ class RobotSettingsFragment : Fragment() {
 	private fun deleteMaps() {
 		if (currentRobotOnline) {
 
-			safeNavigate(
-				findNavController(),
-				RobotSettingsFragmentDirections.actionRobotSettingsFragmentToDeleteMapsDialogFragment()
-			)
+			findNavController().safeNavigate(RobotSettingsFragmentDirections.actionRobotSettingsFragmentToDeleteMapsDialogFragment())
 		} else {
 
-			safeNavigate(
-				findNavController(),
-				RobotSettingsFragmentDirections.actionRobotSettingsFragmentToDeleteMapsFailDialogFragment()
-			)
+			findNavController().safeNavigate(RobotSettingsFragmentDirections.actionRobotSettingsFragmentToDeleteMapsFailDialogFragment())
 		}
 	}
 
 	private fun restoreFactorySettings() {
 		if (currentRobotOnline) {
 
-			safeNavigate(
-				findNavController(),
-				RobotSettingsFragmentDirections.actionRobotSettingsFragmentToRestoreFactorySettingsDialogFragment()
-			)
+			findNavController().safeNavigate(RobotSettingsFragmentDirections.actionRobotSettingsFragmentToRestoreFactorySettingsDialogFragment())
 		} else {
 
-			safeNavigate(
-				findNavController(),
-				RobotSettingsFragmentDirections.actionRobotSettingsFragmentToRestoreFactorySettingsFailDialogFragment()
-			)
+			findNavController().safeNavigate(RobotSettingsFragmentDirections.actionRobotSettingsFragmentToRestoreFactorySettingsFailDialogFragment())
 		}
 	}
 
 	private fun navigateToQRCodeScanFragment() {
 
-		safeNavigate(
-			findNavController(),
-			RobotSettingsFragmentDirections.actionRobotSettingsFragmentToQRCodeScanFragment()
-		)
+		findNavController().safeNavigate(RobotSettingsFragmentDirections.actionRobotSettingsFragmentToQRCodeScanFragment())
 	}
 }

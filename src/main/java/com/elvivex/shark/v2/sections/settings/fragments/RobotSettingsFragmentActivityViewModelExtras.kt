@@ -16,6 +16,6 @@ class RobotSettingsFragmentActivityViewModelExtras(
     }
 
     // Like the store supplier, this throws if the fragment has no activity attached.
-    return fragment.requireActivity().getDefaultViewModelCreationExtras()
+    return fragment.requireActivity().defaultViewModelCreationExtras
   }
 }

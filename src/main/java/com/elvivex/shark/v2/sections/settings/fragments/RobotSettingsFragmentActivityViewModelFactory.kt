@@ -11,5 +11,5 @@ class RobotSettingsFragmentActivityViewModelFactory(
    * Throws when the fragment is detached; the factory comes from the same activity as the store.
    */
   public override operator fun invoke(): ViewModelProvider.Factory =
-      fragment.requireActivity().getDefaultViewModelProviderFactory()
+      fragment.requireActivity().defaultViewModelProviderFactory
 }

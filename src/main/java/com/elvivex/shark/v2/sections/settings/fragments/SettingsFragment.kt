@@ -121,7 +121,7 @@ class SettingsFragment : Fragment() {
         VerticalTwoOptionDialog {
             title = "You have denied Push Notifications"
             description = "To enable, go to Settings and allow Push Notifications"
-            topButton = VerticalTwoOptionDialog.ButtonConfiguration("Go To Settings", onClick = {
+            topButton = VerticalTwoOptionDialog.ButtonConfiguration("Go To Settings", action = {
                 gotToAppSettings()
             })
             bottomButton = VerticalTwoOptionDialog.ButtonConfiguration("Dismiss")
@@ -143,7 +143,7 @@ class SettingsFragment : Fragment() {
             binding.profileCard.setOnClickListener {
                 val action =
                     SettingsFragmentDirections.actionSettingsFragmentToProfileCNFragment()
-                safeNavigate(findNavController(), action)
+                findNavController().safeNavigate(action)
             }
         }
 
@@ -202,7 +202,7 @@ class SettingsFragment : Fragment() {
     private fun initBindings() {
         binding.profileCard.setOnClickListener {
             val action = SettingsFragmentDirections.actionSettingsFragmentToProfileFragment()
-            safeNavigate(findNavController(), action)
+            findNavController().safeNavigate(action)
         }
 
         binding.pushNotificationsCard.setOnCheckedChangeListener {
@@ -213,7 +213,7 @@ class SettingsFragment : Fragment() {
 
         binding.aboutAppCard.setOnClickListener {
             val action = SettingsFragmentDirections.actionSettingsFragmentToAboutThisAppFragment()
-            safeNavigate(findNavController(), action)
+            findNavController().safeNavigate(action)
         }
     }
 

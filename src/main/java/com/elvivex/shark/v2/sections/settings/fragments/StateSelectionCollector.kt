@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Collects state changes and applies them to the UI.
  */
-private class StateSelectionCollector(
+internal class StateSelectionCollector(
     private val fragment: RegisterRobotFragment
 ) : FlowCollector<String> {
     override suspend fun emit(value: String) {

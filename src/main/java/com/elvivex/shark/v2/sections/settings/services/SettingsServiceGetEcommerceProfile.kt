@@ -9,5 +9,5 @@ internal class SettingsServiceGetEcommerceProfile(private val service: SettingsS
     /**
      * Only code.item.code reaches the e-commerce service.
      */
-    suspend operator fun invoke(code: RegionCode): Flow<EcommerceProfile> = service.eCommerceService.getProfileFromServer(code.item.code)
+    suspend operator fun invoke(code: RegionCode): Flow<EcommerceProfile?> = service.eCommerceService.getProfileFromServer(code.item.code)
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
 internal class SettingsServiceRestoreDefaults(private val robot: Robot, private val service: SettingsService) {
-    suspend operator fun invoke(scope: ProducerScope<Boolean?>) {
+    suspend operator fun invoke(scope: ProducerScope<Boolean>) {
         // With no robot id, result stays null and nothing is ever sent.
         val result = robot.id?.let { deviceId ->
             service.cloudCore.factoryResetDevice(

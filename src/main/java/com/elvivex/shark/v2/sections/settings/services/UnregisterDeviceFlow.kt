@@ -17,11 +17,10 @@ suspend fun ProducerScope<Boolean>.unregisterDeviceResult(
     val currentRobotId = robot.id
     // With no robot id, nothing is sent and the flow just stays open until cancelled.
     if (currentRobotId != null) {
-        deleteDevice(
-            cloudCore = service.cloudCore,
-            id = currentRobotId,
+        service.cloudCore.deleteDevice(
+            deviceID = currentRobotId,
             dsn = robot.dsn,
-            hasMap = robot.hasMap()
+            canMap = robot.hasMap()
         ).apply {
             // On failure false is sent and the state machine is not restarted.
             exceptionOrNull()?.also { e ->

@@ -2,7 +2,7 @@ package com.elvivex.shark.v2.sections.settings.viewmodels
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class NewRobotNameCollector(
+internal class NewRobotNameCollector(
     private val model: SettingsViewModel,
 ) : FlowCollector<Boolean> {
     override suspend fun emit(value: Boolean) {

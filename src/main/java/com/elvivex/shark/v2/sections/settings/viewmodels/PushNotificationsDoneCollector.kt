@@ -4,7 +4,7 @@ import android.util.Log
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class PushNotificationsDoneCollector(
+internal class PushNotificationsDoneCollector(
     private val enabled: Boolean,
     private val model: SettingsViewModel,
 ) : FlowCollector<Unit> {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.collectLatest
  * updates the quiet time state of the view model.
  */
 @Suppress("MaximumLineLength", "MaxLineLength")
-private class QuietTimeUpdater(
+internal class QuietTimeUpdater(
     private val model: SettingsViewModel,
     private val isOn: Boolean,
     private val startCal: Calendar,

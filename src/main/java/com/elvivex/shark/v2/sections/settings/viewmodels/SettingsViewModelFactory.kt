@@ -6,7 +6,7 @@ import com.elvivex.shark.v2.infrastructure.cache.interfaces.CacheInterface
 import com.elvivex.shark.v2.sections.settings.services.interfaces.SettingsInterface
 import com.elvivex.shark.v2.sections.settings.services.interfaces.TimePeriodInterface
 
-class SettingsViewModelFactory(
+class SettingsViewModelFactory internal constructor(
     private val settings: SettingsInterface,
     private val encoder: TimePeriodInterface,
     private val cache: CacheInterface

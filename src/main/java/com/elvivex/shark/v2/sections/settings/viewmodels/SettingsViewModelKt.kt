@@ -16,3 +16,10 @@ private const val US_COUNTRY_CODE = 1
 const val DEFAULT_START_HOUR = 22
 
 const val DEFAULT_END_HOUR = 8
+
+/**
+ * Each key gets "_<dsn>" appended, so every robot keeps its own value.
+ */
+internal const val HAS_SHOWN_EVAC_AND_RESUME_INFO_PROMPT_KEY = "HAS_SHOWN_EVAC_AND_RESUME_INFO_PROMPT"
+internal const val EVAC_AND_RESUME_CLEAN_RUNS_KEY = "EVAC_AND_RESUME_CLEAN_RUNS"
+internal const val HAS_SHOWN_FIRST_CLEAN_RUN_TIPS_KEY = "HAS_SHOWN_FIRST_CLEAN_RUN_TIPS"

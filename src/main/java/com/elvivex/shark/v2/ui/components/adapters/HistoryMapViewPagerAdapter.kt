@@ -21,13 +21,13 @@ class HistoryMapViewPagerAdapter(
         HistoryMapViewFragment.newInstance(position)
 
     /**
-     * With details, a copy is stored whose vmpData is replaced by mapDataModel. Without details,
+     * With details, a copy is stored whose cleaningDetailsDataModel is replaced by mapDataModel. Without details,
      * the first element of the pair is null.
      */
     fun addCleaningDetails(mapDataModel: CleaningDetailsDataModel, details: CleaningDetails? = null) {
         val cleaningDetails: CleaningDetails? = details?.let {
             CleaningDetails(
-                vmpData = mapDataModel,
+                cleaningDetailsDataModel = mapDataModel,
                 wasCleanWet = it.wasCleanWet,
                 cleanMissionType = it.cleanMissionType,
                 startTime = it.startTime,

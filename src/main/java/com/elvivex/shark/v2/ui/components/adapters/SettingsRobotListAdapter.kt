@@ -160,3 +160,9 @@ class SettingsRobotListAdapter(
         private const val SETTINGS_ADD_ROBOT_ITEM_TYPE = 2
     }
 }
+
+/**
+ * View type ids for the two row kinds; they must stay distinct.
+ */
+private const val ROBOT_TYPE = 1
+private const val ADD_ROBOT_TYPE = 2

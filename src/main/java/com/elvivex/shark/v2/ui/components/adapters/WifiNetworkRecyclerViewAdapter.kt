@@ -61,9 +61,7 @@ class WifiNetworkRecyclerViewAdapter(
             binding.apply {
                 wifiNetworkNameTextView.text = wifiNetwork.ssid
                 signalStrengthImageView.setImageResource(
-                    getWifiSignalStrengthDrawable(
-                        wifiNetwork
-                    )
+                    wifiNetwork.getWifiSignalStrengthDrawable()
                 )
 
                 // The background color reflects the "selected" status.

@@ -58,7 +58,7 @@ class OneButtonDialog(private val configuration: DialogConfig) : SharkDialog() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         dialogBinding.dialogTitle.text = configuration.title
         // toString() drops any spans the description carried before the text reaches asHtml.
-        dialogBinding.dialogDescription.text = asHtml(configuration.description.toString())
+        dialogBinding.dialogDescription.text = configuration.description.toString().asHtml()
         // Without an image, the view keeps the visibility set in the layout.
         configuration.image?.let {
             dialogBinding.alertDialogImage.setImageResource(it)

@@ -73,8 +73,8 @@ class PhoneEditText(context: Context, attributeSet: AttributeSet) : PlainEditTex
                 editText.removeTextChangedListener(it)
             }
             
-            // Any code other than "+86" is formatted with US rules, including codes passed to
-            // setCountryCode.
+            // Any code other than "+86" is formatted with US rules, including codes set through
+            // countryCode.
             val countryCode = if(countryCodeTextView.text == "+86") "CN" else "US"
             
             textWatcher = object : PhoneNumberFormattingTextWatcher(countryCode) {
@@ -150,12 +150,14 @@ class PhoneEditText(context: Context, attributeSet: AttributeSet) : PlainEditTex
     }
     
     // Public Functions ================================================================================================
-    fun setCountryCode(countryCode: String) {
-        countryCodeTextView.text = countryCode
-        enableObservers()
-    }
+    var countryCode: String
+        get() = countryCodeTextView.text.toString()
+        set(countryCode) {
+            countryCodeTextView.text = countryCode
+            enableObservers()
+        }
     
-    fun getPhoneNumber(): String {
+    val phoneNumber: String get() {
         // Only digits are kept, so "+1" with "(650) 253-0000" returns "+16502530000".
         val phone = editText.text.toString().replace("[^0-9]".toRegex(), "")
         return "${countryCodeTextView.text}$phone"

@@ -21,6 +21,16 @@ class ControlButton constructor(
 
     private var textResourceId = 0
 
+    /**
+     * The string resource id last set, not the displayed text.
+     */
+    var text: Int
+        get() = textResourceId
+        set(@StringRes textResource) {
+            textResourceId = textResource
+            binding.controlName.setText(textResource)
+        }
+
     init {
         // getResourceId reads by position in R.styleable.ControlButton, so 0 is the image and 1 is
         // the text. Both fall back to resource id 0 when the attribute is absent.
@@ -28,7 +38,7 @@ class ControlButton constructor(
 
         try {
             setImageResource(array.getResourceId(0, 0))
-            setText(array.getResourceId(1, 0))
+            text = array.getResourceId(1, 0)
         } finally {
             array.recycle()
         }
@@ -39,18 +49,6 @@ class ControlButton constructor(
 
     fun setImageResource(@DrawableRes buttonResource: Int) {
         binding.controlButton.setImageResource(buttonResource)
-    }
-
-    fun setText(@StringRes textResource: Int) {
-        textResourceId = textResource
-        binding.controlName.setText(textResource)
-    }
-
-    /**
-     * Returns the string resource id last passed to setText, not the displayed text.
-     */
-    fun getText(): Int {
-        return textResourceId
     }
 
     override fun setEnabled(enabled: Boolean) {

@@ -67,7 +67,7 @@ class HistoryDayDetailView : LinearLayout {
             // buildTimeline adds it again.
             this.clearViews()
             field = value
-            val timeZone = value?.getTimeZone()
+            val timeZone = value?.timeZone
             if (timeZone != null) {
                 // Dropping the cached formatter makes getTimeFormat rebuild it with the new zone.
                 // A day without a zone keeps the previous zone and formatter.
@@ -84,9 +84,9 @@ class HistoryDayDetailView : LinearLayout {
 
     private fun buildTimeline() {
         if (day != null) {
-            // Rows appear in reverse of the order getEvents returns, and every neighbour lookup
+            // Rows appear in reverse of the order of events, and every neighbour lookup
             // below uses this reversed list.
-            val events: List<VacuumHistoryEvent> = day!!.getEvents().reversed()
+            val events: List<VacuumHistoryEvent> = day!!.events.reversed()
 
             // eventPosition already points at the next event inside the loop body
             var eventPosition = 0
@@ -105,7 +105,7 @@ class HistoryDayDetailView : LinearLayout {
                 val full: View = layout.findViewById(R.id.historydaydetailview_listitem_full)
 
                 //Set colors
-                if (e.getMissionType() == CleanMissionType.UltraClean || e.getMissionType() == CleanMissionType.PinDrop || e.getMissionType() == CleanMissionType.HighTrafficUltraClean) {
+                if (e.missionType == CleanMissionType.UltraClean || e.missionType == CleanMissionType.PinDrop || e.missionType == CleanMissionType.HighTrafficUltraClean) {
                     lower.setBackground(
                         ContextCompat.getDrawable(
                             getContext(),
@@ -133,11 +133,11 @@ class HistoryDayDetailView : LinearLayout {
 
                 // The time is shown in the day's zone when one was given, otherwise in the device
                 // zone.
-                time.setText(getTimeFormat().format(e.getEventDate()))
+                time.setText(getTimeFormat().format(e.eventDate))
 
-                when (e.getHistoryValue()) {
+                when (e.historyValue) {
                     111 -> {
-                        if (e.getMissionType() == CleanMissionType.PinDrop) {
+                        if (e.missionType == CleanMissionType.PinDrop) {
                             name.setText(R.string.a8e5ffd148d4495f47d8448ddda865fe1f598c79e)
                         } else {
                             name.setText(R.string.a6d5048cde81d0d1d368a9743dc167d732e9a8c8c)
@@ -152,9 +152,9 @@ class HistoryDayDetailView : LinearLayout {
                         // Past the last row the lookup throws IndexOutOfBoundsException. The catch
                         // then leaves the visibilities as set above.
                         try {
-                            if (events.get(eventPosition).getHistoryValue() == 555 || events.get(
+                            if (events.get(eventPosition).historyValue == 555 || events.get(
                                     eventPosition
-                                ).getHistoryValue() == 666
+                                ).historyValue == 666
                             ) {
                                 lower.setVisibility(GONE)
                             }
@@ -178,21 +178,21 @@ class HistoryDayDetailView : LinearLayout {
                         // following 111 turns lower back on even after a preceding 555, and a
                         // following 555 or 666 hides it again.
                         try {
-                            if (events.get(eventPosition - 2).getHistoryValue() == 555) {
+                            if (events.get(eventPosition - 2).historyValue == 555) {
                                 lower.setVisibility(GONE)
                             }
                         } catch (ex: Exception) {
                         }
                         try {
-                            if (events.get(eventPosition).getHistoryValue() == 111) {
+                            if (events.get(eventPosition).historyValue == 111) {
                                 lower.setVisibility(VISIBLE)
                             }
                         } catch (ex: Exception) {
                         }
                         try {
-                            if (events.get(eventPosition).getHistoryValue() == 555 || events.get(
+                            if (events.get(eventPosition).historyValue == 555 || events.get(
                                     eventPosition
-                                ).getHistoryValue() == 666
+                                ).historyValue == 666
                             ) {
                                 lower.setVisibility(GONE)
                             }
@@ -230,13 +230,13 @@ class HistoryDayDetailView : LinearLayout {
                         )
                         upper.setVisibility(VISIBLE)
                         try {
-                            if (events.get(eventPosition - 2).getHistoryValue() == 555) lower.setVisibility(
+                            if (events.get(eventPosition - 2).historyValue == 555) lower.setVisibility(
                                 GONE
                             )
                         } catch (ex: Exception) {
                         }
                         try {
-                            if (events.get(eventPosition).getHistoryValue() == 555) upper.setVisibility(
+                            if (events.get(eventPosition).historyValue == 555) upper.setVisibility(
                                 GONE
                             )
                         } catch (ex: Exception) {
@@ -263,12 +263,12 @@ class HistoryDayDetailView : LinearLayout {
                         // other next value hides it. On the last row the lookup throws and full
                         // stays visible until the last-row check below hides it.
                         try {
-                            if (events.get(eventPosition).getHistoryValue() == 111 || events.get(
+                            if (events.get(eventPosition).historyValue == 111 || events.get(
                                     eventPosition
-                                ).getHistoryValue() == 333 || events.get(eventPosition)
-                                    .getHistoryValue() == 444 || events.get(eventPosition)
-                                    .getHistoryValue() == 222 || events.get(eventPosition)
-                                    .getHistoryValue() == 888
+                                ).historyValue == 333 || events.get(eventPosition)
+                                    .historyValue == 444 || events.get(eventPosition)
+                                    .historyValue == 222 || events.get(eventPosition)
+                                    .historyValue == 888
                             ) {
                             } else {
                                 full.setVisibility(GONE)
@@ -293,12 +293,12 @@ class HistoryDayDetailView : LinearLayout {
                             // Case of a 666 followed by a 555. If that 555 is the last row, lower
                             // is hidden. If the row after it is 666 or 555, every line is hidden;
                             // otherwise lower is shown.
-                            if (events.get(eventPosition).getHistoryValue() == 555) {
+                            if (events.get(eventPosition).historyValue == 555) {
                                 if (!(eventPosition == (events.size - 1))) {
                                     if (events.get(eventPosition + 1)
-                                            .getHistoryValue() == 666 || events.get(
+                                            .historyValue == 666 || events.get(
                                             eventPosition + 1
-                                        ).getHistoryValue() == 555
+                                        ).historyValue == 555
                                     ) {
                                         full.setVisibility(GONE)
                                         upper.setVisibility(GONE)
@@ -330,7 +330,7 @@ class HistoryDayDetailView : LinearLayout {
                         lower.setVisibility(GONE)
                         try {
                             // A following 555 swaps the upper line for the full bar.
-                            if (events.get(eventPosition).getHistoryValue() == 555) {
+                            if (events.get(eventPosition).historyValue == 555) {
                                 name.setText(R.string.aef677290e2c8f72fb86863d705af54249eda969c)
                                 upper.setVisibility(GONE)
                                 full.setVisibility(VISIBLE)
@@ -341,7 +341,7 @@ class HistoryDayDetailView : LinearLayout {
                 }
 
                 // no line below the last event and none above the first
-                if (eventPosition - 1 == day!!.getEvents().size - 1) {
+                if (eventPosition - 1 == day!!.events.size - 1) {
                     lower.setVisibility(GONE)
                     full.setVisibility(GONE)
                 }

@@ -69,6 +69,6 @@ class PrimaryButton : MaterialButton {
         setInsetTop(0)
         setInsetBottom(0)
         // Set after super, so it always overrides any iconTint from XML or the style.
-        iconTintResource = R.color.foreground_shark_button_primary
+        setIconTintResource(R.color.foreground_shark_button_primary)
     }
 }

@@ -70,6 +70,6 @@ class SecondaryButton : MaterialButton {
         setInsetTop(0)
         setInsetBottom(0)
         // Set after super, so it always overrides any iconTint from XML or the style.
-        iconTintResource = R.color.foreground_shark_button_secondary
+        setIconTintResource(R.color.foreground_shark_button_secondary)
     }
 }

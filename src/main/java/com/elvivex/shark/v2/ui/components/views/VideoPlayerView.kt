@@ -57,8 +57,8 @@ class VideoPlayerView @JvmOverloads constructor(
     // In autoplay the overlay and play button never show, and the click handler below ignores
     // taps.
     if (isAutoPlay) {
-      hide(binding.viewOpacity)
-      hide(binding.btnVideoPlay)
+      binding.viewOpacity.hide()
+      binding.btnVideoPlay.hide()
     }
 
     binding.viewVideo.setOnPreparedListener { player ->
@@ -78,15 +78,15 @@ class VideoPlayerView @JvmOverloads constructor(
         // Rewinds to 1 ms and restores the overlay and button so the video can be replayed by
         // tapping.
         player.seekTo(1)
-        show(binding.viewOpacity)
-        show(binding.btnVideoPlay)
+        binding.viewOpacity.show()
+        binding.btnVideoPlay.show()
       }
     }
 
     binding.btnVideoPlay.setOnClickListener {
       if (!isAutoPlay) {
-        hide(binding.viewOpacity)
-        hide(binding.btnVideoPlay)
+        binding.viewOpacity.hide()
+        binding.btnVideoPlay.hide()
         binding.viewVideo.requestFocus()
         playVideo()
       }

@@ -20,7 +20,7 @@ interface AccountCreationInterface {
         errorType: String
     ): Flow<*>
 
-    suspend fun getEcommerceUserProfile(countryCode: String): Flow<EcommerceProfile>
+    suspend fun getEcommerceUserProfile(countryCode: String): Flow<EcommerceProfile?>
     suspend fun createEcommerceUserProfile(
         email: String,
         countryCode: String

@@ -10,9 +10,9 @@ interface RegionCodeSelectionInterface {
      */
     suspend fun setPrivacyNoticeAccepted(): Flow<Unit>
     /**
-     * The region is nullable, so collectors must handle null.
+     * Fails when no region has been selected.
      */
-    suspend fun getSelectedRegionCode(): Flow<RegionCode?>
+    suspend fun getSelectedRegionCode(): Flow<RegionCode>
     suspend fun setSelectedRegionCode(regionCode: RegionCode): Flow<Unit>
     suspend fun wipeCache(): Flow<Unit>
     suspend fun isTermsAccepted(): Flow<Boolean>

@@ -5,7 +5,7 @@ import com.elvivex.robotcore.Robot
 import com.elvivex.shark.v2.sections.carpetverify.services.interfaces.interfaceimpls.RobotCoreGetRobotService
 
 interface GetRobotInterface {
-    val currentRobot: Robot?
+    fun getCurrentRobot(): Robot
     fun tryGetCurrentRobot() : Robot?
     companion object {
         // Builds a new RobotCoreGetRobotService on every call. Keep and reuse the instance rather

@@ -57,9 +57,7 @@ class UserHasntAddedCarpetsBottomSheetDialogFragment : BottomSheetDialogFragment
     private fun initBindings() {
         binding.addZonesButton.setOnClickListener {
             // Passes the default skipAddCarpets = false.
-            safeNavigate(
-                findNavController(),
-                UserHasntAddedCarpetsBottomSheetDialogFragmentDirections
+            findNavController().safeNavigate(UserHasntAddedCarpetsBottomSheetDialogFragmentDirections
                     .actionUserHasntAddedCarpetsBottomSheetDialogFragmentToCarpetVerificationActivity()
             )
 

@@ -53,13 +53,13 @@ class CleaningControlsBottomSheetFragment : DashboardPersistentBottomSheetFragme
         cleaningControlsViewModel = ViewModelProvider(
             owner = this,
             factory = CleaningControlsViewModel.Companion.Factory(
-                dashboardInterface = DashboardService(
+                dash = DashboardService(
                     context = requireContext(),
-                    signOutInterface = SignOutService(requireContext()),
-                    cacheInterface = CacheService(requireActivity().applicationContext)
+                    signOutService = SignOutService(requireContext()),
+                    cacheService = CacheService(requireActivity().applicationContext)
                 ),
-                cacheInterface = CacheService(requireContext()),
-                getPropertyInterface = GetPropertyService(requireContext())
+                cache = CacheService(requireContext()),
+                prop = GetPropertyService(requireContext())
             )
         )[CleaningControlsViewModel::class.java]
 
@@ -214,11 +214,11 @@ class CleaningControlsBottomSheetFragment : DashboardPersistentBottomSheetFragme
 
     private fun showCleaningPreferencesDialog(prefEvent: PowerFlowControlsUiEvent.ShowCleaningPreference) {
         OneButtonDialog.newInstance(
-            imageRes = R.drawable.ic_icon_ico_cleaning_perferences,
+            image = R.drawable.ic_icon_ico_cleaning_perferences,
             title = getString(R.string.a449f3cb85928b48b518dbba87e40db4b94c643db),
-            message = getString(prefEvent.description),
-            positiveBtnText = getString(R.string.a20c3b693e56eebdc5e887ba9fd923a10d64b6e0e),
-            onPositiveBtnClicked = {
+            description = getString(prefEvent.description),
+            buttonText = getString(R.string.a20c3b693e56eebdc5e887ba9fd923a10d64b6e0e),
+            action = {
                 cleaningControlsViewModel.onDismissCleaningPreferencesDialog()
             }
         ).show(requireParentFragment().childFragmentManager, CLEANING_PREFS_DIALOG_TAG)

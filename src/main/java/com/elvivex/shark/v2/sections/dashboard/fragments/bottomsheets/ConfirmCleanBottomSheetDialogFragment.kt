@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -103,10 +103,10 @@ class ConfirmCleanBottomSheetDialogFragment : BottomSheetDialogFragment() {
                             state.flowControlVisibility
                         viewBinding.flowLevelSlider.visibility =
                             state.flowControlVisibility
-                        viewBinding.flowLevelSlider.flowMode =
-                            state.flowMode
+                        viewBinding.flowLevelSlider.setFlowMode(
+                            state.flowMode)
                         viewBinding.flowLevelSlider.updateSlipWarning(state.flowMode)
-                        viewBinding.vacuumPowerLevelSlider.powerMode = state.powerMode
+                        viewBinding.vacuumPowerLevelSlider.setPowerMode(state.powerMode)
                         // The event is checked on every state emission, not once, so the dialog
                         // guard below must stop repeats.
                         handlePowerFlowUiEvent(state.event)
@@ -120,15 +120,15 @@ class ConfirmCleanBottomSheetDialogFragment : BottomSheetDialogFragment() {
         when (action) {
             is CleaningAction.StartHomeClean -> {
                 dashboardViewModel.startCleanHome(
-                    powerMode = viewBinding.vacuumPowerLevelSlider.powerMode
+                    selectedPowerMode = viewBinding.vacuumPowerLevelSlider.getPowerMode()
                 )
 
             }
 
             is CleaningAction.StartCleanRooms -> {
                 dashboardViewModel.startCleanRooms(
-                    roomsToClean = action.roomsToClean.map { it.toRoom() },
-                    powerMode = viewBinding.vacuumPowerLevelSlider.powerMode
+                    areasToClean = action.roomsToClean.map { it.toRoom() },
+                    selectedPowerMode = viewBinding.vacuumPowerLevelSlider.getPowerMode()
                 )
             }
 
@@ -139,13 +139,15 @@ class ConfirmCleanBottomSheetDialogFragment : BottomSheetDialogFragment() {
                     }
                 )
             }
+
+            else -> {}
         }
         // Runs after the clean request is sent. The chosen power mode is saved, and the flow mode
         // only for a mopping robot. If no robot is set, nothing is saved.
         dashboardViewModel.currentRobot.value?.let {
-            confirmCleanViewModel.updatePowerMode(viewBinding.vacuumPowerLevelSlider.powerMode)
+            confirmCleanViewModel.updatePowerMode(viewBinding.vacuumPowerLevelSlider.getPowerMode())
             if (it.hasMopping()) {
-                confirmCleanViewModel.updateFlowMode(viewBinding.flowLevelSlider.flowMode)
+                confirmCleanViewModel.updateFlowMode(viewBinding.flowLevelSlider.getFlowMode())
             }
         }
     }
@@ -168,11 +170,11 @@ class ConfirmCleanBottomSheetDialogFragment : BottomSheetDialogFragment() {
         // fragment.
         if (requireParentFragment().childFragmentManager.findFragmentByTag(CLEANING_PEF_DIALOG_TAG) == null) {
             val dialog = OneButtonDialog.newInstance(
-                icon = R.drawable.ic_icon_ico_cleaning_perferences,
+                image = R.drawable.ic_icon_ico_cleaning_perferences,
                 title = getString(R.string.a449f3cb85928b48b518dbba87e40db4b94c643db),
-                message = getString(prefEvent.description),
-                cta1 = getString(R.string.a20c3b693e56eebdc5e887ba9fd923a10d64b6e0e),
-                onCta1 = {
+                description = getString(prefEvent.description),
+                buttonText = getString(R.string.a20c3b693e56eebdc5e887ba9fd923a10d64b6e0e),
+                action = {
                     confirmCleanViewModel.onDismissCleaningPreferencesDialog()
                 }
             )
@@ -225,7 +227,7 @@ class ConfirmCleanBottomSheetDialogFragment : BottomSheetDialogFragment() {
             PowerModeSlider.OnPowerModeSelectedListener {
             override fun onPowerModeSelected(powerMode: PowerMode) {
                 // The slider's current flowMode is read, not the PowerMode passed to the callback.
-                confirmCleanViewModel.updateFlowMode(viewBinding.flowLevelSlider.flowMode)
+                confirmCleanViewModel.updateFlowMode(viewBinding.flowLevelSlider.getFlowMode())
             }
         })
     }

@@ -66,7 +66,7 @@ class ConfirmMoveSpotBottomSheetFragment : Fragment(){
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED){
                 launch {
                     cleanSpotViewModel.cleanSpotUiState.collectLatest{ state ->
-                        binding.confirmSpotMove.isEnabled = state.isCleanButtonEnabled()
+                        binding.confirmSpotMove.isEnabled = state.isCleanButtonEnabled
                         handleUiEvent(state.event)
                     }
                 }

@@ -27,7 +27,7 @@ class FindRobotBottomSheetFragment : DashboardPersistentBottomSheetFragment() {
 		viewBinding = FragmentFindRobotBottomSheetBinding.inflate(inflater, container, false)
 		// Scoped to this fragment, so the factory and its services are only used when no
 		// FindRobotViewModel exists yet for this fragment.
-		findRobotViewModel = ViewModelProvider(this, FindRobotViewModel.Factory(DashboardService(requireContext(),
+		findRobotViewModel = ViewModelProvider(this, FindRobotViewModel.Companion.Factory(DashboardService(requireContext(),
 			SignOutService(requireContext()),
 			CacheService(requireActivity().applicationContext))))[FindRobotViewModel::class.java]
 

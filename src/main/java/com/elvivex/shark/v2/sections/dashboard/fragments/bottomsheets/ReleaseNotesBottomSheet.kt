@@ -1,5 +1,8 @@
 package com.elvivex.shark.v2.sections.dashboard.fragments.bottomsheets
 
+import com.elvivex.shark.v2.sections.dashboard.viewmodels.checkShowUltraEducationModal
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import android.content.ActivityNotFoundException
 import android.content.DialogInterface
 import android.content.Intent
@@ -12,7 +15,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.elvivex.robotcore.Robot
 import com.elvivex.shark.v2.databinding.BottomSheetReleaseNotesBinding
@@ -68,7 +71,7 @@ class ReleaseNotesBottomSheet : BottomSheetDialogFragment() {
         if(isAdded) {
             val robot: Robot? = dashboardViewModel.currentRobot.value
             if (robot != null) {
-                dashboardViewModel.checkShowUltraEducationModal(robot)
+                dashboardViewModel.viewModelScope.launch { dashboardViewModel.checkShowUltraEducationModal(robot) }
             }
         }
     }

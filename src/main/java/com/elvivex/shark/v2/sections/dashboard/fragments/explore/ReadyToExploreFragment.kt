@@ -49,7 +49,7 @@ class ReadyToExploreFragment : Fragment() {
     }
 
     private fun initBindings() {
-        val robotName = exploreSetupViewModel.currentRobotName
+        val robotName = exploreSetupViewModel.getCurrentRobotName()
         // The format string takes the robot name twice, and asHtml renders its markup.
         binding.readyToExploreDescriptionTextView.text = getString(
             R.string.ad183be817c462ce3ee552302fb32ff8fb0103e0e,
@@ -73,6 +73,7 @@ class ReadyToExploreFragment : Fragment() {
                 // again.
                 exploreSetupViewModel.updateEventProcessed()
             }
+            else -> {}
         }
     }
 }

@@ -35,7 +35,7 @@ class ReadyToExploreOverviewFragment : Fragment() {
     }
 
     private fun initBindings() {
-        val robotName = exploreSetupViewModel.currentRobotName
+        val robotName = exploreSetupViewModel.getCurrentRobotName()
         // Unlike ReadyToExploreFragment's text, this string takes the robot name once.
         binding.exploreRunDescriptionTextView.text =
             getString(R.string.a02cfc65ca8302da31bcafa85718de2a0561cfdb5, robotName).asHtml()

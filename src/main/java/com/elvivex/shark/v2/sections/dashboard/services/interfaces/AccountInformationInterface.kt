@@ -6,5 +6,5 @@ interface AccountInformationInterface {
     /**
      * Success may still carry a null session, so callers must handle both a failure and a null.
      */
-    suspend fun getUserSession(): Result<UserSession?>
+    suspend fun getUserSession(): Result<UserSession>
 }

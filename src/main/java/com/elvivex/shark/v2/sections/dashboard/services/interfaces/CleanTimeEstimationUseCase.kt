@@ -32,7 +32,7 @@ class CleanTimeEstimationUseCase {
         // isLaserBot is checked first, so a robot that is both a laser bot and has lidar uses the
         // laser formula.
         val time = when {
-            robot.isLaserBot ->
+            robot.isLaserBot() ->
                 // formula for all laser bots
                 calculateTimeForLaserBot(areaSize)
 
@@ -54,7 +54,7 @@ class CleanTimeEstimationUseCase {
         val areaTotal = areas.fold(0f) { total, area -> total + area.areaSize }
 
         val time = when {
-                robot.isLaserBot ->
+                robot.isLaserBot() ->
                     // formula for all laser bots
                     calculateTimeForLaserBot(areaTotal)
 
@@ -74,7 +74,7 @@ class CleanTimeEstimationUseCase {
 
         val time =
             when {
-                robot.isLaserBot ->
+                robot.isLaserBot() ->
                     // formula for all laser bots
                     calculateTimeForLaserBotUltraClean(areaTotal)
 
@@ -94,7 +94,7 @@ class CleanTimeEstimationUseCase {
 
         val time =
             when {
-                robot.isLaserBot ->
+                robot.isLaserBot() ->
                     // formula for all laser bots
                     calculateTimeForLaserBotUltraClean(robotArea)
 

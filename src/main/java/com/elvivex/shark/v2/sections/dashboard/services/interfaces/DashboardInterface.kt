@@ -79,7 +79,7 @@ interface DashboardInterface: RobotCommandsInterface,
      */
     fun getDoNotDisturbDateFormat(): SimpleDateFormat
 
-    fun is360WithTankInstalled(robot: Robot, property: DeviceProperty): Boolean
+    fun is360WithTankInstalled(robot: Robot?, property: DeviceProperty?): Boolean
 
     fun hasNetworkConnection(): Boolean
 
@@ -88,11 +88,11 @@ interface DashboardInterface: RobotCommandsInterface,
     /**
      * A StateFlow always holds a value, so a robot is available right after collection starts.
      */
-    suspend fun fetchCurrentRobot(): StateFlow<Robot>
+    suspend fun fetchCurrentRobot(): StateFlow<Robot?>
 
-    suspend fun getRecommendRnRSetting(): IoTPropertyValue
+    suspend fun getRecommendRnRSetting(): IoTPropertyValue?
 
-    suspend fun getEvacuateAndResumeSetting(): IoTPropertyValue
+    suspend fun getEvacuateAndResumeSetting(): IoTPropertyValue?
 
     suspend fun getCurrentSetAreasToClean(): Flow<List<IoTDataPoint>>
 

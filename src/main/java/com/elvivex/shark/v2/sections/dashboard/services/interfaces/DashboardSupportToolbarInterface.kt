@@ -5,9 +5,9 @@ import com.elvivex.robotcore.Robot
 interface DashboardSupportToolbarInterface {
     fun showDashboardSupport()
     fun hideDashboardSupport()
-    fun setToolbarTitle(robot: Robot)
+    fun setToolbarTitle(robot: Robot?)
     /**
      * Overloads take either a Robot or a ready-made title string.
      */
-    fun setToolbarTitle(title: String)
+    fun setToolbarTitle(title: String?)
 }

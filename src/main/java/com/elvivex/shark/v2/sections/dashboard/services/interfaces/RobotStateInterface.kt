@@ -12,10 +12,10 @@ interface RobotStateInterface {
     suspend fun observeRobotState(): Flow<RobotStateMachineService.RobotStateWrapper?>
 
     /**
-     * Returns a non-null robot synchronously. The observer below may emit null, so its collectors
-     * must handle the case where no robot is selected.
+     * Returns the current robot synchronously, or null when none is selected. The observer below
+     * may emit null too, so its collectors must handle the case where no robot is selected.
      */
-    fun getCurrentRobot(): Robot
+    fun getCurrentRobot(): Robot?
     suspend fun observeCurrentRobotSelected(): Flow<Robot?>
 
     suspend fun sendOperatingMode(mode: OperatingMode): Flow<Any>

@@ -24,7 +24,7 @@ interface CleaningReportInterface {
     /**
      * Returns the drawable map objects for the given floor, paired with the robot dock position.
      */
-    suspend fun processVisualCleaningReport(floorData: PbMap.PbFloor, map0Json: JSONObject, map4Json: JSONObject): Pair<List<DrawableMapObject>, RobotDockPosition>
+    suspend fun processVisualCleaningReport(floorData: PbMap.PbFloor, map0Json: JSONObject, map4Json: JSONObject): Pair<List<DrawableMapObject>, RobotDockPosition>?
     suspend fun createCleaningReport(floorData: PbMap.PbFloor): ArrayList<RobotPoint>
 
     /**

@@ -10,7 +10,7 @@ interface HistoryReportInterface {
      * The flow emits Any, so collectors must check each value's type before using it.
      */
     suspend fun getHistoryReport(dsn: String): Flow<Any>
-    suspend fun getRobot(): Flow<Robot>
+    suspend fun getRobot(): Flow<Robot?>
 
     fun getSupportQuestionsList(): Array<SupportQA>
     fun getSupportId(): String

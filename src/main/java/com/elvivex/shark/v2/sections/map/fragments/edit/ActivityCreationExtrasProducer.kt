@@ -21,7 +21,7 @@ internal class ActivityCreationExtrasProducer(
     }
 
     // Falls back to the activity's extras when no producer is given or it yields null
-    extras = fragment.requireActivity().getDefaultViewModelCreationExtras()
+    extras = fragment.requireActivity().defaultViewModelCreationExtras
     return extras
   }
 }

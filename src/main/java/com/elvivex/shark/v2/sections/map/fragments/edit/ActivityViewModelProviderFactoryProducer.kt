@@ -9,7 +9,7 @@ internal class ActivityViewModelProviderFactoryProducer(
   override operator fun invoke(): ViewModelProvider.Factory {
     // Uses the activity's default factory, matching the activity-scoped store. Throws when the
     // fragment is detached.
-    val factory: ViewModelProvider.Factory = fragment.requireActivity().getDefaultViewModelProviderFactory()
+    val factory: ViewModelProvider.Factory = fragment.requireActivity().defaultViewModelProviderFactory
     return factory
   }
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.elvivex.shark.v2.R
 import com.elvivex.shark.v2.databinding.FragmentMapCarpetZonesBinding
 import com.elvivex.shark.v2.ext.safeNavigate
@@ -104,7 +104,7 @@ class MapCarpetZonesFragment : Fragment() {
             viewModel.clearWarningText()
             // Unlike the system back callback, this also clears warning text. Without a passed
             // center point, the hide animates from the container's own center.
-            CircularRevealHelper.circularHide(binding.container, args.centerPoint ?: getCenterPoint(binding.container, binding.container))
+            CircularRevealHelper.circularHide(binding.container, args.centerPoint ?: binding.container.getCenterPoint(binding.container))
             findNavController().popBackStack()
         }
     }
@@ -116,7 +116,7 @@ class MapCarpetZonesFragment : Fragment() {
         // touch a null binding.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                CircularRevealHelper.circularHide(binding.container, args.centerPoint ?: getCenterPoint(binding.container, binding.container))
+                CircularRevealHelper.circularHide(binding.container, args.centerPoint ?: binding.container.getCenterPoint(binding.container))
                 findNavController().popBackStack()
             }
         })

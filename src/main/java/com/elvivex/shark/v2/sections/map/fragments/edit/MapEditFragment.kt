@@ -90,7 +90,7 @@ class MapEditFragment: Fragment() {
 
                 launch {
                     editViewModel.uiState.collectLatest { state ->
-                        binding.reExploreBtn.text = state.reExploreButtonText
+                        binding.reExploreBtn.setText(state.reExploreButtonText)
                     }
                 }
 

@@ -86,15 +86,15 @@ class MapEditRoomsAndNgzsFragment : Fragment() {
         }
         // These flows all drive the same buttons, so whichever emits last sets their state. A
         // readiness emission can override a value another flow just applied.
-        launch { viewModel.appBroadcastReady.collect { setTabLayoutControlsEnabled(it) } }
+        launch { viewModel.fetchingMapData.collect { setTabLayoutControlsEnabled(!it) } }
         launch { viewModel.canAddRoom.collect { bindCanAddRoom(it) } }
         launch { viewModel.isMergeSupported.collect { bindMergeSupported(it) } }
         launch { viewModel.canStartMerge.collect { bindCanStartMerge(it) } }
         launch { viewModel.canLabelRoom.collect { bindCanLabelRoom(it) } }
         launch { viewModel.canDeleteRoom.collect { bindCanDeleteRoom(it) } }
-        launch { viewModel.canAddNGZ.collect { bindCanAddZone(it) } }
+        launch { viewModel.canAddZone.collect { bindCanAddZone(it) } }
         launch { viewModel.canDeleteZone.collect { bindCanDeleteZone(it) } }
-        launch { viewModel.activeRoomsAndZonesTab.collect(TabRoomsTextCollector(this@MapEditRoomsAndNgzsFragment)) }
+        launch { viewModel.isRoomsModified.collect(TabRoomsTextCollector(this@MapEditRoomsAndNgzsFragment)) }
     }
 
     // region Collector Interactions

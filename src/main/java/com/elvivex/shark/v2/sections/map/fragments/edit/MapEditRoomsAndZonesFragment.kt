@@ -31,7 +31,7 @@ class MapEditRoomsAndZonesFragment: Fragment() {
     /**
      * Valid only between onCreateView and onDestroyView; reading it outside that window throws.
      */
-    private val binding get() = _binding!!
+    internal val binding get() = _binding!!
     /**
      * Scoped to the activity, so tab and edit state are shared with the other map fragments and
      * outlive this view.
@@ -80,17 +80,7 @@ class MapEditRoomsAndZonesFragment: Fragment() {
                         }
                     }
                 }
-                launch {
-                    // Rooms tab title depends on whether a room is being labeled
-                    viewModel.editRoomMapBlockPickerWheelValueMapBlockName.map { it != null }.collect { tabLabeled ->
-                        binding.tabRooms.setText(
-                            when(tabLabeled) {
-                                true -> R.string.ac51156c11e994491e6583b6f965fa7c34bf69d5b
-                                false -> R.string.aab392b4a9377ff67935eba6b967e2d23a7ce458b
-                            }
-                        )
-                    }
-                }
+                observeRoomsAndZones(this@MapEditRoomsAndZonesFragment)
             }
         }
     }
@@ -112,27 +102,27 @@ class MapEditRoomsAndZonesFragment: Fragment() {
 
     private fun bindNgzBtnEnabled(enabled: Boolean) {
         binding.zonesLayout.ngzBtn.isEnabled = enabled
-        setImageDrawableWithAnimation(binding.zonesLayout.ngzBtn, if(enabled) R.drawable.ic_map_ngz else R.drawable.ic_map_ngz_inactive)
+        binding.zonesLayout.ngzBtn.setImageDrawableWithAnimation(if(enabled) R.drawable.ic_map_ngz else R.drawable.ic_map_ngz_inactive)
     }
 
     private fun bindCarpetZoneBtnEnabled(enabled: Boolean) {
         binding.zonesLayout.carpetBtn.isEnabled = enabled
-        setImageDrawableWithAnimation(binding.zonesLayout.carpetBtn, if(enabled) R.drawable.ic_map_carpet_zones else R.drawable.ic_map_carpet_zones_inactive)
+        binding.zonesLayout.carpetBtn.setImageDrawableWithAnimation(if(enabled) R.drawable.ic_map_carpet_zones else R.drawable.ic_map_carpet_zones_inactive)
     }
 
     internal fun bindCanAddRoom(canAddRoom: Boolean) {
         binding.roomsLayout.addBtn.isEnabled = canAddRoom
-        setImageDrawableWithAnimation(binding.roomsLayout.addBtn, if(canAddRoom) R.drawable.ic_map_add else R.drawable.ic_map_add_inactive)
+        binding.roomsLayout.addBtn.setImageDrawableWithAnimation(if(canAddRoom) R.drawable.ic_map_add else R.drawable.ic_map_add_inactive)
     }
 
     internal fun bindCanLabelRoom(canLabelRoom: Boolean) {
         binding.roomsLayout.labelBtn.isEnabled = canLabelRoom
-        setImageDrawableWithAnimation(binding.roomsLayout.labelBtn, if(canLabelRoom) R.drawable.ic_map_label else R.drawable.ic_map_label_inactive)
+        binding.roomsLayout.labelBtn.setImageDrawableWithAnimation(if(canLabelRoom) R.drawable.ic_map_label else R.drawable.ic_map_label_inactive)
     }
 
     internal fun bindCanDeleteRoom(canDeleteRoom: Boolean) {
         binding.roomsLayout.deleteBtn.isEnabled = canDeleteRoom
-        setImageDrawableWithAnimation(binding.roomsLayout.deleteBtn, if(canDeleteRoom) R.drawable.ic_map_delete else R.drawable.ic_map_delete_inactive)
+        binding.roomsLayout.deleteBtn.setImageDrawableWithAnimation(if(canDeleteRoom) R.drawable.ic_map_delete else R.drawable.ic_map_delete_inactive)
     }
 
     internal fun bindCanStartMerge(canStartMerge: Boolean) {
@@ -140,7 +130,7 @@ class MapEditRoomsAndZonesFragment: Fragment() {
         // set it, hidden with GONE.
         if (viewModel.isMergeSupported.value) {
             binding.roomsLayout.mergeBtn.isEnabled = canStartMerge
-            setImageDrawableWithAnimation(binding.roomsLayout.mergeBtn, if (canStartMerge) R.drawable.ic_map_merge else R.drawable.ic_map_merge_inactive)
+            binding.roomsLayout.mergeBtn.setImageDrawableWithAnimation(if (canStartMerge) R.drawable.ic_map_merge else R.drawable.ic_map_merge_inactive)
         }
     }
 
@@ -172,22 +162,18 @@ class MapEditRoomsAndZonesFragment: Fragment() {
     }
 
     private fun initBindings() {
-        binding.roomsLayout.labelBtn.setOnClickListener { safeNavigate(findNavController(), MapEditRoomsAndZonesFragmentDirections.toMapLabelRoomFragment()) }
-        binding.roomsLayout.mergeBtn.setOnClickListener { safeNavigate(findNavController(), MapEditRoomsAndZonesFragmentDirections.toMapMergeRoomFragment()) }
+        binding.roomsLayout.labelBtn.setOnClickListener { findNavController().safeNavigate(MapEditRoomsAndZonesFragmentDirections.toMapLabelRoomFragment()) }
+        binding.roomsLayout.mergeBtn.setOnClickListener { findNavController().safeNavigate(MapEditRoomsAndZonesFragmentDirections.toMapMergeRoomFragment()) }
         binding.roomsLayout.addBtn.setOnClickListener { viewModel.addRoom() }
-        binding.roomsLayout.deleteBtn.setOnClickListener { safeNavigate(findNavController(), MapEditRoomsAndZonesFragmentDirections.toMapDeleteRoomConfirmDialog()) }
+        binding.roomsLayout.deleteBtn.setOnClickListener { findNavController().safeNavigate(MapEditRoomsAndZonesFragmentDirections.toMapDeleteRoomConfirmDialog()) }
         binding.zonesLayout.ngzBtn.setOnClickListener {
-            safeNavigate(
-                findNavController(),
-                MapEditRoomsAndZonesFragmentDirections.toMapNoGoZonesFragment(
+            findNavController().safeNavigate(MapEditRoomsAndZonesFragmentDirections.toMapNoGoZonesFragment(
                     getCenterPointOfZonesButton(it)
                 )
             )
         }
         binding.zonesLayout.carpetBtn.setOnClickListener {
-            safeNavigate(
-                findNavController(),
-                MapEditRoomsAndZonesFragmentDirections.toMapCarpetZonesFragment(
+            findNavController().safeNavigate(MapEditRoomsAndZonesFragmentDirections.toMapCarpetZonesFragment(
                     getCenterPointOfZonesButton(it)
                 )
             )
@@ -211,6 +197,6 @@ class MapEditRoomsAndZonesFragment: Fragment() {
      * navigation argument to the zone editors.
      */
     private fun getCenterPointOfZonesButton(button: View): Point {
-        return getCenterPoint(button, binding.zonesLayout.root)
+        return button.getCenterPoint(binding.zonesLayout.root)
     }
 }

@@ -73,7 +73,7 @@ class MapFragment : Fragment() {
             // The map turns 90 degrees counter-clockwise on screen every time. The new angle is
             // saved only when a robot is known. Otherwise the turn is shown but not stored.
             binding.mapView.rotateBy(-90f)
-            viewModel.setMapRotated(true)
+            viewModel.isMapRotated = true
             val currentRobot = viewModel.currentRobot
             when {
                 currentRobot != null -> {

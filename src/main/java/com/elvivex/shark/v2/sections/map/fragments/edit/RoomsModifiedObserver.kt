@@ -5,6 +5,6 @@ internal class RoomsModifiedObserver(
 ) {
     suspend fun observe() {
         // Suspends while the rooms-modified flow is collected, so launch it in its own coroutine.
-        fragment.viewModel.isRoomsModified.collect(RoomsModifiedCollector(fragment))
+        fragment.viewModel.isRoomsModified.collect(TabRoomsTextCollector(fragment))
     }
 }

@@ -52,7 +52,7 @@ class MapAddNGZPromptFragment : Fragment() {
         // Uses "Robot" when there is no current robot or it has no name; the result is shown as
         // HTML.
         binding.noGoZonesDescriptionTextView.text =
-            getString(R.string.a6cdd4615fa5511840287bf0f1dc09cc46139ca70, viewModel.getCurrentRobot()?.getName() ?: "Robot").asHtml()
+            getString(R.string.a6cdd4615fa5511840287bf0f1dc09cc46139ca70, viewModel.currentRobot?.name ?: "Robot").asHtml()
 
         binding.addZonesButton.setOnClickListener {
             findNavController().safeNavigate(MapAddNGZPromptFragmentDirections.toMapAddNGZFragment())

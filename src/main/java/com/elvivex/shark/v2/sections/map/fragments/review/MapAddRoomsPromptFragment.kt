@@ -63,7 +63,7 @@ class MapAddRoomsPromptFragment: Fragment() {
         // Robots that are neither Gaia nor Poseidon get the matrix-clean description. So does a
         // missing robot, which is named "Robot".
         binding.descriptionTextView.text = viewModel.currentRobot?.let {
-            if (!it.isGaia && !it.isPoseidon) {
+            if (!it.isGaia() && !it.isPoseidon()) {
                 getString(R.string.add_rooms_description_matrix_clean, it.name).asHtml()
             } else getString(R.string.af005ad02be81a8eaeba531240a3865f804ec0f14, it.name).asHtml()
         } ?: getString(R.string.add_rooms_description_matrix_clean, viewModel.currentRobot?.name ?: "Robot").asHtml()
@@ -83,7 +83,7 @@ class MapAddRoomsPromptFragment: Fragment() {
                     // Null map data is skipped. Each emitted map gets the current preview rotation
                     // before it is drawn.
                     viewModel.mapData.filterNotNull().collect { mapData ->
-                        mapData.currentRotation = viewModel.mapPreviewRotation
+                        mapData.currentRotation = viewModel.getMapPreviewRotation()
                         binding.mapView.setupValues(mapData, viewModel)
                     }
                 }

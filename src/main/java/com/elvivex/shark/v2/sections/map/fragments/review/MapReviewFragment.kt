@@ -83,22 +83,23 @@ class MapReviewFragment : Fragment() {
                                 mapReviewViewModel.updateApprovalButtonEnabled(true)
                             }
                             is MapViewModel.ExploreReviewMapAction.GoToAddRooms -> {
-                                safeNavigate(findNavController(), MapReviewFragmentDirections.toMapProgressRoomsFragment())
+                                findNavController().safeNavigate(MapReviewFragmentDirections.toMapProgressRoomsFragment())
                             }
                             is MapViewModel.ExploreReviewMapAction.GoToMapActivity -> {
-                                safeNavigate(findNavController(), MapReviewFragmentDirections.toMapActivity(null, true))
+                                findNavController().safeNavigate(MapReviewFragmentDirections.toMapActivity(null, true))
                                 // Finishing the current activity after navigating keeps Back from
                                 // returning to this review screen.
                                 requireActivity().finish()
                             }
+                            else -> {}
                         }
                     }
                 }
                 launch {
                     // collectLatest drops rendering of a state once a newer one arrives.
                     mapReviewViewModel.uiState.collectLatest { uiState ->
-                        binding.reExploreBtn.text = uiState.reExploreButtonText
-                        binding.description.text = uiState.reviewDescription
+                        binding.reExploreBtn.setText(uiState.reExploreButtonText)
+                        binding.description.setText(uiState.reviewDescription)
                         binding.approveBtn.isEnabled = uiState.isApprovalButton
                     }
                 }
@@ -109,7 +110,7 @@ class MapReviewFragment : Fragment() {
 
     private fun initBindings() {
         binding.reExploreBtn.setOnClickListener {
-            safeNavigate(findNavController(), MapReviewFragmentDirections.toMapReExploreConfirmDialog())
+            findNavController().safeNavigate(MapReviewFragmentDirections.toMapReExploreConfirmDialog())
         }
 
         binding.approveBtn.setOnClickListener {

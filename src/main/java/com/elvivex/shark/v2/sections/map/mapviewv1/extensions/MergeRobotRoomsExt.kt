@@ -70,8 +70,8 @@ internal fun List<RobotRoom>.mergeRooms(group: Group): RobotRoom? {
     val scalar = if(largestValue.toFloat() < 500f) 1f else (500f / largestValue)
     val unscalar = 1f / scalar
     val room = RobotRoom(
-        name = group.name,
-        displayName = group.name,
+        roomName = group.name,
+        roomMetadata = group.name,
         uuid = group.uuid
     ).apply {
         type = DrawableMapObject.DrawableMapObjectType.Room

@@ -2,6 +2,7 @@ package com.elvivex.shark.v2.sections.map.mapviewv1.mock
 
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
+import com.google.gson.typeadapters.RuntimeTypeAdapterFactory
 import com.elvivex.shark.v2.sections.map.mapviewv1.drawableobjects.mapobjects.DrawableMapObject
 import com.elvivex.shark.v2.sections.map.mapviewv1.drawableobjects.mapobjects.DrawableSeenPolygon
 import com.elvivex.shark.v2.sections.map.mapviewv1.drawableobjects.mapobjects.FloorPlan

@@ -36,16 +36,16 @@ data class Area(
             // is, even when empty.
             areaMetaData.contains(UserAreaType.Carpet.toString()) -> RobotRoom(uuid = uuid)
                 .buildWith(
-                    roomPoints = this.getPointsAsList().toMutableList(),
-                    objectType = com.elvivex.shark.v2.sections.map.mapviewv1.drawableobjects.mapobjects.DrawableMapObject.DrawableMapObjectType.Carpet,
+                    listOfVertices = this.getPointsAsList().toMutableList(),
+                    type = com.elvivex.shark.v2.sections.map.mapviewv1.drawableobjects.mapobjects.DrawableMapObject.DrawableMapObjectType.Carpet,
                     areaSize = areaSize
                 )
             areaMetaData.contains(UserAreaType.HighTraffic.toString()) ->
                 RobotRoom(roomName = areaMetaData.replace(UserAreaType.HighTraffic.toString() + ":", ""),
                     uuid = getUuid(UserAreaType.HighTraffic))
                     .buildWith(
-                        roomPoints = this.getPointsAsList().toMutableList(),
-                        objectType = com.elvivex.shark.v2.sections.map.mapviewv1.drawableobjects.mapobjects.DrawableMapObject.DrawableMapObjectType.HTZ,
+                        listOfVertices = this.getPointsAsList().toMutableList(),
+                        type = com.elvivex.shark.v2.sections.map.mapviewv1.drawableobjects.mapobjects.DrawableMapObject.DrawableMapObjectType.HTZ,
                         areaSize = areaSize
                     )
             areaMetaData.contains(UserAreaType.Room.toString()) -> {
@@ -53,16 +53,16 @@ data class Area(
                 // The stripped name fills both first arguments, and uuid has no fallback here.
                 RobotRoom(friendlyName, friendlyName, uuid)
                     .buildWith(
-                        roomPoints = this.getPointsAsList().toMutableList(),
-                        objectType = com.elvivex.shark.v2.sections.map.mapviewv1.drawableobjects.mapobjects.DrawableMapObject.DrawableMapObjectType.Room,
+                        listOfVertices = this.getPointsAsList().toMutableList(),
+                        type = com.elvivex.shark.v2.sections.map.mapviewv1.drawableobjects.mapobjects.DrawableMapObject.DrawableMapObjectType.Room,
                         areaSize = areaSize
                     )
             }
             // The name keeps the full meta data, prefix included.
             areaMetaData.contains(UserAreaType.NoGo.toString()) -> RobotRoom(roomName = areaMetaData, uuid = getUuid(UserAreaType.NoGo))
                 .buildWith(
-                    roomPoints = this.getPointsAsList().toMutableList(),
-                    objectType = com.elvivex.shark.v2.sections.map.mapviewv1.drawableobjects.mapobjects.DrawableMapObject.DrawableMapObjectType.NoGoZone,
+                    listOfVertices = this.getPointsAsList().toMutableList(),
+                    type = com.elvivex.shark.v2.sections.map.mapviewv1.drawableobjects.mapobjects.DrawableMapObject.DrawableMapObjectType.NoGoZone,
                     areaSize = areaSize
                 )
             else -> null

@@ -23,7 +23,7 @@ data class CleaningGrid(
     val timestamp: Long
 ) {
     fun getCleaningReportMap(): CleaningReportMap {
-        val path = mutableListOf<RobotPoint>()
+        val path = ArrayList<RobotPoint>()
         // Empty data or a non-positive size yields an empty map, and a negative size would throw
         // when the grid is allocated.
         if (cleaned.isEmpty() || sizeX <= 0 || sizeY <= 0) {

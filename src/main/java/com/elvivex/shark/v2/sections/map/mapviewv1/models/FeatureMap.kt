@@ -43,11 +43,11 @@ data class FeatureMap(
     val drawableObjects: List<DrawableMapObject>
         get() = map.lines.map { line ->
             LineSegment(
-                points = listOf(
+                listOfVertices = mutableListOf(
                     RobotPoint(x = line.x1.toFloat(), y = line.y1.toFloat()),
                     RobotPoint(x = line.x2.toFloat(), y = line.y2.toFloat())
                 ),
-                pathType = DrawableMapObject.DrawableMapObjectType.LineSegment
+                type = DrawableMapObject.DrawableMapObjectType.LineSegment
             )
         }
 
@@ -56,6 +56,6 @@ data class FeatureMap(
         get() = RobotDockPosition(
             x = map.dockingPose.x.toFloat(),
             y = map.dockingPose.y.toFloat(),
-            theta = (map.dockingPose.heading / intToFxpConversion) * (180f/PI.toFloat())
+            angle = (map.dockingPose.heading / intToFxpConversion) * (180f/PI.toFloat())
         )
 }

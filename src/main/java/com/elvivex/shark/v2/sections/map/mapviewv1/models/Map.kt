@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
 data class Map(
     @SerialName("map_id") val id: Int,
     val areas: List<TileMapArea>,
-    val lines: List<Line>,
+    val lines: List<FeatureMap.Line>,
     @SerialName("docking_pose") val dockingPose: DockingPose,
     @SerialName("suggested_orientation") val suggestedOrientation: SuggestedOrientation
 )

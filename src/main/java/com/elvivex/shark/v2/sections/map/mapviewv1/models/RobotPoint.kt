@@ -17,4 +17,6 @@ data class RobotPoint(
     constructor() : this(
         x = 0.0f, y = 0.0f
     )
+
+    constructor(x: Int, y: Int) : this(x.toFloat(), y.toFloat())
 }

@@ -71,14 +71,14 @@ data class RoomDefinition(
      * RobotRoom form are skipped.
      */
     private val areasAsList: List<RobotRoom>
-        get() = areas!!.mapNotNull { it.areaAsRobotRoom }
+        get() = areas!!.mapNotNull { it.getAreaAsRobotRoom() }
 
     val HTZs: List<DrawableMapObject>
         get() = areasAsList.filter { it.type == DrawableMapObjectType.HTZ }
 
     val userCarpets: List<DrawableMapObject>
-        get() = areas!!.filter { it.areaAsRobotRoom?.isCarpet() ?: false }
-            .mapNotNull { it.areaAsRobotRoom }
+        get() = areas!!.filter { it.getAreaAsRobotRoom()?.isCarpet() ?: false }
+            .mapNotNull { it.getAreaAsRobotRoom() }
 
     companion object {
         /**

@@ -21,7 +21,7 @@ data class ZoneDefinition(
      * Go-zone objects always come before no-go-zone objects in the returned list.
      */
     fun getDrawableMapObjectList(): List<DrawableMapObject> =
-        listOf(goZones.map { it.drawableMapObject }, noGoZones.map { it.drawableMapObject }).flatten()
+        listOf(goZones.map { it.getDrawableMapObject() }, noGoZones.map { it.drawableMapObject }).flatten()
 
 
     companion object {

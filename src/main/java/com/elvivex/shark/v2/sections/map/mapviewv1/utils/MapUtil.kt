@@ -123,7 +123,7 @@ class MapUtil {
         RobotDockPosition(
             x = robotDockPosition.x,
             y = robotDockPosition.y,
-            theta = 0.0f
+            angle = 0.0f
         )
 
     fun deepCopyListOfRooms(roomsToCopy: List<RobotRoom>) : List<RobotRoom> {

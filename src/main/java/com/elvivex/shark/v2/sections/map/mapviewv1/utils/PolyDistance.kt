@@ -116,11 +116,11 @@ class PolyDistance {
      * when a ray from it crosses the room's edges an odd number of times.
      **/
     fun isPointInRoom(point: RobotPoint, room: RobotRoom): Boolean {
-        val maxX = maxX(room.listOfVertices)
-        val maxY= maxY(room.listOfVertices)
+        val maxX = room.listOfVertices.maxX()
+        val maxY= room.listOfVertices.maxY()
 
-        val minX = minX(room.listOfVertices)
-        val minY = minY(room.listOfVertices)
+        val minX = room.listOfVertices.minX()
+        val minY = room.listOfVertices.minY()
 
         // Cheap bounding-box rejection. Points exactly on the box edge still get the full test.
         if(!(point.x < minX || point.x > maxX || point.y < minY || point.y > maxY)) {

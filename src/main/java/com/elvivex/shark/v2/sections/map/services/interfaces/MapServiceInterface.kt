@@ -30,12 +30,13 @@ interface MapServiceInterface {
     suspend fun setAddCarpetHintShown(): Flow<*>
     suspend fun setCarpetHintShown(): Flow<*>
     suspend fun setNgzHintShown(): Flow<*>
-    suspend fun approveMesaValleyMap() : Flow<Unit>
+    suspend fun approveMesaValleyMap() : Flow<Boolean>
+    suspend fun completeExploreSetup() : Flow<Unit>
     suspend fun skipCarpetVerification() : Flow<Unit>
     suspend fun approveExploreMap() : Flow<Unit>
     suspend fun observeRobotProperties(): Flow<RobotStateMachineService.RobotPropertyWrapper>
     /**
      * Not suspending, unlike every other member here.
      */
-    fun getCurrentRobot(): Robot
+    fun getCurrentRobot(): Robot?
 }

@@ -46,7 +46,7 @@ class MapFetcher360(context: Context, robot: Robot) : MapDataFetcher(context, ro
         when(data){
             is RoomDefinition -> {
                 component = "Mobile_App_Room_Definition"
-                mapData.drawableMapItems = ArrayList(data.userAreas.drawableMapObjectList)
+                mapData.drawableMapItems = ArrayList(data.getUserAreas().drawableMapObjectList)
                 // The dock position is reset to the origin whenever room definitions arrive.
                 mapData.dockPosition = RobotDockPosition(0f,0f,0f)
                 mapData.currentRotation = data.mapRotation

@@ -45,7 +45,7 @@ class MapFetcherMV(context: Context, robot : Robot) : MapDataFetcher(context, ro
                 // Zone definitions are recorded under the room definition tag, which must match
                 // componentsToFetch for the map to complete.
                 component = "Mobile_App_Room_Definition"
-                mapData.drawableMapItems = ArrayList(data.drawableMapObjectList)
+                mapData.drawableMapItems = ArrayList(data.getDrawableMapObjectList())
                 mapData.currentRotation = data.degreesRotation
                 mapData.dockPosition = RobotDockPosition(0f,0f,0f)
             }

@@ -39,7 +39,7 @@ class MapFetcherPG(
         add("Mobile_App_Room_Definition")
     }
     val mapObjects: ArrayList<DrawableMapObject> = arrayListOf()
-    val mapData = MapData(drawableMapObjects = mapObjects, robot = robot)
+    val mapData = MapData(drawableMapItems = mapObjects, robot = robot)
 
     override suspend fun fetchMapData(): Flow<MapData> = flow {
         val flows = mutableListOf<Flow<*>>()
@@ -68,7 +68,7 @@ class MapFetcherPG(
         when (data) {
             is TileMap -> {
                 componentsFetched.add("GET_Map_Tile_Map")
-                mapObjects.add(data.floorplan)
+                mapObjects.add(data.getFloorplan())
             }
 
             is FeatureMap -> {
@@ -79,7 +79,7 @@ class MapFetcherPG(
 
             is SeenPolygons -> {
                 componentsFetched.add("GET_Map_Seen_Polygons")
-                mapObjects.addAll(data.seenPolygonsAsList)
+                mapObjects.addAll(data.getSeenPolygonsAsList())
             }
 
             is MapAreas -> {
@@ -87,7 +87,7 @@ class MapFetcherPG(
                 if (includeGeneratedRooms) {
                     val baseRoomName = context.getString(R.string.a3f34fa8ce15e6c9e984654021f93c3b0b747fe46)
                     val rooms = arrayListOf<DrawableMapObject>()
-                    data.robotRoomsWithoutNames.forEachIndexed { i, r ->
+                    data.getRobotRoomsWithoutNames().forEachIndexed { i, r ->
                         val roomName = if (i == 0) baseRoomName else "$baseRoomName ${i + 1}"
                         val room = RobotRoom(roomName)
                         rooms.add(
@@ -100,7 +100,7 @@ class MapFetcherPG(
                     mapObjects.addAll(rooms)
                 }
                 if (includeGeneratedCarpets) {
-                    mapObjects.addAll(data.carpets)
+                    mapObjects.addAll(data.getCarpets())
                 }
             }
 
@@ -110,7 +110,7 @@ class MapFetcherPG(
                 // left null here.
                 mapData.floorPlanData = data.floorPlan ?: FloorPlanData(0f)
                 mapObjects.addAll(
-                    data.userAreas.drawableMapObjectList
+                    data.getUserAreas().drawableMapObjectList
                 )
                 componentsFetched.add("Mobile_App_Room_Definition")
             }

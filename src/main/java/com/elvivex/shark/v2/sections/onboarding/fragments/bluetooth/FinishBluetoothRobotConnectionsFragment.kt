@@ -319,8 +319,8 @@ class FinishBluetoothRobotConnectionsFragment : Fragment() {
 
         onboardingViewModel.logPairingEvent("FinishBluetoothRobotConnectionsFragment: showLostBluetoothConnectionError dialog")
         onboardingViewModel.logPairingEventForAnalytics(
-            pairingEvent = MixpanelWrapper.PairingEvent.ErrorPopUpViewed,
-            addedText = "BT-WiFi Error: Lost BTLE Connection",
+            event = MixpanelWrapper.PairingEvent.ErrorPopUpViewed,
+            propertyName = "BT-WiFi Error: Lost BTLE Connection",
         )
 
         // The tag lookup keeps repeated BluetoothConnectionLost statuses, or a restart of

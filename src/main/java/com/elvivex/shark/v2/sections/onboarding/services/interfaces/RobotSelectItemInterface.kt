@@ -3,7 +3,7 @@ package com.elvivex.shark.v2.sections.onboarding.services.interfaces
 import com.elvivex.shark.v2.sections.onboarding.ui.adapters.RobotSelectItem
 
 interface RobotSelectItemInterface {
-    val robotSelectItems: List<RobotSelectItem>
+    fun getRobotSelectItems(): List<RobotSelectItem>
     /**
      * Each method takes the list explicitly instead of reading robotSelectItems; null means
      * nothing is selected.

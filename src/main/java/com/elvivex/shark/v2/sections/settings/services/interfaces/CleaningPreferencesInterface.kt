@@ -4,10 +4,10 @@ import com.elvivex.robotcore.Robot
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Accepts a null robot, so support can be checked before any robot is selected.
+ * Support is checked per robot, without a suspending call.
  */
 internal interface CleaningPreferencesInterface {
     suspend fun getSavePowerLevelSetting(currentRobot: Robot): Flow<Boolean>
     suspend fun setSavePowerLevel(isOn: Boolean, currentRobot: Robot): Flow<Unit>
-    fun supportsCleaningPreferences(currentRobot: Robot?): Boolean
+    fun supportsCleaningPreferences(currentRobot: Robot): Boolean
 }

@@ -7,7 +7,7 @@ internal interface DeleteAndRestoreRobotInterface {
     suspend fun restoreDefaults(currentRobot: Robot): Flow<Boolean>
     suspend fun unregisterDevice(currentRobot: Robot): Flow<Boolean>
     /**
-     * Not suspending and accepts null, unlike the two calls above that act on a robot.
+     * Not suspending, unlike the two calls above.
      */
-    fun canRestoreDefaults(currentRobot: Robot?): Boolean
+    fun canRestoreDefaults(currentRobot: Robot): Boolean
 }

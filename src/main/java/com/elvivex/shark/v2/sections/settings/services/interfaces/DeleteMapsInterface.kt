@@ -9,7 +9,7 @@ internal interface DeleteMapsInterface {
      */
     suspend fun deleteMaps(currentRobot: Robot, isReExplore: Boolean = false): Flow<Boolean>
     /**
-     * Not suspending and accepts null, unlike deleteMaps, which needs a robot.
+     * Not suspending, unlike deleteMaps.
      */
-    fun canDeleteMaps(currentRobot: Robot?): Boolean
+    fun canDeleteMaps(currentRobot: Robot): Boolean
 }

@@ -8,7 +8,7 @@ internal interface EvacuateAndResumeInterface {
     /**
      * Emits the raw IoTProperty, while the setter takes a plain Boolean.
      */
-    suspend fun getEvacuateAndResumeSetting(currentRobot: Robot): Flow<IoTProperty>
+    suspend fun getEvacuateAndResumeSetting(currentRobot: Robot): Flow<IoTProperty?>
     suspend fun setEvacuateAndResume(enabled: Boolean, currentRobot: Robot): Flow<Boolean>
-    fun supportsEvacuateAndResume(currentRobot: Robot?): Boolean
+    fun supportsEvacuateAndResume(currentRobot: Robot): Boolean
 }

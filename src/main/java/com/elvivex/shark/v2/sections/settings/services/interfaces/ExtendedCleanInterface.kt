@@ -8,7 +8,7 @@ internal interface ExtendedCleanInterface {
     /**
      * Emits the raw IoTProperty, while the setter takes a plain Boolean.
      */
-    suspend fun getExtendedCleanSetting(currentRobot: Robot): Flow<IoTProperty>
+    suspend fun getExtendedCleanSetting(currentRobot: Robot): Flow<IoTProperty?>
     suspend fun setExtendedClean(enabled: Boolean, currentRobot: Robot): Flow<Boolean>
-    fun supportsExtendedClean(currentRobot: Robot?): Boolean
+    fun supportsExtendedClean(currentRobot: Robot): Boolean
 }

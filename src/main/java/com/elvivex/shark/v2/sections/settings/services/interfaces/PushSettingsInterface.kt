@@ -2,7 +2,7 @@ package com.elvivex.shark.v2.sections.settings.services.interfaces
 
 import kotlinx.coroutines.flow.Flow
 
-internal interface PushSettingsInterface {
+interface PushSettingsInterface {
     suspend fun hasLegacyPushNotificationSettings(): Flow<Boolean>
     suspend fun updatePushToken(token: String): Flow<Unit>
     suspend fun setPushNotificationsSetting(enabled: Boolean): Flow<Unit>

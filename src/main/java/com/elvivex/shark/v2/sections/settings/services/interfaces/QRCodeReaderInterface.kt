@@ -2,12 +2,12 @@ package com.elvivex.shark.v2.sections.settings.services.interfaces
 
 internal interface QRCodeReaderInterface {
     /**
-     * Input may be null, and each token in the result may be null too.
+     * The result is null when the code is not a product code.
      */
-    fun getModelAndSerialTokens(readValue: String?): List<String?>
+    fun getModelAndSerialTokens(qrCode: String): List<String>?
     /**
-     * Takes the token list from getModelAndSerialTokens; the result may be null.
+     * Takes the token list from getModelAndSerialTokens.
      */
-    fun getModelNumberFromTokens(tokens: List<String?>): String?
-    fun getSerialNumberFromTokens(tokens: List<String?>): String?
+    fun getModelNumberFromTokens(tokens: List<String>): String
+    fun getSerialNumberFromTokens(tokens: List<String>): String
 }

@@ -6,15 +6,15 @@ import java.util.Calendar
 import kotlinx.coroutines.flow.Flow
 
 internal interface QuietTimeInterface {
-    suspend fun getQuietTimeSetting(currentRobot: Robot): Flow<IoTProperty>
+    suspend fun getQuietTimeSetting(currentRobot: Robot): Flow<IoTProperty?>
     /**
      * The quiet time value is passed as a plain String.
      */
     suspend fun setQuietTime(currentRobot: Robot, value: String): Flow<Boolean>
-    fun supportsQuietTime(currentRobot: Robot?): Boolean
+    fun supportsQuietTime(currentRobot: Robot): Boolean
     /**
-     * Not suspending; both the calendar and the returned text may be null.
+     * Not suspending; returns the display text directly.
      */
-    fun getTimeDisplayString(calendar: Calendar?): String?
+    fun getTimeDisplayString(calendar: Calendar): String
 
 }

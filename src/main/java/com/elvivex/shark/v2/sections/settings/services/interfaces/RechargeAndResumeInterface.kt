@@ -8,7 +8,7 @@ internal interface RechargeAndResumeInterface {
     /**
      * Emits the raw IoTProperty, while the setter takes a plain Boolean.
      */
-    suspend fun getRechargeAndResumeSetting(currentRobot: Robot): Flow<IoTProperty>
+    suspend fun getRechargeAndResumeSetting(currentRobot: Robot): Flow<IoTProperty?>
     suspend fun setRechargeAndResume(enabled: Boolean, currentRobot: Robot): Flow<Boolean>
-    fun supportsRechargeAndResume(currentRobot: Robot?): Boolean
+    fun supportsRechargeAndResume(currentRobot: Robot): Boolean
 }

@@ -29,12 +29,12 @@ internal interface SettingsInterface :
     SignOutInterface,
     EcommerceInterface
 {
-    fun getCurrentEmail(): String?
+    fun getCurrentEmail(): String
     suspend fun changeEmail(newEmail: String): Flow<ChangeEmailResult>
     suspend fun changePassword(currentPassword: String, newPassword: String): Flow<Boolean>
     suspend fun requestPasswordReset(newEmail: String): Flow<Boolean>
     suspend fun changePasswordWithCode(resetCode: String, newPassword: String): Flow<Boolean>
-    suspend fun requestPasswordResetCodePhone(phoneNumber: String?): Flow<Boolean>
+    suspend fun requestPasswordResetCodePhone(phoneNumber: String): Flow<Boolean>
     suspend fun deleteAccount(): Flow<Boolean>
     suspend fun getPairingLog(): Flow<String>
 

@@ -2,7 +2,7 @@ package com.elvivex.shark.v2.sections.settings.services.interfaces
 
 import kotlinx.coroutines.flow.Flow
 
-internal interface SignOutInterface {
+interface SignOutInterface {
     /**
      * SettingsInterface inherits this Flow-returning signOut, not the one in
      * SettingsAuthInterface.

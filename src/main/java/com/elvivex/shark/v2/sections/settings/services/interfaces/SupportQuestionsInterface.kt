@@ -8,5 +8,5 @@ import com.elvivex.shark.v2.data.models.SupportQA
  */
 interface SupportQuestionsInterface {
     fun getSupportQuestionsList(bottomSheetCategory: SupportQABottomSheetCategory): Array<SupportQA>
-    fun getSupportId(bottomSheetCategory: SupportQABottomSheetCategory): String
+    fun getSupportId(bottomSheetCategory: SupportQABottomSheetCategory): String?
 }

@@ -56,7 +56,7 @@ class CarpetVerificationCommandService(context: Context) : CarpetVerificationCom
         // successful read with no usable datapoint emits an empty list.
         getPropertyInterface.getPropertyDatapoints(
             robot.dsn,
-            robot.properties.getAreasToCleanV2.value.name.name
+            robot.properties.getAreasToCleanV2.value.name.aylaName
         ).onSuccess {
             // Skip datapoints holding the "*" placeholder
             it.firstOrNull { point -> (point.value as IoTPropertyValue.String).value != "*" }?.let { point ->
@@ -79,7 +79,7 @@ class CarpetVerificationCommandService(context: Context) : CarpetVerificationCom
         val robot = getRobotInterface.getCurrentRobot()
         getPropertyInterface.getProperty(
             robot.dsn,
-            DevicePropertyName.SetOperatingMode.name
+            DevicePropertyName.SetOperatingMode.aylaName
         ).map { (it.value as IoTPropertyValue.Int).value == OperatingMode.Start.value }
             .getOrNull().let {
                 // A failed read (null) and a different mode both emit false.
@@ -91,7 +91,7 @@ class CarpetVerificationCommandService(context: Context) : CarpetVerificationCom
         val robot = getRobotInterface.getCurrentRobot()
         getPropertyInterface.getProperty(
             robot.dsn,
-            DevicePropertyName.GetMapReviewStatus.name
+            DevicePropertyName.GetMapReviewStatus.aylaName
         ).map { (it.value as? IoTPropertyValue.String)?.value == RobotStateMachineService.ExploreStatus.CarpetReviewSuccess.value }
             .getOrNull().let {
                 // A value that is not a string reads as false because the cast is nullable.
@@ -103,7 +103,7 @@ class CarpetVerificationCommandService(context: Context) : CarpetVerificationCom
         val robot = getRobotInterface.getCurrentRobot()
         getPropertyInterface.getPropertyValue(
             robot.dsn,
-            DevicePropertyName.GetWaterTankInstalled.name
+            DevicePropertyName.GetWaterTankInstalled.aylaName
         ).getOrNull()?.intToBoolean().let {
             // A failed or missing reading counts as no tank.
             emit(it ?: false)

@@ -11,16 +11,16 @@ class RobotCoreGetRobotService(private val context: Context): GetRobotInterface 
      * Resolved on first use, and throws IllegalStateException then if the SDK has no shared
      * instance.
      */
-    private val robotCore by lazy { checkNotNull(RobotCoreSDK.getShared()) }
+    private val robotCore by lazy { checkNotNull(RobotCoreSDK.shared) }
 
     /**
      * Throws instead of returning null; tryGetCurrentRobot is the variant that does not throw.
      */
     override fun getCurrentRobot(): Robot {
-        return robotCore.getCurrentRobot() ?: throw IllegalStateException("RobotCoreGetRobotService: Failed to get current robot.")
+        return robotCore.currentRobot ?: throw IllegalStateException("RobotCoreGetRobotService: Failed to get current robot.")
     }
 
     override fun tryGetCurrentRobot(): Robot? {
-        return robotCore.getCurrentRobot()
+        return robotCore.currentRobot
     }
 }

@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.Flow
 
 interface StickyBannerInterface {
 
-    fun getLatestCleaningReportInfo(robot: Robot): LatestCleaningReportInfo?
+    fun getLatestCleaningReportInfo(robot: Robot): LatestCleaningReportInfo
 
-    suspend fun getStickyBannerFeatures(robot: Robot, timeStamp: Long): Pair<List<StickyBannerFeatures>, Long>?
+    suspend fun getStickyBannerFeatures(robot: Robot, timeStamp: Long): Pair<List<StickyBannerFeatures>, Long>
 
     suspend fun getTimesClosedForTimeStampAndRobot(robotDsn: String, timeStamp: Long): Flow<Int>
 

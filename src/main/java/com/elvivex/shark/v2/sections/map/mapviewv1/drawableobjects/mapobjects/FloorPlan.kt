@@ -25,6 +25,6 @@ class FloorPlan: DrawableMapPathObject {
      * minimums become left and top, the maximums right and bottom.
      */
     val floorplanRect: RectF
-        get() = RectF(minX(listOfVertices), minY(listOfVertices), maxX(listOfVertices), maxY(listOfVertices))
+        get() = RectF(listOfVertices.minX(), listOfVertices.minY(), listOfVertices.maxX(), listOfVertices.maxY())
 
 }

@@ -21,25 +21,25 @@ open class Polygon: DrawableMapPathObject() {
      * give 5, not 3.33.
      */
     fun midX(): Float {
-        return (minX(listOfVertices) + maxX(listOfVertices)) / 2
+        return (listOfVertices.minX() + listOfVertices.maxX()) / 2
     }
 
     fun midY(): Float {
-        return (minY(listOfVertices) + maxY(listOfVertices)) / 2
+        return (listOfVertices.minY() + listOfVertices.maxY()) / 2
     }
 
     /**
      * These bounds are recomputed from listOfVertices on each read rather than stored.
      */
     val lowestX: Float
-        get() = minX(listOfVertices)
+        get() = listOfVertices.minX()
 
     val highestX: Float
-        get() = maxX(listOfVertices)
+        get() = listOfVertices.maxX()
 
     val lowestY: Float
-        get() = minY(listOfVertices)
+        get() = listOfVertices.minY()
 
     val highestY: Float
-        get() = maxY(listOfVertices)
+        get() = listOfVertices.maxY()
 }

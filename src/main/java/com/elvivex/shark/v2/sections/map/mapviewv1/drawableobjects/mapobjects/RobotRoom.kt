@@ -85,9 +85,8 @@ data class RobotRoom(
     /**
      * Bounding-box width and height; x from 2 to 10 and y from 1 to 4 give (8, 3).
      */
-    fun getRoomDimensions(): RobotPoint {
-        return RobotPoint((getHighestX() - getLowestX()), (getHighestY() - getLowestY()))
-    }
+    val roomDimensions: RobotPoint
+        get() = RobotPoint((highestX - lowestX), (highestY - lowestY))
 
     fun toRoom(): Room {
         // An unknown area is reported as 0.

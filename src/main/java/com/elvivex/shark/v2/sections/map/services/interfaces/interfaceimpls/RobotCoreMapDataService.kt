@@ -122,7 +122,7 @@ class RobotCoreMapDataService(private val context: Context) : MapDataInterface {
             val zoneData = serializer.serializeIntoZoneData(metaData, floorPlanData)
 
             // Saved data is keyed by the robot's DSN, not by the current robot.
-            MapDataSaver(context = context, robotDSN = robot.dsn)
+            MapDataSaver(context = context, dsn = robot.dsn)
                 .saveMapData(roomDefinition, zoneData)
                 .collect { emit(it) }
         }

@@ -193,7 +193,7 @@ class GridArea(pixels: List<GridPixel>, val pixelType: GridPixel.Type, mapWidth:
             robotPoints.add(RobotPoint(grid[0].size - point.x, point.y))
         }
         return DrawableMapPathObject().apply {
-            listOfVertices = simplifyCollinearPoints(robotPoints)
+            listOfVertices = robotPoints.simplifyCollinearPoints()
         }
     }
 }

@@ -60,10 +60,10 @@ class MapConfigurator360
 
         val dockPosInGrid = MapMath.transformWorldToGrid(
             point = dockPosition,
-            orientation = theta,
+            theta = theta,
             resolution = mapResolution,
             offset = mapOrigin,
-            height = height.toFloat()
+            mapHeight = height.toFloat()
         )
 
         // Flip the dock position within the grid

@@ -42,7 +42,7 @@ class MapConfiguratorMesaValley
 
         // The first polygon becomes the floor plan and each later one an obstacle. Items are
         // appended, so a second call adds duplicates.
-        smoothedMap.persistentMap?.polygonIndices?.forEachIndexed { index, points ->
+        smoothedMap.persistentMap?.getPolygonIndices()?.forEachIndexed { index, points ->
             if (index == 0)
             {
                 val floor = FloorPlan(points.toMutableList())
@@ -55,7 +55,7 @@ class MapConfiguratorMesaValley
             }
         }
         smoothedMap.persistentMap?.let {
-            data.dockPosition = it.dockPosition
+            data.dockPosition = it.getDockPosition()
         }
         // These top-level keys are required; a missing one throws after the items above were
         // already added.

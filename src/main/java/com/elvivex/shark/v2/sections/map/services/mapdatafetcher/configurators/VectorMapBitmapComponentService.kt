@@ -32,9 +32,9 @@ class VectorMapBitmapComponentService()
         val dataHeight = if (isCleaningData) floor.map.height else floor.persistMap.height
 
         val bitmapVector = BitmapVector(
-            data = bitmapData.data,
-            width = dataWidth,
-            height = dataHeight
+            gridArray = bitmapData.data,
+            mapWidth = dataWidth,
+            mapHeight = dataHeight
         )
 
         val mapFloorObjects = when (type)
@@ -59,7 +59,7 @@ class VectorMapBitmapComponentService()
         // plan comes first, then the shrapnel.
         bmVector.combinedFloorPlanArea?.generateDrawable()
             ?.let {
-                returnObjects.add(FloorPlan(it.listOfVertices))
+                returnObjects.add(FloorPlan(it.listOfVertices.toMutableList()))
 
                 // Skip the largest area; remaining wall obstacles become shrapnel
                 bmVector.floorPlanAreas()
@@ -69,7 +69,7 @@ class VectorMapBitmapComponentService()
                     .mapNotNull { area -> area.generateDrawable() }
                     .map { drawable ->
                         Shrapnel(
-                            vertices = drawable.listOfVertices
+                            listOfVertices = drawable.listOfVertices
                         )
                     }
                     .also { returnObjects.addAll(it) }

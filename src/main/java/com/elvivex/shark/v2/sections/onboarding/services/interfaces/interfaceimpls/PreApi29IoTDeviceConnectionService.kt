@@ -16,7 +16,7 @@ import com.elvivex.shark.v2.sections.onboarding.services.interfaces.PairingLogIn
 import com.elvivex.shark.v2.sections.onboarding.services.interfaces.toIpAddress
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.awaitClose
-import kotlinx.coroutines.channels.callbackFlow
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 
@@ -86,7 +86,7 @@ internal class PreApi29IoTDeviceConnectionService(
                                         val ipAdress = getIpAddressForConnection(ssid)
                                         trySend(
                                             PhoneToRobotConnectionStatus.WifiConnected(
-                                                ipAddress = ipAdress
+                                                gatewayIpAddress = ipAdress
                                             )
                                         )
                                     } catch (error: Throwable) {

@@ -102,7 +102,7 @@ class DoNotDisturbService(
     override suspend fun setDnd(robot: Robot, setting: String): Flow<Boolean> {
         return setPropertyValue(
             robot.dsn,
-            DevicePropertyName.SetDNDTimeControl.name,
+            DevicePropertyName.SetDNDTimeControl.aylaName,
             IoTPropertyValue.String(setting)
         )
     }

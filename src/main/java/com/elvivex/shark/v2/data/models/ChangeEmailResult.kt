@@ -1,0 +1,3 @@
+package com.elvivex.shark.v2.data.models
+
+data class ChangeEmailResult(val emailChangeSuccessful: Boolean, val accessToken: String?)

@@ -1,0 +1,110 @@
+package com.elvivex.shark.v2.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentContainerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elvivex.shark.v2.R;
+
+/**
+ * Typed handle on the views of activity_map. bind fills every field before the
+ * constructor runs, so no field is ever null.
+ */
+public final class ActivityMapBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageButton mapToolbarNavIcon;
+
+  @NonNull
+  public final TextView mapToolbarTitle;
+
+  @NonNull
+  public final TextView mapToolbarDone;
+
+  @NonNull
+  public final FragmentContainerView mapFragment;
+
+  @NonNull
+  public final FragmentContainerView mapControlsHostFragment;
+
+  private ActivityMapBinding(@NonNull ConstraintLayout rootView, @NonNull ImageButton mapToolbarNavIcon, @NonNull TextView mapToolbarTitle, @NonNull TextView mapToolbarDone, @NonNull FragmentContainerView mapFragment, @NonNull FragmentContainerView mapControlsHostFragment) {
+    this.rootView = rootView;
+    this.mapToolbarNavIcon = mapToolbarNavIcon;
+    this.mapToolbarTitle = mapToolbarTitle;
+    this.mapToolbarDone = mapToolbarDone;
+    this.mapFragment = mapFragment;
+    this.mapControlsHostFragment = mapControlsHostFragment;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityMapBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityMapBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_map, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityMapBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.map_toolbar_nav_icon;
+      ImageButton mapToolbarNavIcon = ViewBindings.findChildViewById(rootView, id);
+      if (mapToolbarNavIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.map_toolbar_title;
+      TextView mapToolbarTitle = ViewBindings.findChildViewById(rootView, id);
+      if (mapToolbarTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.map_toolbar_done;
+      TextView mapToolbarDone = ViewBindings.findChildViewById(rootView, id);
+      if (mapToolbarDone == null) {
+        break missingId;
+      }
+
+      id = R.id.map_fragment;
+      FragmentContainerView mapFragment = ViewBindings.findChildViewById(rootView, id);
+      if (mapFragment == null) {
+        break missingId;
+      }
+
+      id = R.id.map_controls_host_fragment;
+      FragmentContainerView mapControlsHostFragment = ViewBindings.findChildViewById(rootView, id);
+      if (mapControlsHostFragment == null) {
+        break missingId;
+      }
+
+      return new ActivityMapBinding((ConstraintLayout) rootView, mapToolbarNavIcon, mapToolbarTitle, mapToolbarDone, mapFragment, mapControlsHostFragment);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,7 @@
+package com.elvivex.shark.v2.infrastructure.bluetooth
+
+enum class BTCommand {
+    Connect,
+    Disconnect,
+    Send,
+}

@@ -1,0 +1,148 @@
+package com.elvivex.shark.v2
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import com.elvivex.stubs.AndroidKeyStoreStandIn
+import com.elvivex.stubs.BleRobotStandIn
+import com.elvivex.stubs.Fdm4Server
+import com.elvivex.stubs.ReleaseNotesServer
+import com.elvivex.stubs.WifiApStandIn
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.time.Duration
+
+/**
+ * The host's part of a run: Robolectric stands in for Android. Starts the app as Android would
+ * (SharkApp, then LaunchActivity), takes the user's steps from -Dsteps and prints the screen after
+ * each. Steps, separated by ';': `tap=ID`, `type=ID:TEXT`, `back`, `wait=SECONDS`, `png=FILE`,
+ * `link=URL` (opens a link in the app, as a tapped e-mail link would).
+ * Run: mvn -q test -Dtest=AppStart -Dstubs.cloud=stubs/cloud.json -Dsteps='wait=5;tap=...'
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+class AppStart {
+    private val stack = ArrayDeque<ActivityController<out Activity>>()
+    private val current get() = stack.last().get()
+
+    @Test
+    fun run() {
+        AndroidKeyStoreStandIn.install()
+        Fdm4Server.start()
+        ReleaseNotesServer.start()
+        WifiApStandIn.start()
+        BleRobotStandIn.start()
+        stack.add(Robolectric.buildActivity(LaunchActivity::class.java).setup())
+        settle(1.0)
+        print("start")
+        System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }.forEach { step ->
+            val (verb, arg) = (step.split('=', limit = 2) + "").let { it[0] to it[1] }
+            when (verb) {
+                "tap" -> find(arg)?.performClick() ?: println("no view '$arg'")
+                "type" -> arg.split(':', limit = 2).let { (id, text) -> (find(id) as? EditText)?.setText(text) ?: println("no field '$id'") }
+                "back" -> dialog()?.dismiss() ?: (current as? FragmentActivity)?.onBackPressedDispatcher?.onBackPressed()
+                "wait" -> settle(arg.toDouble())
+                "png" -> png(arg)
+                "link" -> stack.add(Robolectric.buildActivity(LaunchActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(arg))).setup())
+                else -> println("unknown step '$step'")
+            }
+            settle(0.5)
+            print(step)
+        }
+    }
+
+    /** Lets the main looper and the background threads run for the given seconds of app time. */
+    private fun settle(seconds: Double) {
+        repeat((seconds * 10).toInt().coerceAtLeast(1)) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            follow()
+        }
+    }
+
+    /** Starts the activities the app asked for and drops the finished ones, as the system would. */
+    private fun follow() {
+        val app = RuntimeEnvironment.application
+        while (true) {
+            val intent = shadowOf(app).nextStartedActivity ?: break
+            val cls = intent.component?.className?.let { runCatching { Class.forName(it) }.getOrNull() }
+            if (cls == null || !Activity::class.java.isAssignableFrom(cls)) {
+                println("  intent: ${intent.action} ${intent.dataString ?: ""} ${intent.extras?.keySet() ?: ""}")
+                continue
+            }
+            @Suppress("UNCHECKED_CAST")
+            stack.add(Robolectric.buildActivity(cls as Class<Activity>, intent).setup())
+        }
+        while (stack.size > 1 && stack.any { it.get().isFinishing }) {
+            val done = stack.first { it.get().isFinishing }
+            stack.remove(done)
+            done.pause().stop().destroy()
+            if (stack.isNotEmpty() && !stack.last().get().isFinishing) stack.last().restart().resume()
+        }
+    }
+
+    private fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    private fun find(name: String): View? {
+        val id = current.resources.getIdentifier(name, "id", current.packageName)
+        if (id == 0) return null
+        return dialog()?.window?.decorView?.findViewById(id) ?: current.window.decorView.findViewById(id)
+    }
+
+    private fun print(step: String) {
+        println("== after '$step': ${current.javaClass.simpleName}${destination()?.let { " / $it" } ?: ""}")
+        dialog()?.let { println("  [dialog ${it.javaClass.simpleName}]"); dump(it.window!!.decorView, "    ") }
+        dump(current.window.decorView, "  ")
+        ShadowToast.getTextOfLatestToast()?.let { println("  toast: $it") }
+    }
+
+    private fun destination(): String? {
+        fun hosts(fragments: List<Fragment>): List<NavHostFragment> =
+            fragments.filterIsInstance<NavHostFragment>() + fragments.flatMap { hosts(it.childFragmentManager.fragments) }
+        val host = (current as? FragmentActivity)?.let { hosts(it.supportFragmentManager.fragments) }?.lastOrNull() ?: return null
+        return host.navController.currentDestination?.let { it.label?.toString() ?: idName(it.id) }
+    }
+
+    private fun dump(view: View, indent: String) {
+        if (view.visibility != View.VISIBLE) return
+        if (view is TextView) {
+            val kind = when (view) { is EditText -> "field"; is CompoundButton -> "check ${view.isChecked}"; else -> if (view.isClickable) "button" else "text" }
+            val text = view.text?.toString().orEmpty().ifEmpty { (view as? EditText)?.hint?.let { "(hint) $it" } ?: "" }
+            if (text.isNotEmpty() || view is EditText || view.isClickable) println("$indent$kind ${idName(view.id) ?: ""}: $text")
+        } else if (view.isClickable && view.id != View.NO_ID) println("${indent}button ${idName(view.id)}")
+        if (view is ViewGroup) for (i in 0 until view.childCount) dump(view.getChildAt(i), indent)
+    }
+
+    private fun idName(id: Int): String? = if (id == View.NO_ID) null else runCatching { current.resources.getResourceEntryName(id) }.getOrNull()
+
+    private fun png(path: String) {
+        val root = dialog()?.window?.decorView ?: current.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        File(path).outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("  saved $path")
+    }
+}

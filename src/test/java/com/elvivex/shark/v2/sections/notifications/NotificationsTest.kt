@@ -1,0 +1,108 @@
+package com.elvivex.shark.v2.sections.notifications
+
+import android.app.NotificationManager
+import android.content.Context
+import android.os.Looper
+import com.elvivex.robotcore.RobotCoreSDK
+import com.elvivex.shark.v2.LaunchActivity
+import com.elvivex.shark.v2.infrastructure.cache.CacheService
+import com.elvivex.shark.v2.infrastructure.notifications.PushSettingsService
+import com.elvivex.shark.v2.sections.notifications.services.NotificationsService
+import com.elvivex.shark.v2.sections.notifications.viewmodels.NotificationsViewModel
+import com.elvivex.stubs.FakeCloud
+import com.elvivex.stubs.ShadowFirebaseMessaging
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class NotificationsTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val account get() = FakeCloud.accounts.single()
+
+    @Before fun signIn() {
+        FakeCloud.reset(File.createTempFile("cloud", ".json").apply { writeText("""{"accounts":[{"email":"ann@example.com","password":"Secret1!"}],
+            "session":"ann@example.com","robots":[{"dsn":"R1","name":"Upstairs","owner":"ann@example.com"}]}""") }.path)
+        RobotCoreSDK.initRobotCore(app)
+    }
+
+    /** Runs [block] off the main thread while the main looper is kept turning. */
+    @OptIn(DelicateCoroutinesApi::class)
+    private fun <T> await(block: suspend () -> T): T {
+        val result = GlobalScope.async(Dispatchers.IO) { block() }
+        while (!result.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+        return result.getCompleted()
+    }
+
+    private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+
+    /** J32: the history lists the cloud's notifications, marks them read, deletes one, then all. */
+    @Test fun historyListsMarksReadAndDeletes() {
+        val robot = FakeCloud.robots.getValue("R1")
+        repeat(2) { FakeCloud.notify(robot, 1, 2) }
+        val viewModel = NotificationsViewModel(NotificationsService(app, CacheService(app)))
+
+        viewModel.fetchNotifications(); idle()
+        val items = viewModel.notifications.value!!
+        assertEquals(2, items.size)
+        assertTrue(items.all { it.isNew && it.robotDsn == "R1" })
+
+        viewModel.markAllNotificationsRead(); idle()
+        assertTrue(account.notifications.all { it.read })
+
+        viewModel.removeNotification(items[0]); idle()
+        assertEquals(listOf(items[1].id), viewModel.notifications.value!!.map { it.id })
+        assertEquals(1, account.notifications.count { !it.deleted })
+
+        viewModel.removeAllNotifications(); idle()
+        assertEquals(emptyList<Any>(), viewModel.notifications.value)
+        assertTrue(account.notifications.all { it.deleted })
+    }
+
+    /** A notification the cloud cannot delete comes back on screen. */
+    @Test fun failedDeleteShowsTheNotificationAgain() {
+        FakeCloud.notify(FakeCloud.robots.getValue("R1"), 1, 2)
+        val viewModel = NotificationsViewModel(NotificationsService(app, CacheService(app)))
+        viewModel.fetchNotifications(); idle()
+        val item = viewModel.notifications.value!!.single()
+        account.notifications.clear()
+
+        item.isRemoved = true
+        viewModel.removeNotification(item); idle()
+        assertFalse(viewModel.notifications.value!!.single().isRemoved)
+    }
+
+    /** J33: turning push on registers the token and subscribes the robots' errors; off unsubscribes. */
+    @Test fun pushToggleSubscribesAndUnsubscribes() {
+        val service = PushSettingsService(app)
+        await { service.setPushNotificationsSetting(true).first() }
+        assertTrue(account.subscriptions!!.isNotEmpty())
+        assertEquals(ShadowFirebaseMessaging.token, await { service.fetchToken().first() })
+        assertTrue(await { service.getPushNotificationsSetting().first() })
+
+        await { service.setPushNotificationsSetting(false).first() }
+        assertNull(account.subscriptions)
+        assertFalse(await { service.getPushNotificationsSetting().first() })
+    }
+
+    /** J34: a pushed message shows a notification that opens LaunchActivity. */
+    @Test fun pushedMessageShowsNotificationOpeningTheApp() {
+        ShadowFirebaseMessaging.deliver(mapOf("message" to "Upstairs is stuck"))
+        val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val notification = shadowOf(manager).allNotifications.single()
+        assertEquals(LaunchActivity::class.java.name, shadowOf(notification.contentIntent).savedIntent.component!!.className)
+    }
+}

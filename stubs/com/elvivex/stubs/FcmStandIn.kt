@@ -1,0 +1,40 @@
+// Stands in for Firebase Cloud Messaging's Google servers: the registration token FCM would issue
+// to this app install (made once per install, kept until a new one is issued) and the delivery of
+// a data message or a new token to the app's FirebaseMessagingService.
+package com.elvivex.stubs
+
+import android.os.Bundle
+import com.elvivex.shark.v2.infrastructure.notifications.MessagingService
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
+import com.google.firebase.messaging.FirebaseMessaging
+import com.google.firebase.messaging.RemoteMessage
+import org.robolectric.Robolectric
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import java.util.UUID
+
+@Implements(className = "com.google.firebase.messaging.FirebaseMessaging", isInAndroidSdk = false)
+class ShadowFirebaseMessaging {
+    @Implementation fun getToken(): Task<String> = Tasks.forResult(token ?: issueToken())
+
+    companion object {
+        var token: String? = null
+            private set
+        private val messaging: FirebaseMessaging by lazy {
+            val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
+            unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, FirebaseMessaging::class.java) as FirebaseMessaging
+        }
+
+        @JvmStatic @Implementation fun getInstance(): FirebaseMessaging = messaging
+
+        private fun issueToken() = UUID.randomUUID().toString().replace("-", "").also { token = it }
+
+        /** Issues a new token and hands it to the app, as FCM does when it rotates tokens. */
+        fun rotateToken() = Robolectric.setupService(MessagingService::class.java).onNewToken(issueToken())
+
+        /** Delivers a data message to the app. */
+        fun deliver(data: Map<String, String>) = Robolectric.setupService(MessagingService::class.java)
+            .onMessageReceived(RemoteMessage(Bundle().apply { data.forEach { (k, v) -> putString(k, v) } }))
+    }
+}
