@@ -12,6 +12,7 @@ import com.google.firebase.messaging.RemoteMessage
 import org.robolectric.Robolectric
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.util.ReflectionHelpers
 import java.util.UUID
 
 @Implements(className = "com.google.firebase.messaging.FirebaseMessaging", isInAndroidSdk = false)
@@ -21,10 +22,8 @@ class ShadowFirebaseMessaging {
     companion object {
         var token: String? = null
             private set
-        private val messaging: FirebaseMessaging by lazy {
-            val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
-            unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, FirebaseMessaging::class.java) as FirebaseMessaging
-        }
+        // Robolectric's added no-argument constructor: it attaches this shadow, and skips FirebaseMessaging's own set-up
+        private val messaging: FirebaseMessaging by lazy { ReflectionHelpers.callConstructor(FirebaseMessaging::class.java) }
 
         @JvmStatic @Implementation fun getInstance(): FirebaseMessaging = messaging
 

@@ -15,7 +15,7 @@ import java.net.InetSocketAddress
 import java.net.URLDecoder
 
 object Fdm4Server {
-    const val PORT = 8044
+    const val PORT = 80
     private const val BASE = "/cgi-bin/fdm4/web/"
 
     /** Customers by lower-case e-mail address, in the reply form of the customer call. */

@@ -12,14 +12,18 @@ import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import com.elvivex.shark.v2.ui.components.fields.PlainEditText
 import com.elvivex.stubs.AndroidKeyStoreStandIn
 import com.elvivex.stubs.BleRobotStandIn
+import com.elvivex.stubs.FakeCloud
 import com.elvivex.stubs.Fdm4Server
 import com.elvivex.stubs.ReleaseNotesServer
 import com.elvivex.stubs.WifiApStandIn
+import com.google.android.material.navigation.NavigationView
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,8 +41,9 @@ import java.time.Duration
 /**
  * The host's part of a run: Robolectric stands in for Android. Starts the app as Android would
  * (SharkApp, then LaunchActivity), takes the user's steps from -Dsteps and prints the screen after
- * each. Steps, separated by ';': `tap=ID`, `type=ID:TEXT`, `back`, `wait=SECONDS`, `png=FILE`,
- * `link=URL` (opens a link in the app, as a tapped e-mail link would).
+ * each. Steps, separated by ';': `tap=ID` (or `tap=ID:TEXT`, the one showing TEXT), `type=ID:TEXT`, `back`, `wait=SECONDS`, `png=FILE`,
+ * `link=URL` (opens a link in the app, as a tapped e-mail link would); `{mail}` in a step is the
+ * last token the cloud stand-in mailed.
  * Run: mvn -q test -Dtest=AppStart -Dstubs.cloud=stubs/cloud.json -Dsteps='wait=5;tap=...'
  */
 @RunWith(RobolectricTestRunner::class)
@@ -59,10 +64,11 @@ class AppStart {
         settle(1.0)
         print("start")
         System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }.forEach { step ->
-            val (verb, arg) = (step.split('=', limit = 2) + "").let { it[0] to it[1] }
+            val (verb, arg) = (step.replace("{mail}", FakeCloud.mail.lastOrNull()?.second.orEmpty()).split('=', limit = 2) + "").let { it[0] to it[1] }
             when (verb) {
-                "tap" -> find(arg)?.performClick() ?: println("no view '$arg'")
-                "type" -> arg.split(':', limit = 2).let { (id, text) -> (find(id) as? EditText)?.setText(text) ?: println("no field '$id'") }
+                "tap" -> (arg.split(':', limit = 2).let { find(it[0], it.getOrNull(1)) }
+                    ?.let { v -> generateSequence(v) { it.parent as? View }.firstOrNull { it.isClickable } ?: v }?.performClick() ?: menu(arg)) ?: println("no view '$arg'")
+                "type" -> arg.split(':', limit = 2).let { (id, text) -> (find(id)?.let { v -> all(v).firstOrNull { it is EditText } } as? EditText)?.setText(text) ?: println("no field '$id'") }
                 "back" -> dialog()?.dismiss() ?: (current as? FragmentActivity)?.onBackPressedDispatcher?.onBackPressed()
                 "wait" -> settle(arg.toDouble())
                 "png" -> png(arg)
@@ -106,11 +112,22 @@ class AppStart {
 
     private fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 
-    private fun find(name: String): View? {
+    /** The view with that id name (with [text]: the one of them showing it, e.g. a list row). */
+    private fun find(name: String, text: String? = null): View? {
         val id = current.resources.getIdentifier(name, "id", current.packageName)
         if (id == 0) return null
+        if (text != null) return all(dialog()?.window?.decorView ?: current.window.decorView).firstOrNull { it.id == id && (it as? TextView)?.text?.toString() == text }
         return dialog()?.window?.decorView?.findViewById(id) ?: current.window.decorView.findViewById(id)
     }
+
+    /** A menu item (side menu or toolbar) with that id name, selected as a tap on it would. */
+    private fun menu(name: String): Boolean? {
+        val id = current.resources.getIdentifier(name, "id", current.packageName)
+        return all(current.window.decorView).mapNotNull { (it as? NavigationView)?.menu ?: (it as? Toolbar)?.menu }
+            .firstOrNull { it.findItem(id) != null }?.performIdentifierAction(id, 0)
+    }
+
+    private fun all(v: View): Sequence<View> = sequenceOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { all(g.getChildAt(it)) } } ?: emptySequence())
 
     private fun print(step: String) {
         println("== after '$step': ${current.javaClass.simpleName}${destination()?.let { " / $it" } ?: ""}")
@@ -131,7 +148,8 @@ class AppStart {
         if (view is TextView) {
             val kind = when (view) { is EditText -> "field"; is CompoundButton -> "check ${view.isChecked}"; else -> if (view.isClickable) "button" else "text" }
             val text = view.text?.toString().orEmpty().ifEmpty { (view as? EditText)?.hint?.let { "(hint) $it" } ?: "" }
-            if (text.isNotEmpty() || view is EditText || view.isClickable) println("$indent$kind ${idName(view.id) ?: ""}: $text")
+            val id = if (view is EditText) generateSequence(view as View) { it.parent as? View }.firstOrNull { it is PlainEditText } ?: view else view
+            if (text.isNotEmpty() || view is EditText || view.isClickable) println("$indent$kind ${idName(id.id) ?: ""}: $text")
         } else if (view.isClickable && view.id != View.NO_ID) println("${indent}button ${idName(view.id)}")
         if (view is ViewGroup) for (i in 0 until view.childCount) dump(view.getChildAt(i), indent)
     }

@@ -59,9 +59,13 @@ class AuthenticationJobsTest {
     }
 
     // region helpers
-    private fun settle(steps: Int = 30) = repeat(steps) {
-        Thread.sleep(20)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    /** Lets app time pass; stops early once [until] holds (the FDM4 calls take real time). */
+    private fun settle(steps: Int = 30, until: () -> Boolean = { false }) {
+        for (i in 1..steps) {
+            if (until()) return
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
     }
 
     private fun service() = AuthenticationService(app, CacheService(app), EcommerceProfileService.createInstance(app), MixpanelWrapper.getInstance(app))
@@ -162,7 +166,7 @@ class AuthenticationJobsTest {
         type(R.id.emailEditText, email)
         type(R.id.passwordEditText, password)
         tap(R.id.signInContinue)
-        settle(30)
+        settle(300) { shadowOf(app).peekNextStartedActivity() != null }
 
         assertEquals(email, FakeCloud.session?.email)
         assertTrue(email in Fdm4Server.customers)
@@ -195,7 +199,7 @@ class AuthenticationJobsTest {
         tap(R.id.passwordTermsCheckbox)
         tap(R.id.privacyNoticeTermsCheckbox)
         tap(R.id.actionBtn)
-        settle(30)
+        settle(300) { email in Fdm4Server.customers }
 
         assertEquals(R.id.confirmEmailFragment, destination())
         assertFalse(FakeCloud.accounts.single { it.email == email }.confirmed)

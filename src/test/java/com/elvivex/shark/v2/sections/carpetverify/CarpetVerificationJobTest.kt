@@ -1,6 +1,7 @@
 package com.elvivex.shark.v2.sections.carpetverify
 
 import android.os.Looper
+import com.elvivex.cloudcore.IoTPropertyValue
 import com.elvivex.robotcore.RobotCoreSDK
 import com.elvivex.shark.v2.sections.carpetverify.services.CarpetVerificationService
 import com.elvivex.shark.v2.sections.map.mapviewv1.models.Carpet
@@ -14,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.util.Base64
 
 /** J24: a verification run starts on the robot, and finishing the review is accepted by it. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,7 +28,9 @@ class CarpetVerificationJobTest {
         val service = CarpetVerificationService(RuntimeEnvironment.getApplication())
 
         service.startCarpetVerification(listOf(Carpet("Rug", 1f))).first()
-        assertTrue(FakeCloud.robot("R1").value("SET_Areas_To_Clean").toString().contains("Rug"))
+        // An RV2000 takes its areas as a Base64 floor-control protobuf that names each carpet
+        val areas = (FakeCloud.robot("R1").value("SET_Areas_To_Clean") as IoTPropertyValue.String).value
+        assertTrue(String(Base64.getDecoder().decode(areas)).contains("Rug"))
 
         service.setCarpetReviewCompleted().first()
         assertTrue(FakeCloud.robot("R1").value("GET_MapReviewStatus").toString().contains("Success-CarpetReview"))

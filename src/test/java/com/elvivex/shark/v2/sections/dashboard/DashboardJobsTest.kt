@@ -55,7 +55,8 @@ class DashboardJobsTest {
             {"dsn":"R1","name":"Upstairs","owner":"ann@example.com","battery":87,"rooms":[{"name":"Kitchen","x":0,"y":0,"w":80,"h":60}]},
             {"dsn":"R2","name":"Downstairs","owner":"ann@example.com"}]}""") }.path)
         RobotStateMachineService.stop()
-        RobotCoreSDK.initRobotCore(app)
+        // RobotCore keeps the last picked robot between tests (j12 picks R2): each test starts on R1.
+        RobotCoreSDK.initRobotCore(app).currentRobot = FakeCloud.robots["R1"]!!.robot(true)
         service = DashboardService(app, SignOutService(app), CacheService(app))
     }
 

@@ -32,7 +32,10 @@ class OnboardingServiceTest {
         RobotCoreSDK.initRobotCore(app)
     }
 
-    private fun idleFor(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+    /** Runs the main looper in small steps, giving the IO threads the service hops to real time, until [done]. */
+    private fun idleUntil(done: () -> Boolean) = repeat(2000) {
+        if (!done()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10)); Thread.sleep(2) }
+    }
 
     /** The robot's scan, then the home network with [password]; returns the pairing result. */
     @OptIn(DelicateCoroutinesApi::class)
@@ -45,7 +48,7 @@ class OnboardingServiceTest {
             networks = service.observeWifiNetworksSeenByDevice().first()
             service.setSelectedWifiNetwork(networks!!.single { it.ssid == "Home" }.copy(password = password))
         }
-        repeat(10) { idleFor(1) }
+        idleUntil { result != null }
         assertEquals(listOf("Home"), networks!!.map { it.ssid })
         return result!!
     }
@@ -70,7 +73,7 @@ class OnboardingServiceTest {
         pair(service, "hunter22")
         var named: Boolean? = null
         service.initializePairedDevice("NEW1", "Kitchen") { named = it }
-        repeat(5) { idleFor(1) }
+        idleUntil { named != null }
         assertEquals(true, named)
         assertEquals("Kitchen", FakeCloud.robots.getValue("NEW1").name)
     }

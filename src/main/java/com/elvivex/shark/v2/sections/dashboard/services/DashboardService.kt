@@ -489,9 +489,6 @@ class DashboardService(
     }
 
     override suspend fun fetchRobotList(): Flow<List<Robot>> {
-        // (Re)loads the user's robots; once they are in, polling resumes and the current robot is
-        // monitored. The returned flow emits the list when it can be fetched.
-        RobotStateMachineService.start { RobotStateMachineService.resume() }
         return RobotStateMachineService.fetchRobotList()
     }
 

@@ -502,6 +502,12 @@ class DashboardViewModel(
         }
     }
 
+    init {
+        // Loads the user's robots once per dashboard; once they are in, polling resumes and the
+        // current robot is monitored, which lets fetchRobotList emit.
+        RobotStateMachineService.start { RobotStateMachineService.resume() }
+    }
+
     fun fetchRobotsAndObserve(scope: CoroutineScope) {
         // When offline, nothing is reset or fetched and current UI state stays as is.
         if (!networkConnectionActive()) return

@@ -177,9 +177,8 @@ open class PowerFlowModeViewModel(
                 .collect { shouldShowPrompt ->
                     if (shouldShowPrompt) {
                         updateUiEvent(prefEvent)
-                    } else {
-                        action.invoke()
                     }
+                    action.invoke()
                 }
         }
     }
