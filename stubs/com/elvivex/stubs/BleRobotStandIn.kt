@@ -3,7 +3,7 @@
 // to the phone's scans, accepts the GATT connection and answers the app's commands (device info,
 // Wi-Fi scan, join) through Robolectric's BluetoothLeScanner/BluetoothGatt shadows, which stand in
 // for the phone's radio. Packets go through BTManager's natives (shadowed in RobotShadows.kt).
-// Runs on the main looper every 100 ms from start() until stop().
+// start() switches the phone's Bluetooth on; the robots run on the main looper every 100 ms until stop().
 package com.elvivex.stubs
 
 import android.bluetooth.BluetoothGatt
@@ -28,7 +28,10 @@ object BleRobotStandIn {
     private val served = mutableMapOf<BluetoothGatt, ByteArray?>()
     private val tick = object : Runnable { override fun run() { step(); main.postDelayed(this, 100) } }
 
-    fun start() { served.clear(); main.removeCallbacks(tick); main.post(tick) }
+    fun start() {
+        RuntimeEnvironment.getApplication().getSystemService(BluetoothManager::class.java).adapter.enable()
+        served.clear(); main.removeCallbacks(tick); main.post(tick)
+    }
     fun stop() = main.removeCallbacks(tick)
 
     private fun step() {
@@ -65,11 +68,16 @@ object BleRobotStandIn {
         val written = shadow.latestWrittenBytes ?: return
         if (written === served[gatt]) return
         served[gatt] = written
-        answer(BTManager.decryptData(robot.mac, written), robot).forEach { reply ->
-            val notify = gatt.getService(uuid("FCBB"))?.getCharacteristic(uuid("b004")) ?: return
-            val data = BTManager.encryptData(robot.mac, reply)
-            @Suppress("DEPRECATION") notify.value = data
-            shadow.gattCallback.onCharacteristicChanged(gatt, notify, data)
+        // The robot's packets come half a second apart
+        answer(BTManager.decryptData(robot.mac, written), robot).forEachIndexed { i, reply ->
+            main.postDelayed({
+                val notify = gatt.getService(uuid("FCBB"))?.getCharacteristic(uuid("b004"))
+                if (notify != null && !shadow.isClosed) {
+                    val data = BTManager.encryptData(robot.mac, reply)
+                    @Suppress("DEPRECATION") notify.value = data
+                    shadow.gattCallback.onCharacteristicChanged(gatt, notify, data)
+                }
+            }, i * 500L)
         }
     }
 
@@ -93,7 +101,7 @@ object BleRobotStandIn {
                 when {
                     net == null -> listOf(byteArrayOf(7, 2, 4, 1))                                  // ERROR, NO_NETWORK
                     net.optString("password", "") != password -> listOf(byteArrayOf(7, 2, 4, 3))    // ERROR, INCORRECT_PASSWORD
-                    else -> { robot.ssid = ssid; listOf(byteArrayOf(7, 2, 3, 0)) }                  // CONNECTED
+                    else -> { robot.ssid = ssid; listOf(3, 5, 6).map { byteArrayOf(7, 2, it.toByte(), 0) } }  // CONNECTED, DHCP_SUCCESS, CLOUD_CONNECTED
                 }
             }
             else -> emptyList()

@@ -297,7 +297,7 @@ class SimRobot(val seed: JSONObject, val id: Int) {
             "SET_CleanUntilBatteryLow" to "GET_CleanUntilBatteryLow", "SET_FanJetControl" to "GET_FanJetSetting")
         const val DEFAULTS = """{"GET_Error_Code":0,"GET_RSSI":-52,"GET_Power_Mode":1,"GET_Flow_Mode":1,"GET_Default_Power_Mode":1,
             "GET_Default_Wet_Power_Mode":1,"GET_Default_Flow_Mode":1,"GET_WaterTankInstalled":0,"GET_Water_Tank_Empty":0,"GET_LowLightMission":0,
-            "GET_RecommendRandR":0,"GET_Robot_Volume_Setting":5,"GET_CleanUntilBatteryLow":0,"GET_CleaningUntilBatteryLow":0,"GET_LocalizationStatus":1,
+            "GET_RecommendRandR":0,"GET_Robot_Volume_Setting":5,"GET_CleanUntilBatteryLow":0,"GET_CleaningUntilBatteryLow":0,"GET_LocalizationStatus":3,
             "GET_FanJetSetting":0,"GET_MopPadInstalled":0,"GET_PbFloor_Confidence":1,"GET_MapReviewStatus":"","GET_DND_Time_Setting":"",
             "GET_AreasToClean_V2":"*","GET_Robot_Language_Setting":"en","OTA_FW_VERSION":"1.0.0","GET_Main_PCB_HW_Version":"1","GET_Main_PCB_BL_Version":"1.0",
             "GET_Main_PCB_FW_Version":"1.0.0","GET_Nav_Module_HW_Version":"1","GET_Nav_Module_FW_Version":"1.0.0","GET_Nav_Module_App_Version":"1.0.0",

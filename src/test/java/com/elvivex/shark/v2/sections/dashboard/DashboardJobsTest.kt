@@ -32,6 +32,7 @@ import com.elvivex.shark.v2.data.property.GetPropertyService
 import com.elvivex.stubs.FakeCloud
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -97,13 +98,19 @@ class DashboardJobsTest {
 
     @Test fun j13_cleanTheWholeHomeStartsRunsAndDocks() {
         val vm = dashboard()
+        runBlocking { vm.fetchMapDataState(vm.currentRobot.value!!) }
+        until { vm.mapFetchedState.value.mapAvailable }
         vm.startCleanHome(PowerMode.Normal)
         until { vm.cleaningAction.value == CleaningAction.HomeCleanStarted }
         assertEquals(IoTPropertyValue.Int(2), sent("R1", "SET_Operating_Mode"))
         later(2)
         until { state("R1") == CalculatedState.Cleaning }
-        later(45 * 60)
+        later(30 * 60 + 5)
+        until { state("R1") == CalculatedState.Returning }
+        later(60)
         until { state("R1") == CalculatedState.Docked }
+        // the map's pager shows again once it has docked
+        until { vm.dashboardUiState.value.tabPagerVisibility == View.VISIBLE }
     }
 
     @Test fun j13_anOfflineRobotKeepsTheCleanButtonDisabled() {

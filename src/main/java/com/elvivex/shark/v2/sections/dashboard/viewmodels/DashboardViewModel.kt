@@ -748,7 +748,7 @@ class DashboardViewModel(
                         }
                         currentState.copy(
                             exploreContentVisibility = View.GONE,
-                            tabPagerVisibility = View.GONE,
+                            tabPagerVisibility = if (mapFetchedState.value.mapAvailable) View.VISIBLE else View.GONE,
                         )
                     }
                 }
@@ -914,7 +914,7 @@ class DashboardViewModel(
                     _dashboardUiState.update { currentState ->
                         currentState.copy(
                             exploreContentVisibility = View.GONE,
-                            tabPagerVisibility = View.GONE,
+                            tabPagerVisibility = if (mapFetchedState.value.mapAvailable) View.VISIBLE else View.GONE,
                             cleaningControlsVisibility = View.GONE,
                             extendedCleaningMessageVisibility = View.GONE,
                         )

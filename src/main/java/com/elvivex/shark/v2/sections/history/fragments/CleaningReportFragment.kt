@@ -243,13 +243,7 @@ class CleaningReportFragment : Fragment() {
             // main thread, only while the view is started.
             viewLifecycleOwner.lifecycleScope.launchWhenStarted {
                 historyViewModel.getCleaningReport(it, args.robotDsn).flowOn(Dispatchers.IO)
-                    .collect { cleaningReport ->
-                        when (cleaningReport) {
-                            is SmoothedCleaningReport -> bindSmoothedCleaningReport(cleaningReport)
-                            is PGCleaningReport -> bindPGCleaningReport(cleaningReport)
-                            is RBRCleaningReport -> bindRBRCleaningReport(cleaningReport)
-                        }
-                    }
+                    .collect(CleaningReportCollector(this@CleaningReportFragment))
             }
         }
     }

@@ -86,7 +86,7 @@ class MapViewModel internal constructor(
                     if (it.drawableMapItems.none { item -> item.isRoom() } && includeGeneratedRooms.not()) {
                         _errorFetchingMapData.value = "MAP_DATA_ERROR"
                     } else {
-                        _mapData.value = it
+                        MapDataCollector(this@MapViewModel).emit(it)
                     }
                 }
         }

@@ -73,6 +73,9 @@ class ConnectToRobotFragment : Fragment() {
         lifecycleScope.launch {
             BluetoothScanObserver(this@ConnectToRobotFragment).observe()
         }
+        lifecycleScope.launch {
+            onboardingViewModel.bluetoothEventFlow().collect { GattTransmissionHandler(this@ConnectToRobotFragment).handle(it) }
+        }
 
         // handling viewmodel events
         viewLifecycleOwner.lifecycleScope.launch {
