@@ -1,8 +1,8 @@
 // Stands in for the FDM4 e-commerce server that the app calls over Volley (URL parts in
-// R.string.fdm4_*): a small HTTP server on 127.0.0.1 that keeps shop customers in memory. It signs
+// R.string.fdm4_*): a small HTTP server that keeps shop customers in memory. It signs
 // up a customer (POST .../account), reads one (GET .../customer?command=address&email=&token=) and
 // sets one (POST .../customer). Its host name reaches it through the run setting
-// -Djdk.net.hosts.file=stubs/hosts. Each sign-up is printed.
+// -Djdk.net.hosts.file=stubs/hosts, and the server listens on the address given there. Each sign-up is printed.
 package com.elvivex.stubs
 
 import com.google.gson.Gson
@@ -16,6 +16,7 @@ import java.net.URLDecoder
 
 object Fdm4Server {
     const val PORT = 80
+    private const val HOST = "ecommerce.vendor.example"
     private const val BASE = "/cgi-bin/fdm4/web/"
 
     /** Customers by lower-case e-mail address, in the reply form of the customer call. */
@@ -24,7 +25,7 @@ object Fdm4Server {
 
     @Synchronized fun start() {
         if (server != null) return
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", PORT), 0).apply {
+        server = HttpServer.create(InetSocketAddress(HOST, PORT), 0).apply {
             createContext(BASE) { exchange -> synchronized(this@Fdm4Server) { handle(exchange) } }
             start()
         }

@@ -1,6 +1,6 @@
 // Stands in for the release-notes host that AwsReleaseNotesService reads over ktor
 // (https://release-notes.example/releasenotes/android-prod.json and android-dev.json): a small HTTPS
-// server on 127.0.0.1:443 that serves the feed held in `feed` (the ReleaseNotesFeed JSON the app
+// server on port 443 of the address that the hosts file gives, serving the feed held in `feed` (the ReleaseNotesFeed JSON the app
 // parses) and the pages its items point at. Its host name reaches it through the run setting
 // -Djdk.net.hosts.file=stubs/hosts (line "127.0.0.1 release-notes.example"). The certificate is a
 // self-signed one for that name, made with the JDK's keytool at start and added to the trust used
@@ -51,7 +51,7 @@ object ReleaseNotesServer {
                 TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm()).apply { init(trust) }.trustManagers, null)
         }
         HttpsURLConnection.setDefaultSSLSocketFactory(context.socketFactory)
-        server = HttpsServer.create(InetSocketAddress("127.0.0.1", 443), 0).apply {
+        server = HttpsServer.create(InetSocketAddress(HOST, 443), 0).apply {
             httpsConfigurator = HttpsConfigurator(context)
             createContext("/") { exchange ->
                 val path = exchange.requestURI.path

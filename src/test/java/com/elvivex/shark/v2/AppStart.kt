@@ -3,14 +3,18 @@ package com.elvivex.shark.v2
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.SeekBar
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
@@ -33,6 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -41,9 +46,11 @@ import java.time.Duration
 /**
  * The host's part of a run: Robolectric stands in for Android. Starts the app as Android would
  * (SharkApp, then LaunchActivity), takes the user's steps from -Dsteps and prints the screen after
- * each. Steps, separated by ';': `tap=ID` (or `tap=ID:TEXT`, the one showing TEXT), `type=ID:TEXT`, `back`, `wait=SECONDS`, `png=FILE`,
- * `link=URL` (opens a link in the app, as a tapped e-mail link would); `{mail}` in a step is the
- * last token the cloud stand-in mailed.
+ * each. Steps, separated by ';': `tap=ID` (or `tap=ID:TEXT`, the one showing TEXT; `tap=:TEXT` any view
+ * showing TEXT), `type=ID:TEXT`, `seek=ID:PROGRESS` (drags a slider), `touch=ID:X,Y` (a finger tap at that
+ * fraction of the view's width and height, e.g. on the map), `allow`/`deny` (answers the system's permission
+ * dialog), `back`, `wait=SECONDS`, `png=FILE`, `link=URL` (opens a link in the app, as a tapped e-mail link
+ * would); `{mail}` in a step is the last token the cloud stand-in mailed.
  * Run: mvn -q test -Dtest=AppStart -Dstubs.cloud=stubs/cloud.json -Dsteps='wait=5;tap=...'
  */
 @RunWith(RobolectricTestRunner::class)
@@ -67,7 +74,20 @@ class AppStart {
             val (verb, arg) = (step.replace("{mail}", FakeCloud.mail.lastOrNull()?.second.orEmpty()).split('=', limit = 2) + "").let { it[0] to it[1] }
             when (verb) {
                 "tap" -> (arg.split(':', limit = 2).let { find(it[0], it.getOrNull(1)) }
-                    ?.let { v -> generateSequence(v) { it.parent as? View }.firstOrNull { it.isClickable } ?: v }?.performClick() ?: menu(arg)) ?: println("no view '$arg'")
+                    ?.let { v -> generateSequence(v) { it.parent as? View }.firstOrNull { it.isClickable } ?: v }
+                    ?.let { if (it.isEnabled) it.performClick() else println("'$arg' is disabled") } ?: menu(arg)) ?: println("no view '$arg'")
+                "seek" -> arg.split(':', limit = 2).let { (id, n) ->
+                    (find(id) as? SeekBar)?.let { bar ->
+                        val x = bar.paddingLeft + (bar.width - bar.paddingLeft - bar.paddingRight) * (n.toFloat() - bar.min) / (bar.max - bar.min)
+                        touch(bar, x, bar.height / 2f)
+                    } ?: println("no slider '$id'") }
+                "touch" -> arg.split(':', ',').let { (id, fx, fy) -> find(id)?.let { touch(it, it.width * fx.toFloat(), it.height * fy.toFloat()) } ?: println("no view '$id'") }
+                "allow", "deny" -> shadowOf(current).lastRequestedPermission?.takeIf { it !== answered }?.let { request ->
+                    answered = request
+                    if (verb == "allow") shadowOf(RuntimeEnvironment.application).grantPermissions(*request.requestedPermissions)
+                    val granted = if (verb == "allow") PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+                    current.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { granted })
+                } ?: println("no permission asked")
                 "type" -> arg.split(':', limit = 2).let { (id, text) -> (find(id)?.let { v -> all(v).firstOrNull { it is EditText } } as? EditText)?.setText(text) ?: println("no field '$id'") }
                 "back" -> dialog()?.dismiss() ?: (current as? FragmentActivity)?.onBackPressedDispatcher?.onBackPressed()
                 "wait" -> settle(arg.toDouble())
@@ -110,11 +130,21 @@ class AppStart {
         }
     }
 
+    private var answered: ShadowActivity.PermissionsRequest? = null
+
+    /** A finger put down and lifted at (x, y) of the view. */
+    private fun touch(view: View, x: Float, y: Float) {
+        val time = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+    }
+
     private fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 
     /** The view with that id name (with [text]: the one of them showing it, e.g. a list row). */
     private fun find(name: String, text: String? = null): View? {
         val id = current.resources.getIdentifier(name, "id", current.packageName)
+        if (name.isEmpty() && text != null) return all(dialog()?.window?.decorView ?: current.window.decorView).firstOrNull { it.isShown && (it as? TextView)?.text?.toString() == text }
         if (id == 0) return null
         if (text != null) return all(dialog()?.window?.decorView ?: current.window.decorView).firstOrNull { it.id == id && (it as? TextView)?.text?.toString() == text }
         return dialog()?.window?.decorView?.findViewById(id) ?: current.window.decorView.findViewById(id)
@@ -150,7 +180,8 @@ class AppStart {
             val text = view.text?.toString().orEmpty().ifEmpty { (view as? EditText)?.hint?.let { "(hint) $it" } ?: "" }
             val id = if (view is EditText) generateSequence(view as View) { it.parent as? View }.firstOrNull { it is PlainEditText } ?: view else view
             if (text.isNotEmpty() || view is EditText || view.isClickable) println("$indent$kind ${idName(id.id) ?: ""}: $text")
-        } else if (view.isClickable && view.id != View.NO_ID) println("${indent}button ${idName(view.id)}")
+        } else if (view is SeekBar) println("${indent}slider ${idName(view.id) ?: ""}: ${view.progress} of ${view.min}..${view.max}")
+        else if (view.isClickable && view.id != View.NO_ID) println("${indent}button ${idName(view.id)}")
         if (view is ViewGroup) for (i in 0 until view.childCount) dump(view.getChildAt(i), indent)
     }
 
