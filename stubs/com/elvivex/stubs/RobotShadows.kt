@@ -92,11 +92,12 @@ object ShadowErrorNotifications {
     private fun subscribe(errors: Array<ErrorMessage>, token: String?) = call {
         val a = FakeCloud.user()
         a.errors = errors.toList(); a.pushToken = token
+        println("[stubs.cloud] ${a.email} subscribed to error codes ${errors.groupBy({ it.dsn }, { it.code })} for push token $token")
         errors.map { it.code }.distinct().map { NotificationSubscription(1, it, true) }.also { a.subscriptions = it }.toTypedArray()
     }
     @JvmStatic @Implementation fun isSubscribedErrorNotifications() = call { FakeCloud.user().subscriptions != null }
     @JvmStatic @Implementation fun subscribeErrorNotificationsBaidu(errors: Array<ErrorMessage>) = subscribe(errors, null)
     @JvmStatic @Implementation fun subscribeErrorNotificationsFCM(errors: Array<ErrorMessage>) = subscribe(errors, fcmToken())
-    @JvmStatic @Implementation fun unsubscribeErrorNotifications() = call { FakeCloud.user().apply { subscriptions = null; errors = emptyList() }; Unit }
+    @JvmStatic @Implementation fun unsubscribeErrorNotifications() = call { FakeCloud.user().apply { subscriptions = null; errors = emptyList(); println("[stubs.cloud] $email unsubscribed from error codes") }; Unit }
     @JvmStatic @Implementation fun updateErrorNotificationPushToken() = call { FakeCloud.user().let { if (it.subscriptions != null) it.pushToken = fcmToken() }; Unit }
 }

@@ -79,6 +79,7 @@ class SimRobot(val seed: JSONObject, val id: Int) {
             schedules += Schedule(false, null, null, intArrayOf(i + 1), id, "input", day, null, null, null, false, null, null,
                 "sched${i + 1}", "2020-01-01", "09:00:00", id * 100 + i + 1, null, false, null)
         }
+        if (seed.optBoolean("paused")) { command(2); command(0) }
         seed.optInt("errorCode", 0).takeIf { it != 0 }?.let { fault(it) }
         publish()
     }
@@ -208,6 +209,7 @@ class SimRobot(val seed: JSONObject, val id: Int) {
 
     private fun finish() {
         if (mission == 4) explored() else {
+            if (verifying()) set("GET_ExploreStatus", IoTPropertyValue.String("Success-CarpetDetect"))
             val names = runCatching { JSONObject(str("GET_AreasToClean_V2")!!).getJSONArray("areas_to_clean") }.getOrNull()
                 ?.let { a -> (0 until a.length()).map { a.getString(it).substringAfter(':') } } ?: emptyList()
             val cleaned = rooms.filter { names.isEmpty() || it.optString("name") in names }
@@ -224,6 +226,9 @@ class SimRobot(val seed: JSONObject, val id: Int) {
         goHome()
     }
 
+    /** A carpet verification run: the app labels its areas VerifyCarpet:<carpet>. */
+    private fun verifying() = mission == 2 && str("GET_AreasToClean_V2")?.contains("VerifyCarpet:") == true
+
     fun command(mode: Int?) {
         when (mode) {
             2, 6, 1, 4 -> if (act == Act.Paused && (mode == mission || mode == 2)) act = Act.Running else {
@@ -231,7 +236,7 @@ class SimRobot(val seed: JSONObject, val id: Int) {
                 left = when (mode) { 6 -> cleanSecs * 2; 1 -> 120; 4 -> exploreSecs; else -> cleanSecs }
                 set("GET_Error_Code", IoTPropertyValue.Int(0))
                 if (mode == 4) set("GET_ExploreStatus", IoTPropertyValue.String("Exploring"))
-                else set("GET_AreasToClean_V2", areas(value("SET_Areas_To_Clean")))
+                else { set("GET_AreasToClean_V2", areas(value("SET_Areas_To_Clean"))); if (verifying()) set("GET_ExploreStatus", IoTPropertyValue.String("CarpetDetecting")) }
             }
             0 -> if (act == Act.Running) act = Act.Paused
             3 -> if (act == Act.Running || act == Act.Paused) goHome()
@@ -247,8 +252,11 @@ class SimRobot(val seed: JSONObject, val id: Int) {
         val on = (v as? IoTPropertyValue.Int)?.value == 1
         when (name) {
             "SET_Operating_Mode" -> command((v as? IoTPropertyValue.Int)?.value)
+            "SET_Areas_To_Clean" -> if (act == Act.Running) set("GET_AreasToClean_V2", areas(v)) // a moved spot: the running robot goes there
             "SET_Reset_Factory_Defaults" -> if (on) FakeCloud.factoryReset(this, true)
             "SET_DeleteMaps" -> if (on) deleteMaps(false, false)
+            // a voice pack ("lang:URL") is fetched and installed; the robot reports the pack's file name (it begins with the tag, e.g. FR_CA)
+            "SET_Robot_Language_Control" -> (v as? IoTPropertyValue.String)?.value?.takeIf { it.startsWith("lang:") }?.let { set("GET_Robot_Language_Setting", IoTPropertyValue.String(it.substringAfterLast('/'))) }
         }
         publish()
     }
@@ -271,11 +279,15 @@ class SimRobot(val seed: JSONObject, val id: Int) {
     fun state(): RobotState {
         val calc = when {
             !online -> CalculatedState.Offline
+            act == Act.Running && verifying() -> CalculatedState.VerifyingCarpet
             act == Act.Running -> when (mission) { 4 -> CalculatedState.Exploring; 1 -> CalculatedState.PinDropCleaning; 6 -> CalculatedState.ExtendedCleaning; else -> CalculatedState.Cleaning }
             act == Act.Paused -> when (mission) { 4 -> CalculatedState.ExploringPaused; 1 -> CalculatedState.PinDropCleaningPaused; else -> CalculatedState.CleaningPaused }
             act == Act.Returning -> if (mission == 4) CalculatedState.ReturningFromExplore else if (recharge) CalculatedState.ReturningForRecharge else CalculatedState.Returning
             classification == 1 && str("GET_ExploreStatus")?.startsWith("Success") != true -> CalculatedState.ReadyToExplore
+            str("GET_ExploreStatus") == "Success-CarpetDetect" -> CalculatedState.ReadyForCarpetVerificationReview
+            seed.optBoolean("review") && str("GET_ExploreStatus") == "Success-Explore" && str("GET_MapReviewStatus")?.startsWith("Success") != true -> CalculatedState.ReadyForMapReview
             recharge -> CalculatedState.DockedForRecharge
+            lastReport.utcTimestamp > 0 -> CalculatedState.DockedWithLatestCleaningReport
             else -> CalculatedState.Docked
         }
         return RobotState(calc, act == Act.Docked, int("GET_WaterTankInstalled") == 1, opMode(), str("GET_ExploreStatus"), str("GET_MapReviewStatus"))

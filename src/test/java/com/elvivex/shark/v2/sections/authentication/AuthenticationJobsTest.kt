@@ -254,6 +254,7 @@ class AuthenticationJobsTest {
         runBlocking { CacheService(app).setUserCacheValue("registered$email", true).first() }
         openAuthentication()
         type(R.id.emailEditText, email)
+        assertFalse(view<View>(R.id.signInContinue).isEnabled)
         type(R.id.passwordEditText, "Wrong9999")
         tap(R.id.signInContinue)
 
@@ -270,6 +271,7 @@ class AuthenticationJobsTest {
         tap(R.id.createAccountTxt)
         type(R.id.onboardingEmail, "ann@")
         assertFalse(view<View>(R.id.onboardingContinue).isEnabled)
+        assertEquals("Please enter a valid email address.", view<PlainEditText>(R.id.onboardingEmail).caption.text.toString())
         type(R.id.onboardingEmail, email)
         assertTrue(view<View>(R.id.onboardingContinue).isEnabled)
     }

@@ -17,6 +17,7 @@ import com.elvivex.shark.v2.sections.dashboard.statemodels.CleaningAction
 import com.elvivex.shark.v2.sections.dashboard.statemodels.CleanSpotUiEvent
 import com.elvivex.shark.v2.sections.dashboard.statemodels.DashboardUiEvent
 import com.elvivex.shark.v2.sections.dashboard.viewmodels.CleanHomeViewModel
+import com.elvivex.shark.v2.sections.dashboard.viewmodels.CleanRoomsViewModel
 import com.elvivex.shark.v2.sections.dashboard.viewmodels.CleanSpotViewModel
 import com.elvivex.shark.v2.sections.dashboard.viewmodels.CleaningControlsViewModel
 import com.elvivex.shark.v2.sections.dashboard.viewmodels.ConfirmExploreRunViewModel
@@ -32,6 +33,7 @@ import com.elvivex.shark.v2.data.property.GetPropertyService
 import com.elvivex.stubs.FakeCloud
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -108,7 +110,7 @@ class DashboardJobsTest {
         later(30 * 60 + 5)
         until { state("R1") == CalculatedState.Returning }
         later(60)
-        until { state("R1") == CalculatedState.Docked }
+        until { state("R1") == CalculatedState.DockedWithLatestCleaningReport }
         // the map's pager shows again once it has docked
         until { vm.dashboardUiState.value.tabPagerVisibility == View.VISIBLE }
     }
@@ -135,6 +137,14 @@ class DashboardJobsTest {
         vm.startUltraCleanRooms(listOf(Room("room-1", "Kitchen", 4f)))
         until { vm.cleaningAction.value == CleaningAction.UltraCleanRoomsStarted }
         assertEquals(IoTPropertyValue.Int(PowerMode.Max.ordinal), sent("R1", "SET_Power_Mode"))
+    }
+
+    @Test fun j14_withNoRoomChosenTheRoomCleanCannotStart() {
+        val rooms = CleanRoomsViewModel(service, CacheService(app))
+        rooms.loadRooms(app, listOf(Room("room-1", "Kitchen", 4f)))
+        until { rooms.uiState.value.roomList?.size == 1 }
+        assertTrue(!rooms.uiState.value.isCleanOptionEnabled)
+        rooms.viewModelScope.cancel()
     }
 
     @Test fun j15_highTrafficZonesAreCleaned() {

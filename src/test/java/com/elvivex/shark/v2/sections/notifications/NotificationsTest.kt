@@ -58,7 +58,7 @@ class NotificationsTest {
         viewModel.fetchNotifications(); idle()
         val items = viewModel.notifications.value!!
         assertEquals(2, items.size)
-        assertTrue(items.all { it.isNew && it.robotDsn == "R1" })
+        assertTrue(items.all { it.isNew && it.robotDsn == "R1" && "%1\$s" !in it.message!! })
 
         viewModel.markAllNotificationsRead(); idle()
         assertTrue(account.notifications.all { it.read })

@@ -1,8 +1,15 @@
 package com.elvivex.shark.v2.sections.onboarding
 
+import android.content.pm.PackageManager
 import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
 import com.elvivex.cloudcore.WifiNetwork
 import com.elvivex.robotcore.RobotCoreSDK
+import com.elvivex.shark.v2.R
+import com.elvivex.shark.v2.sections.onboarding.activities.OnboardingActivity
 import com.elvivex.shark.v2.sections.onboarding.services.OnboardingService
 import com.elvivex.stubs.FakeCloud
 import kotlinx.coroutines.DelicateCoroutinesApi
@@ -12,10 +19,12 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -76,5 +85,36 @@ class OnboardingServiceTest {
         idleUntil { named != null }
         assertEquals(true, named)
         assertEquals("Kitchen", FakeCloud.robots.getValue("NEW1").name)
+    }
+
+    /** OnboardingActivity opened on [destination] of its graph, and its navigation. */
+    private fun onboardingAt(destination: Int): Pair<OnboardingActivity, NavController> {
+        val activity = Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
+        val nav = (activity.supportFragmentManager.findFragmentById(R.id.onboarding_host_fragment) as NavHostFragment).navController
+        nav.navigate(destination)
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity to nav
+    }
+
+    /** A refused location permission leads to the screen that explains why it is needed. */
+    @Test fun refusedPermissionShowsTheRationale() {
+        val (activity, nav) = onboardingAt(R.id.requestPermissionsFragment)
+        activity.findViewById<View>(R.id.enable_location_container).performClick()
+        val request = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.locationRationaleFragment, nav.currentDestination!!.id)
+    }
+
+    /** An empty robot name cannot be sent: Continue is enabled only while a name is typed. */
+    @Test fun emptyRobotNameIsRefused() {
+        val (activity, _) = onboardingAt(R.id.nameYourRobotFragment)
+        val continueButton = activity.findViewById<View>(R.id.continue_button)
+        val field = activity.findViewById<EditText>(R.id.robot_name_edit_text)
+        assertFalse(continueButton.isEnabled)
+        field.setText("Den")
+        assertTrue(continueButton.isEnabled)
+        field.setText("")
+        assertFalse(continueButton.isEnabled)
     }
 }

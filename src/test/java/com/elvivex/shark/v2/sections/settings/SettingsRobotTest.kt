@@ -101,7 +101,7 @@ class SettingsRobotTest {
         val sent = (cloudValue("SET_Robot_Language_Control") as IoTPropertyValue.String).value
         assertTrue(sent, sent.startsWith("lang:https://voice-files.example/") && "DE_DE" in sent)
         vm.getRobotLanguage()
-        until { vm.robotLanguage.value == "lang:" }
+        until { vm.robotLanguage.value == "DE_DE" }
     }
 
     @Test fun j52_volumeReachesTheRobotAndShowsOnReopening() {

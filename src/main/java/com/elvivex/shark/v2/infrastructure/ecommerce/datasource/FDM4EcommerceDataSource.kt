@@ -303,7 +303,7 @@ class FDM4EcommerceDataSource(
             address?.postalCode.getOrEmpty(),
             address?.countryCode.getOrEmpty(),
             phoneNumber.take(3),
-            phoneNumber.take(7),
+            phoneNumber.drop(3),
             receiveSharkEmails,
             "",
         )

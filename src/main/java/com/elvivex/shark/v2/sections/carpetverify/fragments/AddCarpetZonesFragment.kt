@@ -9,16 +9,17 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.fragment.findNavController
 import com.elvivex.robotcore.Robot
 import com.elvivex.shark.v2.R
 import com.elvivex.shark.v2.databinding.FragmentAddCarpetZonesBinding
+import com.elvivex.shark.v2.ext.safeNavigate
 import com.elvivex.shark.v2.sections.carpetverify.viewmodels.CarpetVerificationViewModel
 import com.elvivex.shark.v2.sections.map.mapviewv1.MapViewVM
 import com.elvivex.shark.v2.sections.map.mapviewv1.drawableobjects.mapobjects.DrawableMapObject
 import com.elvivex.shark.v2.sections.map.utils.fadIn
 import com.elvivex.shark.v2.sections.map.utils.fadOut
 import com.elvivex.shark.v2.sections.map.utils.setImageDrawableWithAnimation
-import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
 class AddCarpetZonesFragment : Fragment() {
@@ -84,7 +85,17 @@ class AddCarpetZonesFragment : Fragment() {
             // restarted on the next start, so the map is set up again after each return to the
             // screen.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                carpetVerificationViewModel.mapData.filterNotNull().collect(MapDataCollector(this@AddCarpetZonesFragment))
+                launch { MapDataLoader(this@AddCarpetZonesFragment).run() }
+                launch { collectMapActions() }
+                launch { collectCanAddZone() }
+                launch { collectCanDeleteZone() }
+                launch { collectZoneCount() }
+                launch { collectZonesModified() }
+                launch { ReadyForMapSaveObserver(this@AddCarpetZonesFragment).run() }
+                launch { FetchingMapDataObserver(this@AddCarpetZonesFragment).run() }
+                launch { ErrorTextObserver(this@AddCarpetZonesFragment).run() }
+                launch { WarningTextObserver(this@AddCarpetZonesFragment).run() }
+                launch { carpetVerificationViewModel.mapSaveComplete.collect { if (it) findNavController().safeNavigate(AddCarpetZonesFragmentDirections.actionAddCarpetZonesFragmentToCarpetZoneVerificationOverviewFragment()) } }
 
             }
         }

@@ -16,7 +16,7 @@ class CurrentRobotCollector(
      */
     override suspend fun emit(value: Robot?) {
         dashboardActivity.run {
-            value?.let { robot ->
+            value?.takeIf { dashboardViewModel.hasCurrentRobot() }?.let { robot ->
                 setCurrentDeviceToSideMenu(robot)
                 dashboardViewModel.observeRobotErrorCodes(robot)
                 dashboardViewModel.checkReleaseNotes(getString(R.string.a7006414722f9390b9baecdb7cd06040f4bf62c04))

@@ -26,6 +26,7 @@ import com.elvivex.shark.v2.sections.dashboard.statemodels.toParcelable
 import com.elvivex.shark.v2.sections.dashboard.viewmodels.CleanSpotViewModel
 import com.elvivex.shark.v2.sections.dashboard.viewmodels.DashboardViewModel
 import com.elvivex.shark.v2.sections.map.mapviewv1.MapViewVM
+import com.elvivex.shark.v2.sections.map.mapviewv1.SpotStateHapticListener
 import com.elvivex.shark.v2.sections.map.mapviewv1.enums.TabViewState
 import com.elvivex.shark.v2.sections.map.mapviewv1.models.AreasToClean
 import com.elvivex.shark.v2.sections.settings.services.interfaces.SignOutService
@@ -233,6 +234,7 @@ class CleanSpotFragment : Fragment() {
                 viewBinding.startSpotClean.isEnabled = isSpotSet
                 viewBinding.startSpotUltraMop.isEnabled = isSpotSet
             }
+            viewBinding.mapView.onSpotMoving(SpotStateHapticListener(spotCleanMovingListener(dashboardSpotData), viewBinding.mapView))
         }
     }
 

@@ -210,7 +210,8 @@ class CleanRoomsViewModel(
                     currentState.copy(
                         isRoomSelectionEditable = false,
                         isCleanOptionEnabledByState = false,
-                        isUltraCleanOptionEnabledByState = stateWrapper.robot.hasUltraClean() && !dashboardService.is360WithTankInstalled(stateWrapper.robot, waterTankInstalledProperty)
+                        isUltraCleanOptionEnabledByState = stateWrapper.robot.hasUltraClean() && !dashboardService.is360WithTankInstalled(stateWrapper.robot, waterTankInstalledProperty),
+                        hasUltraCleanOption = stateWrapper.robot.hasUltraClean()
                     )
                 }
 
@@ -220,6 +221,7 @@ class CleanRoomsViewModel(
                         isRoomSelectionEditable = true,
                         isCleanOptionEnabledByState = !dashboardService.is360WithTankInstalled(stateWrapper.robot, waterTankInstalledProperty),
                         isUltraCleanOptionEnabledByState = (stateWrapper.robot.hasUltraClean() && !dashboardService.is360WithTankInstalled(stateWrapper.robot, waterTankInstalledProperty)),
+                        hasUltraCleanOption = stateWrapper.robot.hasUltraClean(),
                     )
                 }
         }

@@ -227,8 +227,8 @@ class CleanSpotViewModel(private val dashboardService: DashboardInterface, priva
                 canEnableButtons = true
                 _cleanSpotUiState.update {
                     it.copy(
-                        isMopButtonEnabled = waterTankVisibility == View.GONE && !mapLoading,
-                        isCleanButtonEnabled = waterTankVisibility == View.VISIBLE && !mapLoading,
+                        isMopButtonEnabled = waterTankVisibility == View.VISIBLE && !mapLoading,
+                        isCleanButtonEnabled = waterTankVisibility == View.GONE && !mapLoading,
                         ultraCleanButtonVisibility = hideWaterTankVisibility,
                         ultraMopButtonVisibility = waterTankVisibility,
                     )

@@ -198,6 +198,7 @@ class CleaningControlsViewModel(
                     spotControlVisibility = if (isSpotClean) View.VISIBLE else View.GONE,
                     playPauseControlLabel = R.string.a4fee68cb8f6da81a3ff3b5b67462d40223e0e3b9,
                     playPauseControlIcon = R.drawable.ic_icon_ico_pause,
+                    shouldDockControlShowError = false,
                     isPlayPauseControlEnabled = true,
                     isFindRobotControlEnabled = true,
                     findRobotControlVisibility = View.GONE,
@@ -268,6 +269,7 @@ class CleaningControlsViewModel(
                 spotControlVisibility = View.GONE,
                 playPauseControlLabel = R.string.a0749763908f2dc1cbd99d4fd9663e17c35965e71,
                 playPauseControlIcon = R.drawable.ic_icon_ico_start_clean_white,
+                shouldDockControlShowError = false,
                 isPlayPauseControlEnabled = true,
                 isFindRobotControlEnabled = true,
                 findRobotControlIcon = R.drawable.ic_icon_ico_find_robot
@@ -287,6 +289,7 @@ class CleaningControlsViewModel(
                     spotControlVisibility = if (isSpotClean) View.VISIBLE else View.GONE,
                     playPauseControlLabel = R.string.a0749763908f2dc1cbd99d4fd9663e17c35965e71,
                     playPauseControlIcon = R.drawable.ic_icon_ico_start_clean_white,
+                    shouldDockControlShowError = false,
                     isPlayPauseControlEnabled = true,
                     isFindRobotControlEnabled = true
                 )
@@ -302,6 +305,7 @@ class CleaningControlsViewModel(
                 spotControlVisibility = View.GONE,
                 playPauseControlLabel = R.string.a7990fd4ba123e8f0c1841521513e4424805c997d,
                 playPauseControlIcon = R.drawable.ic_icon_ico_start_clean_white,
+                shouldDockControlShowError = true,
                 findRobotControlIcon = R.drawable.ic_icon_ico_find_robot,
                 cleaningTipsVisibility = View.GONE
             )
@@ -337,6 +341,7 @@ class CleaningControlsViewModel(
                     spotControlVisibility = if (isSpotClean) View.VISIBLE else View.GONE,
                     playPauseControlLabel = R.string.a4fee68cb8f6da81a3ff3b5b67462d40223e0e3b9,
                     playPauseControlIcon = R.drawable.ic_icon_ico_pause,
+                    shouldDockControlShowError = false,
                     isPlayPauseControlEnabled = true,
                     isFindRobotControlEnabled = true,
                     findRobotControlVisibility = View.GONE,
@@ -358,6 +363,7 @@ class CleaningControlsViewModel(
                 spotControlVisibility = View.GONE,
                 playPauseControlLabel = R.string.a4fee68cb8f6da81a3ff3b5b67462d40223e0e3b9,
                 playPauseControlIcon = R.drawable.ic_icon_ico_pause,
+                shouldDockControlShowError = robotStateWrapper.state.state == CalculatedState.Exploring,
                 isPlayPauseControlEnabled = true,
                 findRobotControlVisibility = View.GONE,
                 cleaningTipsVisibility = View.GONE

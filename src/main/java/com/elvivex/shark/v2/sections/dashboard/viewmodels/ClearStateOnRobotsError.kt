@@ -3,7 +3,7 @@ package com.elvivex.shark.v2.sections.dashboard.viewmodels
 import android.view.View
 import kotlinx.coroutines.flow.update
 
-private suspend fun DashboardViewModel.clearStateOnRobotsError() {
+internal suspend fun DashboardViewModel.clearStateOnRobotsError() {
     _dashboardUiState.update {
         // Hides everything, then shows only the add-robot button and no-robots text.
         it.makeAllGone().copy(

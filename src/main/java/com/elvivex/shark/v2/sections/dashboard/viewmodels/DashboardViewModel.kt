@@ -539,6 +539,7 @@ class DashboardViewModel(
             dashboardService.fetchCurrentRobot().catch { }
                 .collectLatest { robot ->
                     _currentRobot.emit(robot)
+                    if (robot == null) clearStateOnRobotsError()
                     // Observation starts only once a current robot has been emitted.
                     observeRobot(scope)
                 }

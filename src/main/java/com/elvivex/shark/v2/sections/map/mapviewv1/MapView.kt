@@ -27,6 +27,7 @@ import com.elvivex.shark.v2.sections.map.mapviewv1.drawableobjects.mapobjects.Ob
 import com.elvivex.shark.v2.sections.map.mapviewv1.drawableobjects.mapobjects.RobotRoom
 import com.elvivex.shark.v2.sections.map.mapviewv1.drawableobjects.mapobjects.Shrapnel
 import com.elvivex.shark.v2.sections.map.mapviewv1.drawableobjects.spotclean.SpotCleanArea
+import com.elvivex.shark.v2.sections.map.mapviewv1.drawableobjects.spotclean.SpotCleanDrawable
 import com.elvivex.shark.v2.sections.map.mapviewv1.extensions.checkRoomsModified
 import com.elvivex.shark.v2.sections.map.mapviewv1.extensions.maxX
 import com.elvivex.shark.v2.sections.map.mapviewv1.extensions.maxY
@@ -79,6 +80,7 @@ class MapView @JvmOverloads constructor(
     private var canSelectRoomsToClean = true
     private var wasUltraClean = false
     private var spotStateListener: ((Boolean) -> Unit)? = null
+    private var spotMovingListener: ((SpotCleanDrawable.SpotCleanMovingState) -> Unit)? = null
 
     // setAvailableFeatures
     private var canEditMap = false
@@ -519,6 +521,11 @@ class MapView @JvmOverloads constructor(
         spotStateListener = listener
     }
 
+    /** Told MOVING while the user drags the spot and RESTING when the finger lifts. */
+    fun onSpotMoving(listener: (SpotCleanDrawable.SpotCleanMovingState) -> Unit) {
+        spotMovingListener = listener
+    }
+
     fun detectSpotOverlap(isMopping: Boolean): SpotCleanArea.SpotOverlapType =
         mapViewVM?.detectSpotOverlap(isMopping, floorRegion()) ?: SpotCleanArea.SpotOverlapType.None
 
@@ -564,7 +571,10 @@ class MapView @JvmOverloads constructor(
                 val dy = event.y - lastY
                 lastX = event.x; lastY = event.y
                 when (dragTarget) {
-                    DragTarget.SPOT -> vm.spotCleanArea?.listOfVertices?.forEach { it.x += dx; it.y += dy }
+                    DragTarget.SPOT -> {
+                        vm.spotCleanArea?.listOfVertices?.forEach { it.x += dx; it.y += dy }
+                        spotMovingListener?.invoke(SpotCleanDrawable.SpotCleanMovingState.MOVING)
+                    }
                     DragTarget.OBJECT -> selectedObject()?.listOfVertices?.forEach { it.x += dx; it.y += dy }
                     DragTarget.RESIZE -> resizeSelected(event.x, event.y)
                     DragTarget.NONE -> return true
@@ -575,7 +585,10 @@ class MapView @JvmOverloads constructor(
             MotionEvent.ACTION_UP -> {
                 val moved = hypot(event.x - downX, event.y - downY) > USER_FINGER_RELEASED_THRESHOLD / 10f
                 when {
-                    dragTarget == DragTarget.SPOT -> spotStateListener?.invoke(true)
+                    dragTarget == DragTarget.SPOT -> {
+                        spotMovingListener?.invoke(SpotCleanDrawable.SpotCleanMovingState.RESTING)
+                        spotStateListener?.invoke(true)
+                    }
                     moved && dragTarget != DragTarget.NONE -> {
                         val room = selectedObject()
                         if (room?.isCarpet() == true) hasEditedCarpets = true

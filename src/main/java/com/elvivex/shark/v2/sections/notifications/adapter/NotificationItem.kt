@@ -60,7 +60,7 @@ data class NotificationItem(
             val message =
                 try {
                     NotificationMappings.findMessage(notification.notificationSubType)?.let { resId ->
-                        context.getString(resId)
+                        context.getString(resId, robotName)
                     }
                 } catch (e: Throwable) {
                     Log.e(

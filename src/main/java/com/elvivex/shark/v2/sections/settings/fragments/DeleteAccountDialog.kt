@@ -7,9 +7,13 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
 import com.elvivex.shark.v2.R
 import com.elvivex.shark.v2.databinding.DialogDeleteAccountBinding
+import com.elvivex.shark.v2.ext.safeNavigate
 import com.elvivex.shark.v2.sections.settings.viewmodels.SettingsViewModel
+import kotlinx.coroutines.launch
 
 class DeleteAccountDialog : DialogFragment() {
     private lateinit var binding: DialogDeleteAccountBinding
@@ -44,6 +48,11 @@ class DeleteAccountDialog : DialogFragment() {
         binding.deleteButton.setOnClickListener {
             binding.progress.visibility = View.VISIBLE
             settingsViewModel.deleteAccount()
+        }
+        lifecycleScope.launch {
+            settingsViewModel.deleteAccountSuccessful.collect {
+                if (it) findNavController().safeNavigate(DeleteAccountDialogDirections.actionAuthentication())
+            }
         }
     }
 }
