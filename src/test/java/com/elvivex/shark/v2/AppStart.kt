@@ -20,6 +20,8 @@ import android.widget.EditText
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.constraintlayout.motion.widget.MotionLayout
+import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
@@ -30,6 +32,7 @@ import com.elvivex.stubs.FakeCloud
 import com.elvivex.stubs.Fdm4Server
 import com.elvivex.stubs.ReleaseNotesServer
 import com.elvivex.stubs.WifiApStandIn
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.navigation.NavigationView
 import com.google.android.material.slider.Slider
 import org.junit.Test
@@ -125,9 +128,10 @@ class AppStart {
         }
     }
 
-    /** A frame of the display: windows whose views asked to be redrawn are drawn (a MotionLayout's transition runs as it draws). */
-    private fun frame() = listOfNotNull(dialog()?.window?.decorView, current.window.decorView).filter { it.isDirty && it.width > 0 && it.height > 0 }
-        .forEach { root -> runCatching { root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888))) }.onFailure { println("  draw failed: $it") } }
+    /** A frame of the display for the MotionLayouts that asked to be redrawn: their transitions run as they draw. */
+    private fun frame() = listOfNotNull(dialog()?.window?.decorView, current.window.decorView).flatMap { all(it) }
+        .filter { it is MotionLayout && it.isDirty && it.width > 0 && it.height > 0 }
+        .forEach { v -> runCatching { v.draw(Canvas(Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888))) }.onFailure { println("  draw failed: $it") } }
 
     /** Starts the activities the app asked for and drops the finished ones, as the system would. */
     private fun follow() {
@@ -210,12 +214,16 @@ class AppStart {
     private fun destination(): String? {
         fun hosts(fragments: List<Fragment>): List<NavHostFragment> =
             fragments.filterIsInstance<NavHostFragment>() + fragments.flatMap { hosts(it.childFragmentManager.fragments) }
-        val host = (current as? FragmentActivity)?.let { hosts(it.supportFragmentManager.fragments) }?.lastOrNull() ?: return null
+        val host = (current as? FragmentActivity)?.let { hosts(it.supportFragmentManager.fragments) }?.lastOrNull { f -> f.view?.let { hidden(it) } != true } ?: return null
         return host.navController.currentDestination?.let { it.label?.toString() ?: idName(it.id) }
     }
 
+    /** Whether the view lies in a bottom sheet that the app has hidden (slid off the screen). */
+    private fun hidden(view: View): Boolean = generateSequence(view) { it.parent as? View }
+        .any { ((it.layoutParams as? CoordinatorLayout.LayoutParams)?.behavior as? BottomSheetBehavior<*>)?.state == BottomSheetBehavior.STATE_HIDDEN }
+
     private fun dump(view: View, indent: String) {
-        if (view.visibility != View.VISIBLE) return
+        if (view.visibility != View.VISIBLE || hidden(view)) return
         if (view is TextView) {
             val kind = when (view) { is EditText -> "field"; is CompoundButton -> "check ${view.isChecked}"; else -> if (view.isClickable) "button" else "text" }
             val text = view.text?.toString().orEmpty().ifEmpty { (view as? EditText)?.hint?.let { "(hint) $it" } ?: "" }

@@ -272,6 +272,7 @@ class CleaningControlsViewModel(
                 shouldDockControlShowError = false,
                 isPlayPauseControlEnabled = true,
                 isFindRobotControlEnabled = true,
+                findRobotControlVisibility = View.VISIBLE,
                 findRobotControlIcon = R.drawable.ic_icon_ico_find_robot
             )
         }
