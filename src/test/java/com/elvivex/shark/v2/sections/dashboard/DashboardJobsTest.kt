@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import com.elvivex.cloudcore.IoTPropertyValue
 import com.elvivex.robotcore.CalculatedState
 import com.elvivex.robotcore.RobotCoreSDK
+import com.elvivex.shark.v2.R
 import com.elvivex.shark.v2.data.models.controls.PowerMode
 import com.elvivex.shark.v2.infrastructure.cache.CacheService
 import com.elvivex.shark.v2.infrastructure.notifications.PushSettingsService
@@ -23,6 +24,8 @@ import com.elvivex.shark.v2.sections.dashboard.viewmodels.CleaningControlsViewMo
 import com.elvivex.shark.v2.sections.dashboard.viewmodels.ConfirmExploreRunViewModel
 import com.elvivex.shark.v2.sections.dashboard.viewmodels.DashboardStatusBarViewModel
 import com.elvivex.shark.v2.sections.dashboard.viewmodels.DashboardViewModel
+import com.elvivex.shark.v2.sections.map.mapviewv1.drawableobjects.spotclean.SpotCleanArea.SpotOverlapType
+import com.elvivex.shark.v2.sections.map.mapviewv1.drawableobjects.spotclean.SpotCleanDrawable.SpotCleanMovingState
 import com.elvivex.shark.v2.sections.map.mapviewv1.models.HighTrafficZone
 import com.elvivex.shark.v2.sections.map.mapviewv1.models.PinDrop
 import com.elvivex.shark.v2.sections.map.mapviewv1.models.Room
@@ -36,6 +39,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -70,14 +74,19 @@ class DashboardJobsTest {
     private fun later(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
     private fun sent(dsn: String, name: String) = FakeCloud.robots[dsn]!!.value(name)
     private fun state(dsn: String) = RobotCoreSDK.shared!!.getRobot(dsn)?.robotState?.value?.state
+    /** The app's state flow holds the current robot's latest state: no other state is on its way. */
+    private fun settled() = RobotStateMachineService.onRobotStateReceived.value.let { it != null && it.robot === RobotCoreSDK.shared!!.currentRobot && it.state == it.robot.robotState.value }
 
-    /** The dashboard as DashboardActivity builds it, with its robots loaded. */
-    private fun dashboard(): DashboardViewModel {
-        val vm = DashboardViewModel(service, CacheService(app), MapService(app), NotificationsService(app, CacheService(app)), PushSettingsService(app))
-        vm.fetchRobotsAndObserve(vm.viewModelScope)
-        until { vm.robots.value.map { it.dsn } == listOf("R1", "R2") && vm.currentRobot.value === RobotCoreSDK.shared!!.getRobot("R1") }
-        return vm
+    /** The dashboard as DashboardActivity builds it, fetching its robots. */
+    private fun fetchingDashboard() = DashboardViewModel(service, CacheService(app), MapService(app), NotificationsService(app, CacheService(app)), PushSettingsService(app))
+        .apply { fetchRobotsAndObserve(viewModelScope) }
+
+    /** The dashboard with its robots loaded, the first one current. */
+    private fun dashboard(vararg dsns: String = arrayOf("R1", "R2")) = fetchingDashboard().also { vm ->
+        until { vm.robots.value.map { it.dsn } == dsns.toList() && vm.currentRobot.value === RobotCoreSDK.shared!!.getRobot(dsns[0]) }
     }
+
+    private fun controls() = CleaningControlsViewModel(service, CacheService(app), GetPropertyService(app))
 
     @Test fun j11_robotsCurrentRobotAndItsLiveStatusAreShown() {
         val vm = dashboard()
@@ -89,6 +98,13 @@ class DashboardJobsTest {
         FakeCloud.robots["R1"]!!.write("SET_Operating_Mode", IoTPropertyValue.Int(2))
         later(3)
         until { vm.dashboardUiState.value.cleaningControlsVisibility == View.VISIBLE }
+    }
+
+    @Test fun j11_withNoRobotLeftTheDashboardOffersToAddOne() {
+        synchronized(FakeCloud) { FakeCloud.owned().forEach { FakeCloud.unregister(it, false) } }
+        val vm = fetchingDashboard()
+        until { vm.dashboardUiState.value.addRobotsButtonVisibility == View.VISIBLE && vm.dashboardUiState.value.noRobotsTextVisibility == View.VISIBLE }
+        assertEquals(null, vm.currentRobot.value)
     }
 
     @Test fun j12_pickingAnotherRobotRetargetsTheDashboard() {
@@ -147,6 +163,16 @@ class DashboardJobsTest {
         rooms.viewModelScope.cancel()
     }
 
+    @Test fun j14_anUltraRobotOffersUltraCleanOfRooms() {
+        FakeCloud.reset("stubs/seeds/ultra.json")
+        dashboard("AC000W000000001")
+        val rooms = CleanRoomsViewModel(service, CacheService(app))
+        rooms.loadRooms(app, listOf(Room("room-1", "Kitchen", 4f)))
+        later(2)
+        until { rooms.uiState.value.hasUltraCleanOption }
+        rooms.viewModelScope.cancel()
+    }
+
     @Test fun j15_highTrafficZonesAreCleaned() {
         val vm = dashboard()
         vm.startHighTrafficZonesClean(listOf(HighTrafficZone(id = "zone-1", areaSize = 2f)))
@@ -165,9 +191,30 @@ class DashboardJobsTest {
         assertTrue(sent("R1", "SET_Areas_To_Clean") != first)
     }
 
+    @Test fun j16_aSpotMovedOffTheMapCannotBeConfirmed() {
+        val vm = dashboard()
+        later(2)
+        until { settled() }
+        val spot = CleanSpotViewModel(service, CacheService(app))
+        spot.showMapLoadingIndicator()
+        spot.loadUiState()
+        until { !spot.cleanSpotUiState.value.isCleanButtonEnabled }
+        spot.hideMapLoadingIndicator()
+        vm.startSpotClean(PinDrop(id = "pin-1", areaSize = 1f))
+        until { vm.cleaningAction.value == CleaningAction.SpotCleanStarted }
+        later(2)
+        // R1 has no water tank: the spot is cleaned, not mopped
+        until { settled() && spot.cleanSpotUiState.value.isCleanButtonEnabled }
+        assertFalse(spot.cleanSpotUiState.value.isMopButtonEnabled)
+        spot.onMoveSpot(SpotCleanMovingState.RESTING, SpotOverlapType.OutsideMap)
+        assertFalse(spot.cleanSpotUiState.value.isCleanButtonEnabled)
+        assertEquals(CleanSpotUiEvent.ShowSpotErrorMessage(R.string.af4b8009af5a818ebca9d5e4c76dcce465aa752a7), spot.cleanSpotUiState.value.event)
+        spot.viewModelScope.cancel()
+    }
+
     @Test fun j17_pauseResumeAndDockARunningClean() {
         dashboard()
-        val controls = CleaningControlsViewModel(service, CacheService(app), GetPropertyService(app))
+        val controls = controls()
         FakeCloud.robots["R1"]!!.write("SET_Operating_Mode", IoTPropertyValue.Int(2))
         controls.pauseRobot()
         until { sent("R1", "SET_Operating_Mode") == IoTPropertyValue.Int(0) }
@@ -181,11 +228,26 @@ class DashboardJobsTest {
 
     @Test fun j18_findMyRobotSwitchesTheSoundOnAndOff() {
         dashboard()
-        val controls = CleaningControlsViewModel(service, CacheService(app), GetPropertyService(app))
+        val controls = controls()
         controls.startFindingRobot()
         until { sent("R1", "SET_Find_Device") == IoTPropertyValue.Int(1) }
         controls.stopFindingRobot()
         until { sent("R1", "SET_Find_Device") == IoTPropertyValue.Int(0) }
+    }
+
+    @Test fun j18_findMyRobotIsHiddenWhileCleaningAndShownWhenPaused() {
+        dashboard()
+        val controls = controls()
+        controls.loadControls(controls.viewModelScope)
+        FakeCloud.robots["R1"]!!.write("SET_Operating_Mode", IoTPropertyValue.Int(2))
+        later(2)
+        until { state("R1") == CalculatedState.Cleaning && controls.uiState.value.playPauseControlIcon == R.drawable.ic_icon_ico_pause }
+        assertEquals(View.GONE, controls.uiState.value.findRobotControlVisibility)
+        controls.pauseRobot()
+        until { sent("R1", "SET_Operating_Mode") == IoTPropertyValue.Int(0) }
+        later(2)
+        until { state("R1") == CalculatedState.CleaningPaused && controls.uiState.value.findRobotControlVisibility == View.VISIBLE }
+        controls.viewModelScope.cancel()
     }
 
     @Test fun j19_exploreStartsMapping() {
@@ -195,6 +257,20 @@ class DashboardJobsTest {
         until { sent("R1", "SET_Operating_Mode") == IoTPropertyValue.Int(4) }
         later(2)
         until { state("R1") == CalculatedState.Exploring }
+    }
+
+    @Test fun j19_dockingWhileExploringShowsTheCancelErrorUntilACleanRuns() {
+        dashboard()
+        val controls = controls()
+        controls.loadControls(controls.viewModelScope)
+        ConfirmExploreRunViewModel(service).startExplore()
+        until { sent("R1", "SET_Operating_Mode") == IoTPropertyValue.Int(4) }
+        later(2)
+        until { state("R1") == CalculatedState.Exploring && controls.uiState.value.shouldDockControlShowError }
+        FakeCloud.robots["R1"]!!.write("SET_Operating_Mode", IoTPropertyValue.Int(2))
+        later(2)
+        until { state("R1") == CalculatedState.Cleaning && !controls.uiState.value.shouldDockControlShowError }
+        controls.viewModelScope.cancel()
     }
 
     @Test fun withoutANetworkNoCleanIsSentAndTheUserIsTold() {

@@ -9,6 +9,7 @@ import com.elvivex.shark.v2.infrastructure.ecommerce.EcommerceProfileService
 import com.elvivex.shark.v2.infrastructure.ecommerce.models.EcommerceProfile
 import com.elvivex.shark.v2.sections.authentication.activities.AuthenticationActivity
 import com.elvivex.shark.v2.sections.settings.activities.SettingsActivity
+import com.elvivex.shark.v2.sections.settings.fragments.DeleteAccountDialog
 import com.elvivex.shark.v2.sections.settings.fragments.AboutThisAppFragment.PairingLogShareSheetState
 import com.elvivex.shark.v2.sections.settings.services.SettingsService
 import com.elvivex.shark.v2.sections.settings.services.TimePeriodEncoder
@@ -20,6 +21,7 @@ import com.elvivex.stubs.Fdm4Server
 import java.io.File
 import java.time.Duration
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.fragment.NavHostFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -84,6 +86,7 @@ class SettingsAccountTest {
         until { reopened.currentUser.value.city == "Boston" }
         assertEquals("Lee", reopened.currentUser.value.lastName)
         assertEquals("MA", reopened.stateSelection.value)
+        assertEquals("6175550100", reopened.currentUser.value.phoneNumber)
     }
 
     @Test fun j43_emailChangeReachesTheAccountAndTheShop() {
@@ -106,10 +109,14 @@ class SettingsAccountTest {
         assertTrue(signsIn(email, "Better2!"))
     }
 
-    @Test fun j45_deletedAccountCanNoLongerSignIn() {
-        val vm = viewModel()
-        vm.deleteAccount()
-        until { vm.deleteAccountSuccessful.value }
+    @Test fun j45_deletedAccountCanNoLongerSignInAndSignInOpens() {
+        val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.settings_graph) as NavHostFragment
+        host.navController.navigate(R.id.deleteAccountFragment)
+        until { host.childFragmentManager.fragments.lastOrNull() is DeleteAccountDialog }
+        host.childFragmentManager.fragments.last().requireView().findViewById<android.view.View>(R.id.delete_button).performClick()
+        until { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals(AuthenticationActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
         assertFalse(signsIn(email, "Secret1!"))
         assertNull(FakeCloud.robots["R1"]!!.owner)
     }

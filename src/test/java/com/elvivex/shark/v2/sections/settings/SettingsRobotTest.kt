@@ -1,11 +1,17 @@
 package com.elvivex.shark.v2.sections.settings
 
 import android.os.Looper
+import android.view.View
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.elvivex.cloudcore.IoTPropertyValue
 import com.elvivex.robotcore.RobotCoreSDK
+import com.elvivex.shark.v2.R
 import com.elvivex.shark.v2.infrastructure.cache.CacheService
 import com.elvivex.shark.v2.infrastructure.ecommerce.EcommerceProfileService
 import com.elvivex.shark.v2.infrastructure.ecommerce.models.EcommerceProfile
+import com.elvivex.shark.v2.sections.settings.activities.SettingsActivity
+import com.elvivex.shark.v2.sections.settings.fragments.RobotLanguageFragmentDirections
 import com.elvivex.shark.v2.sections.settings.services.SettingsService
 import com.elvivex.shark.v2.sections.settings.services.TimePeriodEncoder
 import com.elvivex.shark.v2.sections.settings.statemodels.SettingsUiEvent
@@ -29,6 +35,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -140,6 +147,28 @@ class SettingsRobotTest {
         assertTrue(await { vm.deleteDevice().first() })
         assertNull(FakeCloud.robots["R1"]!!.owner)
         until { vm.robotList.value.map { it.dsn } == listOf("R2") }
+    }
+
+    @Test fun j51_j55_backAfterTheLanguageDownloadGoesToSettingsAndAfterARemovalLeavesSettings() {
+        val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.settings_graph) as NavHostFragment
+        val nav = host.navController
+        val tap = { id: Int -> until { host.childFragmentManager.fragments.lastOrNull()?.view?.findViewById<View>(id) != null }
+            host.childFragmentManager.fragments.last().requireView().findViewById<View>(id).performClick() }
+        until { activity.findViewById<RecyclerView>(R.id.robots_recycler).findViewHolderForAdapterPosition(0) != null }
+        activity.findViewById<RecyclerView>(R.id.robots_recycler).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        until { nav.currentDestination?.id == R.id.robotSettingsFragment }
+
+        nav.navigate(R.id.action_robotSettingsFragment_to_robotLanguageFragment)
+        nav.navigate(RobotLanguageFragmentDirections.actionRobotLanguageFragmentToDownloadingLanguageSettingsDialog("Deutsch"))
+        tap(R.id.confirm_button)
+        until { nav.currentDestination?.id == R.id.robotSettingsFragment }
+        assertEquals(R.id.settingsFragment, nav.previousBackStackEntry?.destination?.id)
+
+        nav.navigate(R.id.action_robotSettingsFragment_to_deleteRobotDialogFragment)
+        tap(R.id.confirm_button)
+        until { nav.currentDestination?.id == R.id.settingsFragment }
+        assertNull(nav.previousBackStackEntry)
     }
 
     @Test fun j56_scannedProductCodeIsRegisteredAndReadsBackAsRegistered() {
