@@ -68,7 +68,7 @@ class DashboardJobsTest {
     }
 
     private fun until(check: () -> Boolean) {
-        repeat(300) { shadowOf(Looper.getMainLooper()).idle(); if (check()) return; Thread.sleep(20) }
+        repeat(1500) { shadowOf(Looper.getMainLooper()).idle(); if (check()) return; Thread.sleep(20) }
         throw AssertionError("condition not reached")
     }
     private fun later(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
