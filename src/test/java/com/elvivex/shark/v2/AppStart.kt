@@ -54,11 +54,15 @@ import java.time.Duration
 /**
  * The host's part of a run: Robolectric stands in for Android. Starts the app as Android would
  * (SharkApp, then LaunchActivity), takes the user's steps from -Dsteps and prints the screen after
- * each. Steps, separated by ';': `tap=ID` (or `tap=ID:TEXT`, the one showing TEXT; `tap=OUTER/ID`, the one inside view OUTER; `tap=:TEXT` any view
- * showing TEXT), `type=ID:TEXT`, `seek=ID:PROGRESS` (drags a slider, or the one inside view ID), `touch=ID:X,Y` (a finger tap at that
- * fraction of the view's width and height, e.g. on the map; `touch=ID:X,Y,X2,Y2` drags from one point to the other), `swipe=ID[:TEXT]` (swipes the view away leftwards), `allow`/`deny` (answers the system's permission
- * dialog), `fault=DSN:CODE` (the robot reports that error), `prop=DSN:NAME=N` (the robot's own reading changes, e.g. its water tank taken out; `prop=DSN:NAME` prints it), `notification` (taps the last system notification), `back`, `wait=SECONDS`, `png=FILE`, `link=URL` (opens a link in the app, as a tapped e-mail link
- * would); `{mail}` in a step is the last token the cloud stand-in mailed.
+ * each. Steps, separated by ';': `tap=ID` (or `tap=ID:TEXT`, the one showing TEXT; `tap=OUTER/ID`, the one
+ * inside view OUTER; `tap=:TEXT` any view showing TEXT), `type=ID:TEXT`, `seek=ID:PROGRESS` (drags a slider, or
+ * the one inside view ID), `touch=ID:X,Y` (a finger tap at that fraction of the view's width and height, e.g. on
+ * the map; `touch=ID:X,Y,X2,Y2` drags from one point to the other), `swipe=ID[:TEXT]` (swipes the view away
+ * leftwards), `allow`/`deny` (answers the system's permission dialog), `fault=DSN:CODE` (the robot reports that
+ * error), `prop=DSN:NAME=N` (the robot's own reading changes, e.g. its water tank taken out; `prop=DSN:NAME`
+ * prints it), `notification` (taps the last system notification), `back`, `wait=SECONDS`, `png=FILE`, `link=URL`
+ * (opens a link in the app, as a tapped e-mail link would); `{mail}` in a step is the last token the cloud
+ * stand-in mailed.
  * Run: mvn -q test -Dtest=AppStart -Dstubs.cloud=stubs/cloud.json -Dsteps='wait=5;tap=...'
  */
 @RunWith(RobolectricTestRunner::class)
