@@ -89,12 +89,13 @@ class AppStart {
                     ?.let { v -> generateSequence(v) { it.parent as? View }.firstOrNull { it.isClickable } ?: v }
                     ?.let { if (it.isEnabled) it.performClick() else println("'$arg' is disabled") } ?: menu(arg)) ?: println("no view '$arg'")
                 "seek" -> arg.split(':', limit = 2).let { (id, n) ->
-                    (find(id)?.let { v -> all(v).firstOrNull { it is SeekBar } } as? SeekBar)?.let { bar ->
-                        val x = bar.paddingLeft + (bar.width - bar.paddingLeft - bar.paddingRight) * (n.toFloat() - bar.min) / (bar.max - bar.min)
-                        touch(bar, x, bar.height / 2f)
-                    } ?: (find(id)?.let { v -> all(v).firstOrNull { it is Slider } } as? Slider)?.let { s ->
-                        touch(s, s.trackSidePadding + s.trackWidth * (n.toFloat() - s.valueFrom) / (s.valueTo - s.valueFrom), s.height / 2f)
-                    } ?: println("no slider '$id'") }
+                    when (val slider = find(id)?.let { v -> all(v).firstOrNull { it is SeekBar || it is Slider } }) {
+                        is SeekBar -> touch(slider, slider.paddingLeft + (slider.width - slider.paddingLeft - slider.paddingRight) *
+                            (n.toFloat() - slider.min) / (slider.max - slider.min), slider.height / 2f)
+                        is Slider -> touch(slider, slider.trackSidePadding + slider.trackWidth * (n.toFloat() - slider.valueFrom) /
+                            (slider.valueTo - slider.valueFrom), slider.height / 2f)
+                        else -> println("no slider '$id'")
+                    } }
                 "touch" -> arg.split(':', ',').let { a -> find(a[0])?.let { v -> a.drop(1).map { it.toFloat() }.chunked(2).map { (fx, fy) -> v.width * fx to v.height * fy }
                     .let { p -> touch(v, p[0].first, p[0].second, p.last().first, p.last().second) } } ?: println("no view '${a[0]}'") }
                 "allow", "deny" -> shadowOf(current).lastRequestedPermission?.takeIf { it !== answered }?.let { request ->
@@ -223,11 +224,14 @@ class AppStart {
     }
 
     /** Whether the view lies in a bottom sheet that the app has hidden (slid off the screen). */
-    private fun hidden(view: View): Boolean = generateSequence(view) { it.parent as? View }
-        .any { ((it.layoutParams as? CoordinatorLayout.LayoutParams)?.behavior as? BottomSheetBehavior<*>)?.state == BottomSheetBehavior.STATE_HIDDEN }
+    private fun hidden(view: View): Boolean = generateSequence(view) { it.parent as? View }.any { hiddenSheet(it) }
 
+    private fun hiddenSheet(view: View) =
+        ((view.layoutParams as? CoordinatorLayout.LayoutParams)?.behavior as? BottomSheetBehavior<*>)?.state == BottomSheetBehavior.STATE_HIDDEN
+
+    /** Prints the view and what it holds; the walk stops at a hidden view or a hidden bottom sheet, so their insides stay out. */
     private fun dump(view: View, indent: String) {
-        if (view.visibility != View.VISIBLE || hidden(view)) return
+        if (view.visibility != View.VISIBLE || hiddenSheet(view)) return
         if (view is TextView) {
             val kind = when (view) { is EditText -> "field"; is CompoundButton -> "check ${view.isChecked}"; else -> if (view.isClickable) "button" else "text" }
             val text = view.text?.toString().orEmpty().ifEmpty { (view as? EditText)?.hint?.let { "(hint) $it" } ?: "" }
