@@ -4,6 +4,8 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.viewModelScope
 import com.elvivex.cloudcore.IoTPropertyValue
 import com.elvivex.robotcore.CalculatedState
@@ -13,9 +15,12 @@ import com.elvivex.shark.v2.data.models.controls.PowerMode
 import com.elvivex.shark.v2.infrastructure.cache.CacheService
 import com.elvivex.shark.v2.infrastructure.notifications.PushSettingsService
 import com.elvivex.shark.v2.infrastructure.statemachine.RobotStateMachineService
+import com.elvivex.shark.v2.sections.dashboard.fragments.CleanZonesFragment
+import com.elvivex.shark.v2.sections.dashboard.fragments.adapters.DashboardFragmentStateAdapter
 import com.elvivex.shark.v2.sections.dashboard.services.DashboardService
 import com.elvivex.shark.v2.sections.dashboard.statemodels.CleaningAction
 import com.elvivex.shark.v2.sections.dashboard.statemodels.CleanSpotUiEvent
+import com.elvivex.shark.v2.sections.dashboard.statemodels.DashboardTabs
 import com.elvivex.shark.v2.sections.dashboard.statemodels.DashboardUiEvent
 import com.elvivex.shark.v2.sections.dashboard.viewmodels.CleanHomeViewModel
 import com.elvivex.shark.v2.sections.dashboard.viewmodels.CleanRoomsViewModel
@@ -44,6 +49,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -175,6 +181,11 @@ class DashboardJobsTest {
 
     @Test fun j15_highTrafficZonesAreCleaned() {
         val vm = dashboard()
+        // the dashboard's pager shows the zones screen in its Zones tab
+        val host = Fragment()
+        Robolectric.buildActivity(FragmentActivity::class.java).setup().get().supportFragmentManager.beginTransaction().add(host, null).commitNow()
+        val tabs = DashboardFragmentStateAdapter(host, vm.dashboardUiState.value.tabList)
+        assertTrue(tabs.createFragment(vm.dashboardUiState.value.tabList.indexOf(DashboardTabs.ZONES)) is CleanZonesFragment)
         vm.startHighTrafficZonesClean(listOf(HighTrafficZone(id = "zone-1", areaSize = 2f)))
         until { vm.cleaningAction.value == CleaningAction.HighTrafficZonesCleanStarted }
         assertEquals(IoTPropertyValue.Int(2), sent("R1", "SET_Operating_Mode"))

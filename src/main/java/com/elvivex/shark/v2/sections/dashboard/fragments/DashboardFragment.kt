@@ -242,6 +242,7 @@ class DashboardFragment : Fragment() {
                 DashboardTabs.HOME.position -> tab.setText(R.string.ab6368933a56a6653bc0e72ddd54072897a5d2c5e)
                 DashboardTabs.ROOMS.position -> tab.setText(R.string.a21de234dbb9e3ae594d5198728ad7f2515a8cc6c)
                 DashboardTabs.SPOT.position -> tab.setText(R.string.a9e59511e2002c7bb2ab227b21d722be1bd94a740)
+                DashboardTabs.ZONES.position -> tab.setText(R.string.dashboard_tab_zones)
             }
 
         }.attach()

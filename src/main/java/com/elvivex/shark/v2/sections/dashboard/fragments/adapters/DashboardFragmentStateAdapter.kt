@@ -5,6 +5,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.elvivex.shark.v2.sections.dashboard.fragments.CleanHomeFragment
 import com.elvivex.shark.v2.sections.dashboard.fragments.CleanRoomsFragment
 import com.elvivex.shark.v2.sections.dashboard.fragments.CleanSpotFragment
+import com.elvivex.shark.v2.sections.dashboard.fragments.CleanZonesFragment
 import com.elvivex.shark.v2.sections.dashboard.statemodels.DashboardTabs
 
 class DashboardFragmentStateAdapter(
@@ -33,5 +34,6 @@ class DashboardFragmentStateAdapter(
         DashboardTabs.HOME -> CleanHomeFragment.newInstance()
         DashboardTabs.ROOMS -> CleanRoomsFragment.newInstance()
         DashboardTabs.SPOT -> CleanSpotFragment.newInstance()
+        DashboardTabs.ZONES -> CleanZonesFragment.newInstance()
     }
 }
