@@ -1,10 +1,14 @@
 package com.elvivex.shark.v2.sections.map
 
+import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.view.MotionEvent
 import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
 import com.elvivex.robotcore.Robot
 import com.elvivex.robotcore.RobotCoreSDK
+import com.elvivex.shark.v2.sections.map.activities.MapActivity
 import com.elvivex.shark.v2.sections.map.mapviewv1.MapView
 import com.elvivex.shark.v2.sections.map.mapviewv1.MapViewVM
 import com.elvivex.shark.v2.sections.map.mapviewv1.drawableobjects.mapobjects.DrawableMapObject.DrawableMapObjectType
@@ -15,6 +19,7 @@ import com.elvivex.shark.v2.sections.map.services.MapResources
 import com.elvivex.shark.v2.sections.map.services.MapService
 import com.elvivex.shark.v2.sections.map.viewmodels.MapViewModel
 import com.elvivex.shark.v2.sections.settings.services.SettingsService
+import com.elvivex.shark.v2.sections.settings.viewmodels.SettingsViewModel
 import com.elvivex.shark.v2.sections.map.services.interfaces.interfaceimpls.RobotCoreMapDataService
 import com.elvivex.shark.v2.sections.map.services.mapdatasaver.serializer.RoomsSerializer
 import com.elvivex.stubs.FakeCloud
@@ -107,8 +112,14 @@ class MapJobsTest {
         assertNotEquals(x, zone.midX())
     }
 
-    @Test fun j23_deletingTheMapsForReExploreWipesTheRobotsMap() = runBlocking {
-        assertTrue(SettingsService.createInstance(context).deleteMaps(robot, true).first())
+    /** "Explore again" on the map screen: its deleting dialog takes the SettingsViewModel that MapActivity holds. */
+    @Test fun j23_exploreAgainFromTheMapScreenWipesTheMapAndExplores() {
+        val screen = Robolectric.buildActivity(MapActivity::class.java, Intent(context, MapActivity::class.java).putExtras(Bundle())).setup()
+        ViewModelProvider(screen.get())[SettingsViewModel::class.java].deleteMaps(true)
+        val explores = { synchronized(FakeCloud) { FakeCloud.robot("R1").value("GET_ExploreStatus").toString().contains("Exploring") } }
+        repeat(100) { if (!explores()) Thread.sleep(50) }
+        screen.pause().stop().destroy()
+        assertTrue(explores())
         assertTrue(!FakeCloud.robot("R1").props.containsKey("Mobile_App_Room_Definition"))
     }
 

@@ -72,10 +72,11 @@ class MapActivity : AppCompatActivity() {
         val si: SettingsInterface = SettingsService.createInstance(applicationContext)
         val ti: TimePeriodInterface = TimePeriodEncoder()
         val ci: CacheInterface = CacheService(applicationContext)
-        // The result is discarded; get() still stores the SettingsViewModel in this activity's
-        // ViewModelStore, so later lookups scoped to this activity receive this instance and its
-        // dependencies.
+        // get() stores the SettingsViewModel in this activity's ViewModelStore, so later lookups
+        // scoped to this activity (the map-deleting dialog) receive this instance, holding the
+        // robot that this map belongs to.
         ViewModelProvider(this, SettingsViewModelFactory(si, ti, ci)).get(SettingsViewModel::class.java)
+            .apply { mapViewModel.currentRobot?.let { setCurrentRobot(it) } }
 
         observeViewModel()
         initClickListeners()

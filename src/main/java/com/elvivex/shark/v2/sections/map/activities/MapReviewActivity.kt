@@ -52,10 +52,11 @@ class MapReviewActivity : AppCompatActivity() {
             TimePeriodEncoder(),
             CacheService(applicationContext)
         )
-        // The result is not kept, but get() still creates this SettingsViewModel with this factory
-        // and stores it in the activity's ViewModelStore, so later lookups scoped to this activity
-        // reuse the same instance.
+        // get() creates this SettingsViewModel with this factory and stores it in the activity's
+        // ViewModelStore, so later lookups scoped to this activity reuse the same instance, which
+        // holds the robot under review.
         ViewModelProvider(this, settingsViewModelFactory).get(SettingsViewModel::class.java)
+            .apply { mapViewModel.currentRobot?.let { setCurrentRobot(it) } }
 
         observeViewModel()
         initDestinationBindings()
