@@ -101,7 +101,7 @@ object BleRobotStandIn {
                 when {
                     net == null -> listOf(byteArrayOf(7, 2, 4, 1))                                  // ERROR, NO_NETWORK
                     net.optString("password", "") != password -> listOf(byteArrayOf(7, 2, 4, 3))    // ERROR, INCORRECT_PASSWORD
-                    else -> { robot.ssid = ssid; listOf(3, 5, 6).map { byteArrayOf(7, 2, it.toByte(), 0) } }  // CONNECTED, DHCP_SUCCESS, CLOUD_CONNECTED
+                    else -> { robot.ssid = ssid; robot.setupToken = command.decodeToString(5, at); listOf(3, 5, 6).map { byteArrayOf(7, 2, it.toByte(), 0) } }  // CONNECTED, DHCP_SUCCESS, CLOUD_CONNECTED
                 }
             }
             else -> emptyList()

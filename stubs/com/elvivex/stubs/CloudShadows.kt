@@ -1,5 +1,6 @@
-// Stands in for the native library cloudcore_android: Robolectric shadows of every `external fun`
-// in com.elvivex.cloudcore (listed in src/test/resources/robolectric.properties), answered by FakeCloud.
+// Stands in for the native library cloudcore_android: Robolectric shadows of the `external fun`s in
+// com.elvivex.cloudcore that the app calls (listed in src/test/resources/robolectric.properties),
+// answered by FakeCloud.
 @file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 package com.elvivex.stubs
 
@@ -19,7 +20,6 @@ class ShadowCloudCoreSDK {
 object ShadowAuthentication {
     @JvmStatic @Implementation fun login(p: Long, email: String?, phone: String?, password: String) = call { FakeCloud.login(email, phone, password) }
     @JvmStatic @Implementation fun getUserSession(p: Long) = call { FakeCloud.userSession() }
-    @JvmStatic @Implementation fun setUserSession(p: Long, s: UserSession) { call { FakeCloud.setUserSession(s) } }
     @JvmStatic @Implementation fun refreshSession(p: Long) = call { FakeCloud.refresh() }
     @JvmStatic @Implementation fun loggedIn(p: Long) = synchronized(FakeCloud) { FakeCloud.session != null }
     @JvmStatic @Implementation fun logout(p: Long) = call { FakeCloud.logout() }
@@ -45,7 +45,6 @@ object ShadowAccount {
 object ShadowCache {
     @JvmStatic @Implementation fun setValue(p: Long, path: String, key: String, data: CacheDataValue) = call { FakeCloud.setValue(path, key, data) }
     @JvmStatic @Implementation fun getValue(p: Long, path: String, key: String) = call { FakeCloud.getValue(path, key) }
-    @JvmStatic @Implementation fun removeValue(p: Long, path: String, key: String) = call { FakeCloud.removeValue(path, key) }
     @JvmStatic @Implementation fun wipe(p: Long, appFolder: Boolean, region: Boolean) { call { FakeCloud.wipe(appFolder, region) } }
 }
 
@@ -53,7 +52,6 @@ object ShadowCache {
 object ShadowDevices {
     private fun SimRobot.device() = IoTDevice(id, name, model, dsn, oemModel, "1.0.0", if (online) "Online" else "Offline", mac, ip,
         iso(FakeCloud.now()), null, null, "Wifi", true, false, null)
-    @JvmStatic @Implementation fun fetchDevices(p: Long) = call { FakeCloud.user(); FakeCloud.owned().map { it.device() }.toTypedArray() }
     @JvmStatic @Implementation fun fetchDevice(p: Long, dsn: String) = call { FakeCloud.robot(dsn).device() }
     @JvmStatic @Implementation fun renameDevice(p: Long, dsn: String, name: String) = call { FakeCloud.robot(dsn).name = name; Unit }
     @JvmStatic @Implementation fun factoryResetDevice(p: Long, id: Int, dsn: String, canMap: Boolean) = call { FakeCloud.factoryReset(FakeCloud.robot(dsn), canMap) }
@@ -64,7 +62,6 @@ object ShadowDevices {
 @Implements(className = "com.elvivex.cloudcore.NotificationsKt", isInAndroidSdk = false)
 object ShadowNotifications {
     @JvmStatic @Implementation fun fetchAllNotifications(p: Long, from: String, onlyCached: Boolean) = call { FakeCloud.notifications(from) }
-    @JvmStatic @Implementation fun getCachedNotifications(p: Long) = call { FakeCloud.notifications(null) }
     @JvmStatic @Implementation fun markAllNotificationsAsRead(p: Long) = call { FakeCloud.markAllRead() }
     @JvmStatic @Implementation fun deleteAllNotifications(p: Long, to: String) = call { FakeCloud.deleteAll(to) }
     @JvmStatic @Implementation fun deleteNotification(p: Long, dsn: String, id: String) = call { FakeCloud.deleteNotification(dsn, id) }
@@ -79,7 +76,6 @@ object ShadowPairing {
                                                         result: (Result<String>) -> Unit): Int = synchronized(FakeCloud) { FakeCloud.createPairing(Pairing(state, networks, result)) }
     @JvmStatic @Implementation fun handleSelectedNetwork(id: Int, network: WifiNetwork) { synchronized(FakeCloud) { FakeCloud.selectNetwork(id, network) } }
     @JvmStatic @Implementation fun startPairing(id: Int, ip: String) { synchronized(FakeCloud) { FakeCloud.startPairing(id, ip) } }
-    @JvmStatic @Implementation fun continuePairing(id: Int) {}
     @JvmStatic @Implementation fun registerDevice(id: Int, dsn: String, token: String) { synchronized(FakeCloud) { FakeCloud.registerDevice(id, dsn, token) } }
     @JvmStatic @Implementation fun donePairing(id: Int) { synchronized(FakeCloud) { FakeCloud.pairings.remove(id) } }
 }
@@ -103,17 +99,9 @@ object ShadowProperties {
     }
     @JvmStatic @Implementation fun getFilePropertyAsFiles(p: Long, dsn: String, name: String, count: Int?, from: String?, to: String?, onlyCached: Boolean) =
         call { FakeCloud.robot(dsn).let { r -> r.points(name, count, from, to).filter { it.file != null }.mapNotNull { file(r, name, it, onlyCached) }.toTypedArray() } }
-    @JvmStatic @Implementation fun getFilePropertyDatapoint(p: Long, url: String, dsn: String, name: String) =
-        call { FakeCloud.robot(dsn).let { file(it, name, point(it, name, url), false) } }
     @JvmStatic @Implementation fun getMessageProperty(p: Long, dsn: String, name: String) = call { FakeCloud.robot(dsn).let { message(it, name, it.latest(name)) } }
-    @JvmStatic @Implementation fun getMessagePropertyAsFiles(p: Long, dsn: String, name: String, count: Int?, from: String?, to: String?, onlyCached: Boolean) =
-        call { FakeCloud.robot(dsn).let { r -> r.points(name, count, from, to).filter { it.file != null }.map { message(r, name, it) }.toTypedArray() } }
     @JvmStatic @Implementation fun getMessagePropertyDatapoint(p: Long, dsn: String, id: String, name: String) =
         call { FakeCloud.robot(dsn).let { message(it, name, point(it, name, id)) } }
-    @JvmStatic @Implementation fun getMultipleFileProperties(p: Long, dsn: String, names: Array<String>) =
-        call { FakeCloud.robot(dsn).let { r -> names.map { file(r, it, r.latest(it), false)!! }.toTypedArray() } }
-    @JvmStatic @Implementation fun getMultipleMessageProperties(p: Long, dsn: String, names: Array<String>) =
-        call { FakeCloud.robot(dsn).let { r -> names.map { message(r, it, r.latest(it)) }.toTypedArray() } }
     @JvmStatic @Implementation fun getProperties(p: Long, dsn: String, names: Array<String>) =
         call { FakeCloud.robot(dsn).let { r -> names.mapNotNull { r.props[it]?.let(r::iot) }.toTypedArray() } }
     @JvmStatic @Implementation fun getProperty(p: Long, dsn: String, name: String) = call { FakeCloud.robot(dsn).let { it.iot(it.prop(name)) } }

@@ -95,7 +95,7 @@ object FakeCloud {
     fun robot(dsn: String) = robots[dsn]?.takeIf { it.owner === user() }?.also { it.advance() } ?: throw CloudFail("NotFound", "device $dsn not found")
 
     /** Takes a robot off its owner's account; with canMap its maps go too. */
-    fun unregister(robot: SimRobot, canMap: Boolean) { if (canMap) robot.deleteMaps(false, false); robot.owner = null; robot.ssid = null }
+    fun unregister(robot: SimRobot, canMap: Boolean) { if (canMap) robot.deleteMaps(false, false); robot.owner = null; robot.ssid = null; robot.setupToken = null }
 
     /** Back to how it left the factory: default settings, no maps, no owner. */
     fun factoryReset(robot: SimRobot, canMap: Boolean) {
@@ -127,10 +127,6 @@ object FakeCloud {
     private var expiry = 0L
 
     fun userSession() = user().let { UserSession(sessionTokens.first, sessionTokens.second, expiry.toInt(), it.email ?: it.phone!!, it.uuid) }
-
-    fun setUserSession(s: UserSession) {
-        accounts.firstOrNull { it.uuid == s.userUUID }?.let { session = it; sessionTokens = s.accessToken to s.refreshToken; expiry = s.authExpirationDate.toLong() }
-    }
 
     fun login(email: String?, phone: String?, password: String) {
         val a = find(email, phone) ?: throw CloudFail("InvalidEmailOrPassword", "invalid email or password")
@@ -196,7 +192,6 @@ object FakeCloud {
     private fun folder(path: String): String { if (path.isEmpty()) throw CloudFail("PathEmpty", "path is empty"); return path }
     fun setValue(path: String, key: String, v: CacheDataValue) { cache.getOrPut(folder(path)) { mutableMapOf() }[key] = v }
     fun getValue(path: String, key: String) = cache[folder(path)]?.get(key) ?: throw CloudFail("CacheKeyMissing", "$path/$key not cached")
-    fun removeValue(path: String, key: String) { cache[folder(path)]?.remove(key) ?: throw CloudFail("CacheKeyMissing", "$path/$key not cached") }
     /** Clears the user folder, with [appFolder] every folder; the selected region stays unless [region]. */
     fun wipe(appFolder: Boolean, region: Boolean) =
         cache.filterKeys { appFolder || it == "user" }.values.forEach { m -> m.keys.removeAll { region || !it.contains("region", true) } }
@@ -229,7 +224,7 @@ object FakeCloud {
         val p = pairings[id] ?: return
         p.state(WifiPairingState.FetchingDSN)
         later(1000) {
-            val robot = robots.values.filter { it.owner == null }.let { n -> n.firstOrNull { it.ip == ip } ?: n.firstOrNull() }
+            val robot = robots.values.firstOrNull { it.owner == null && it.ip == ip }
             if (pairings[id] !== p) return@later
             if (robot == null) return@later p.result(fail("NotFound", "no robot answers at $ip") as Result<String>)
             p.robot = robot
@@ -263,7 +258,7 @@ object FakeCloud {
             val robot = robots[dsn]
             when {
                 pairings[id] !== p -> {}
-                robot == null || setupToken.isEmpty() -> p.result(fail("NotFound", "device $dsn did not check in") as Result<String>)
+                robot == null || setupToken != robot.setupToken -> p.result(fail("NotFound", "device $dsn did not check in with that setup token") as Result<String>)
                 else -> register(p, robot)
             }
         }

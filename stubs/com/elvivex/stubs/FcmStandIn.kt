@@ -1,6 +1,6 @@
 // Stands in for Firebase Cloud Messaging's Google servers: the registration token FCM would issue
-// to this app install (made once per install, kept until a new one is issued) and the delivery of
-// a data message or a new token to the app's FirebaseMessagingService.
+// to this app install (made once per install) and the delivery of a data message to the app's
+// FirebaseMessagingService.
 package com.elvivex.stubs
 
 import android.os.Bundle
@@ -28,9 +28,6 @@ class ShadowFirebaseMessaging {
         @JvmStatic @Implementation fun getInstance(): FirebaseMessaging = messaging
 
         private fun issueToken() = UUID.randomUUID().toString().replace("-", "").also { token = it }
-
-        /** Issues a new token and hands it to the app, as FCM does when it rotates tokens. */
-        fun rotateToken() = Robolectric.setupService(MessagingService::class.java).onNewToken(issueToken())
 
         /** Delivers a data message to the app. */
         fun deliver(data: Map<String, String>) = Robolectric.setupService(MessagingService::class.java)

@@ -48,9 +48,7 @@ class ShadowRobotCoreSDK {
 
     @Implementation fun setCurrentDSN(dsn: String) { current = dsn }
     @Implementation fun togglePolling(on: Boolean) { main.removeCallbacks(tick); if (on) main.postDelayed(tick, 1000) }
-    @Implementation fun getReleaseNotes() = fail("NotFound", "no release notes are published")
     @Implementation fun logout() = call { FakeCloud.logout() }
-    @Implementation fun getSeries(url: String) = fail("NotFound", "no series at $url")
 }
 
 @Implements(className = "com.elvivex.robotcore.Robot", isInAndroidSdk = false)
@@ -67,7 +65,6 @@ class ShadowRobot {
         val r = sim()?.lastReport ?: LatestCleaningReportInfo(emptyList(), 0)
         JSONObject().put("rooms", JSONArray(r.rooms)).put("utcTimestamp", r.utcTimestamp).toString().toByteArray()
     }
-    @Implementation fun extGetMVATC(atc: String) = atc
 }
 
 /** BLE: remembers the robots heard advertising; data travels unencrypted. */

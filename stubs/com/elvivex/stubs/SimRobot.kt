@@ -40,6 +40,8 @@ class SimRobot(val seed: JSONObject, val id: Int) {
     var owner: Account? = null
     var online = seed.optBoolean("online", true)
     var ssid: String? = null
+    /** The setup token that came with the network it joined over BLE; the cloud registers it only with this token. */
+    var setupToken: String? = null
     private val cleanSecs = seed.optInt("cleanMinutes", 30) * 60
     private val exploreSecs = seed.optInt("exploreMinutes", 10) * 60
     /** Map messages of its home as the robot would send them (property name -> file, relative to the seed). */

@@ -15,7 +15,6 @@ import pb.PbMap
 @Implements(className = "com.elvivex.shark.v2.sections.map.services.mapdatafetcher.smoothers.SmoothEdgeV360", isInAndroidSdk = false)
 class ShadowSmoothEdgeV360 {
     @Implementation fun smoothEdgeRebuildPbV1(zonesString: String, useNew: Boolean, coordOnly: Boolean) = zonesString
-    @Implementation fun smoothEdgeRebuildPbMapV1(zonesString: String, binaryFormat: Boolean) = zonesString
 }
 
 @Implements(className = "com.elvivex.shark.v2.sections.map.services.mapdatafetcher.smoothers.SmoothEdgeV4", isInAndroidSdk = false)

@@ -37,7 +37,6 @@ class RobotCoreSDKTest {
         assertEquals(2, (sdk.getRobot("R2")!!.properties.getOperatingMode.value.currentValue as IoTPropertyValue.Int).value)
         assertEquals(CalculatedState.Docked, sdk.getRobot("R1")!!.robotState.value.state)
 
-        assertEquals(RobotCoreErrorType.Unknown, (sdk.fetchSeries("https://example.com/s").exceptionOrNull() as RobotCoreError).errorType)
         sdk.logUserOut()
         assertEquals(emptyList<Robot>(), sdk.robots.value)
         assertNull(sdk.currentRobot)
