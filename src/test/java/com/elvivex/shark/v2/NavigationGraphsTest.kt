@@ -49,6 +49,7 @@ import org.robolectric.ParameterizedRobolectricTestRunner
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 import java.util.Date
 import java.util.TimeZone
@@ -99,10 +100,12 @@ class NavigationGraphsTest(private val graph: String) {
         val row = rows.getValue(graph)
         val graphId = RuntimeEnvironment.getApplication().resources.getIdentifier(graph, "id", RuntimeEnvironment.getApplication().packageName)
         row.seed()
+        lateinit var screen: ActivityController<out Activity>
         lateinit var activity: FragmentActivity
         // The cloud holds its answers until the start is checked: a screen that only routes (schedule) moves on once it answers.
         val (host, start) = synchronized(FakeCloud) {
-            activity = Robolectric.buildActivity(row.host, Intent(RuntimeEnvironment.getApplication(), row.host).putExtras(Bundle() /* navArgs() needs extras, none are required */)).setup().get() as FragmentActivity
+            screen = Robolectric.buildActivity(row.host, Intent(RuntimeEnvironment.getApplication(), row.host).putExtras(Bundle() /* navArgs() needs extras, none are required */)).setup()
+            activity = screen.get() as FragmentActivity
             if (row.enter == null) startOf(activity, row.start, graphId) else null
         } ?: run { settle(2); row.enter!!(startOf(activity, null, graphId).second); shadowOf(Looper.getMainLooper()).idle(); startOf(activity, row.start, graphId) }
         settle(2)
@@ -111,6 +114,8 @@ class NavigationGraphsTest(private val graph: String) {
         val next = host.navController.currentDestination!!.parent!!.findNode(row.next)
         if (next is ActivityNavigator.Destination) assertEquals(next.component!!.className, shadowOf(activity).nextStartedActivity.component!!.className)
         else { assertEquals(name(row.next), name(host.navController.currentDestination!!.id)); shown(host) }
+        // Closed, so that its collectors on the app's shared state (a dashboard's release-notes check) don't act in later tests.
+        screen.pause().stop().destroy()
     }
 
     /** The host of [graphId] in [activity], showing [start] (if given). */
