@@ -207,7 +207,7 @@ object FakeCloud {
         if (type == 1 && m != null && a.subscriptions?.any { it.notificationSubType == subType && it.subscribed } == true
             && a.pushToken != null && a.pushToken == ShadowFirebaseMessaging.token) main.post { ShadowFirebaseMessaging.deliver(mapOf("message" to m.message)) }
     }
-    fun notifications(from: String?) = user().notifications.filter { !it.deleted && (from == null || parseIso(it.createdAt)!! >= parseIso(from)!!) }.toTypedArray()
+    fun notifications(from: String) = user().notifications.filter { !it.deleted && parseIso(it.createdAt)!! >= parseIso(from)!! }.toTypedArray()
     fun markAllRead() = user().notifications.replaceAll { it.copy(read = true) }
     fun deleteAll(to: String) = user().notifications.replaceAll { if (parseIso(it.createdAt)!! <= parseIso(to)!!) it.copy(deleted = true) else it }
     fun deleteNotification(dsn: String, id: String) {
