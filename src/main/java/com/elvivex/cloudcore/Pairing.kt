@@ -15,6 +15,7 @@ class Pairing() {
     fun setSelectedNetwork(network: WifiNetwork) {
         id?.let {
             handleSelectedNetwork(it, network)
+            timer?.cancel()
             // Give up on pairing if it does not progress within the timeout
             timer = Timer("pairingTimer").apply {
                 schedule(object :
