@@ -63,7 +63,7 @@ suspend fun CloudCoreSDK.getDataPoints(
     to: Date?,
     onlyCached: Boolean = false
 ): Result<List<IoTDataPoint>> = suspendCoroutine { continuation ->
-    val locale = Locale.getDefault()
+    val locale = Locale.US
     // A null bound is passed on as null rather than as a formatted date.
     val fromString = from?.toISO8601FormatString(locale)
     val toString = to?.toISO8601FormatString(locale)
@@ -87,7 +87,7 @@ suspend fun CloudCoreSDK.getDataPointsNearDate(
     val start = Date.from(zonedDateTime.minusDays(1).toInstant())
     val end = Date.from(zonedDateTime.plusDays(1).toInstant())
 
-    val locale = Locale.getDefault()
+    val locale = Locale.US
 
     val fromString = start?.toISO8601FormatString(locale)
     val toString = end?.toISO8601FormatString(locale)
@@ -228,7 +228,7 @@ suspend fun CloudCoreSDK.getMessagePropertyAsFiles(
     to: Date?,
     onlyCached: Boolean
 ): Result<List<IoTDataPointMessage>> = suspendCoroutine { continuation ->
-    val locale = Locale.getDefault()
+    val locale = Locale.US
     val fromString = from?.toISO8601FormatString(locale)
     val toString = to?.toISO8601FormatString(locale)
     continuation.resume(
@@ -246,7 +246,7 @@ suspend fun CloudCoreSDK.getFilePropertyAsFiles(
     to: Date?,
     onlyCached: Boolean = false
 ): Result<List<File>> = suspendCoroutine { continuation ->
-    val locale = Locale.getDefault()
+    val locale = Locale.US
     val fromString = from?.toISO8601FormatString(locale)
     val toString = to?.toISO8601FormatString(locale)
     continuation.resume(
@@ -273,7 +273,7 @@ suspend fun CloudCoreSDK.getFilePropertyAsDatapoints(
     to: Date?,
     onlyCached: Boolean
 ): Result<List<IoTDataPointFile>> = suspendCoroutine { continuation ->
-    val locale = Locale.getDefault()
+    val locale = Locale.US
     val fromString = from?.toISO8601FormatString(locale)
     val toString = to?.toISO8601FormatString(locale)
     continuation.resume(
@@ -291,7 +291,7 @@ suspend fun CloudCoreSDK.getFilePropertiesAsSortedFileListForGivenDay(
     onlyCached: Boolean = false
 ): Result<List<File>> = suspendCoroutine { continuation ->
     try {
-        val locale = Locale.getDefault()
+        val locale = Locale.US
         val startDate = day.toISO8601FormatString(locale)
         // The end is exactly 24 hours later, 1000 * 60 * 60 * 24 = 86,400,000 ms, which still fits
         // in an Int.
@@ -305,18 +305,18 @@ suspend fun CloudCoreSDK.getFilePropertiesAsSortedFileListForGivenDay(
                         // localFile below always holds.
                         !it.localFile.isNullOrEmpty()
                     }.sortedWith { o1, o2 ->
-                        // Order by the time-of-day part of the timestamp, newest first after reversing
-                        o1.createdAt.substring(11).compareTo(o2.createdAt.substring(11))
+                        // Order by the full timestamp, newest first after reversing
+                        o1.createdAt.compareTo(o2.createdAt)
                     }.reversed().map {
-                        // Sorting compares createdAt only from index 11 onward, so for
-                        // "yyyy-MM-ddTHH:mm:ssZ" it orders by time of day as text; reversed puts
+                        // Sorting compares the whole createdAt, so for
+                        // "yyyy-MM-ddTHH:mm:ssZ" it orders by date and time as text; reversed puts
                         // the latest time first.
                         File(it.localFile!!)
                     }
             }
         continuation.resume(fileList)
     } catch (e: Throwable) {
-        // Anything thrown here, such as a createdAt shorter than 11 characters, is rethrown to the
+        // Anything thrown here is rethrown to the
         // caller instead of being returned as a failed Result.
         continuation.resumeWithException(e)
     }
@@ -330,19 +330,19 @@ suspend fun CloudCoreSDK.getFilePropertiesAsSortedDatapointListForGivenDay(
     onlyCached: Boolean = false
 ): Result<List<IoTDataPointFile>> = suspendCoroutine { continuation ->
     try {
-        val locale = Locale.getDefault()
+        val locale = Locale.US
         val startDate = day.toISO8601FormatString(locale)
         val endDate =
             Date(day.time + (1000 * 60 * 60 * 24)).toISO8601FormatString(locale)
 
-        // Same filter and time-of-day sort as the file list variant, but returns the datapoints
+        // Same filter and timestamp sort as the file list variant, but returns the datapoints
         // themselves instead of Files.
         val fileList = getFilePropertyAsFiles(raw, dsn, propertyName, count, startDate, endDate, onlyCached)
             .useCloudCoreError()
             .map { files ->
                 files.toList()
                     .filter { !it.localFile.isNullOrEmpty() }
-                    .sortedWith { o1, o2 -> o1.createdAt.substring(11).compareTo(o2.createdAt.substring(11)) }
+                    .sortedWith { o1, o2 -> o1.createdAt.compareTo(o2.createdAt) }
                     .reversed()
             }
         continuation.resume(fileList)
@@ -398,9 +398,9 @@ private suspend fun CloudCoreSDK.recursivelyFetchDatapoints(
     endDate: Calendar,
     to: Date? = null
 ): List<IoTDataPoint> {
-    // A failed page is treated as empty, so a failure mid-way returns what was collected so far
-    // instead of an error.
-    val fetched = getDataPoints(dsn, propertyName, null, null, to).getOrDefault(emptyList())
+    // A failed page is thrown, so fetchAllDatapoints returns it as a failure
+    // instead of partial data.
+    val fetched = getDataPoints(dsn, propertyName, null, null, to).getOrThrow()
     if (fetched.isEmpty()) {
         return aylaDatapoints
     }
