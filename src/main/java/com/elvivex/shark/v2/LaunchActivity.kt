@@ -35,6 +35,7 @@ class LaunchActivity : AppCompatActivity() {
     private lateinit var deepLinkHelper: AuthenticationDeepLinkHelper
     private lateinit var authIntent: Intent
     private lateinit var dashIntent: Intent
+    private var fragmentLogger: SharkBreadcrumbLogger? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -78,8 +79,15 @@ class LaunchActivity : AppCompatActivity() {
     override fun onStart() {
         super.onStart()
         val flc = SharkBreadcrumbLogger()
+        fragmentLogger = flc
         // Passing true also reports fragments nested inside other fragments.
         supportFragmentManager.registerFragmentLifecycleCallbacks(flc, true)
+    }
+
+    override fun onStop() {
+        fragmentLogger?.let { supportFragmentManager.unregisterFragmentLifecycleCallbacks(it) }
+        fragmentLogger = null
+        super.onStop()
     }
 
     private fun launchAnimation() {
