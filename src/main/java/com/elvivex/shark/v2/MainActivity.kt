@@ -19,6 +19,8 @@ class MainActivity : AppCompatActivity() {
      */
     val mainNavController by lazy { mainHostFragment.navController }
 
+    private val breadcrumbLogger = SharkBreadcrumbLogger()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
@@ -28,6 +30,7 @@ class MainActivity : AppCompatActivity() {
         super.onStart()
         // Passing true also reports fragments nested inside child fragment managers, not just
         // top-level ones.
-        supportFragmentManager.registerFragmentLifecycleCallbacks(SharkBreadcrumbLogger(), true)
+        supportFragmentManager.unregisterFragmentLifecycleCallbacks(breadcrumbLogger)
+        supportFragmentManager.registerFragmentLifecycleCallbacks(breadcrumbLogger, true)
     }
 }
