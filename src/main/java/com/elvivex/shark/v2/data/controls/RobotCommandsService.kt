@@ -161,7 +161,8 @@ class RobotCommandsService(context: Context) : RobotCommandsInterface {
 
     override suspend fun startExplore() = flow<Unit> {
         val robot = getCurrentRobot()
-        setOperatingMode(robot, OperatingMode.Explore)
+        setOperatingMode(robot, OperatingMode.Explore).getOrThrow()
+        emit(Unit)
     }
 
     private fun tryGetCurrentRobot() = robotCore.currentRobot
@@ -296,7 +297,7 @@ class RobotCommandsService(context: Context) : RobotCommandsInterface {
             ).getOrThrow()
             // A null local path throws here and ends up as a failed Result through the catch.
             val file = File(dataPointFile.localFile!!)
-            val floor = PbMap.PbFloor.parseFrom(FileInputStream(file))
+            val floor = FileInputStream(file).use { PbMap.PbFloor.parseFrom(it) }
             // Only the floor's hashID is kept; the rest of the parsed floor is discarded.
             deferred.complete(Result.success(floor.hashID))
         } catch (throwable: Throwable) {
