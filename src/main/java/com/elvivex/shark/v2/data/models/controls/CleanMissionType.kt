@@ -58,7 +58,7 @@ enum class CleanMissionType {
                 missionType.contains(PinDrop.toString()) -> PinDrop
                 missionType.contains(HighTraffic.toString()) -> {
                     // A clean_count of 2 turns a HighTraffic mission into HighTrafficUltraClean.
-                    if (missionType.contains(ULTRA_CLEAN_CLEAN_COUNT)) HighTrafficUltraClean else HighTraffic
+                    if (areasToClean.contains(ULTRA_CLEAN_CLEAN_COUNT)) HighTrafficUltraClean else HighTraffic
                 }
                 else -> Clean
             }
