@@ -23,7 +23,7 @@ class AppLaunchInfoService(private val cacheService: CacheInterface) : AppLaunch
         // which returns them with a prefixed message instead of throwing.
         runCatching {
             cacheService.getUserCacheValueResult<Number>("firstAppLaunchDate")
-                .getOrThrow().toInt().let { cachedTime ->
+                .getOrThrow().toLong().let { cachedTime ->
                     getDaysSinceCachedTime(cachedTime)
                 }
         }.fold(
@@ -43,7 +43,7 @@ class AppLaunchInfoService(private val cacheService: CacheInterface) : AppLaunch
         // Same handling as getDaysSinceFirstAppLaunch, but reads the dateOfFirstRobot key.
         runCatching {
             cacheService.getUserCacheValueResult<Number>("dateOfFirstRobot")
-                .getOrThrow().toInt().let { cachedTime ->
+                .getOrThrow().toLong().let { cachedTime ->
                     getDaysSinceCachedTime(cachedTime)
                 }
         }
@@ -64,7 +64,7 @@ class AppLaunchInfoService(private val cacheService: CacheInterface) : AppLaunch
      * Counts whole days since cachedTime in epoch milliseconds, rounded down: 172,800,000 ms gives
      * 2, and 86,399,999 ms gives 0.
      */
-    private fun getDaysSinceCachedTime(cachedTime: Int): Int {
+    private fun getDaysSinceCachedTime(cachedTime: Long): Int {
         val now = Date().time
         return TimeUnit.MILLISECONDS.toDays(now - cachedTime).toInt()
     }

@@ -6,7 +6,9 @@ import androidx.lifecycle.viewModelScope
 import com.elvivex.cloudcore.IoTPropertyValue
 import com.elvivex.robotcore.RobotCoreSDK
 import com.elvivex.shark.v2.R
+import com.elvivex.shark.v2.data.models.controls.CleanMissionType
 import com.elvivex.shark.v2.data.releasenotes.Actions
+import com.elvivex.shark.v2.data.releasenotes.AppLaunchInfoService
 import com.elvivex.shark.v2.data.usecases.RobotInfoUseCase
 import com.elvivex.shark.v2.infrastructure.cache.CacheService
 import com.elvivex.shark.v2.infrastructure.notifications.PushSettingsService
@@ -92,6 +94,16 @@ class DashboardExtrasTest {
         vm.checkReleaseNotes("EN_US")
         repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         assertEquals(Actions.AppActions.NoActionsRequired, vm.promptReleaseNotes.value)
+    }
+
+    @Test fun j26_daysSinceFirstLaunchCountFromTheStoredDate() = runBlocking {
+        CacheService(app).setUserCacheValueResult("firstAppLaunchDate", System.currentTimeMillis() - 3 * 86_400_000L)
+        assertEquals(3, AppLaunchInfoService(CacheService(app)).getDaysSinceFirstAppLaunch().getOrThrow())
+    }
+
+    @Test fun aHighTrafficMissionWithTwoPassesIsUltraClean() {
+        val payload = """{"areas_to_clean":["UserHighTraffic:Hall"],"clean_count":2,"floor_id":"F1"}"""
+        assertEquals(CleanMissionType.HighTrafficUltraClean, CleanMissionType.getMissionType(payload))
     }
 
     @Test fun j27_aTipShowsOnceAndIsRemembered() {
