@@ -27,7 +27,7 @@ data class Condition(
             ConditionName.SERVER_REGION -> userInformation.serverRegion.equals(value,  ignoreCase = true)
             // Unlike country and region, the language match is case-sensitive.
             ConditionName.USER_LANGUAGE -> userInformation.userLanguage.equals(value)
-            ConditionName.DATE -> Date().equals(dateFormatter.parse(value))
+            ConditionName.DATE -> dateFormatter.format(Date()) == dateFormatter.format(dateFormatter.parse(value))
             // Date bounds are inclusive and are checked against the device clock at call time.
             ConditionName.DATE_MIN -> Date().compareTo(dateFormatter.parse(value)) >= 0
             ConditionName.DATE_MAX -> Date().compareTo(dateFormatter.parse(value)) <= 0
