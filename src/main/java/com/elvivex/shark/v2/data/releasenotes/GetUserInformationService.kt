@@ -1,6 +1,7 @@
 package com.elvivex.shark.v2.data.releasenotes
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 import com.elvivex.shark.v2.data.enums.toRegionServer
 import com.elvivex.shark.v2.data.usecases.releasenotes.AppLaunchInfoUseCase
 import com.elvivex.shark.v2.data.usecases.version.VersionUseCase
@@ -14,8 +15,8 @@ class GetUserInformationService(
     private val cacheService: CacheInterface,
 ) : GetUserInformationInterface {
     /**
-     * Gathers everything release notes need into one UserInformation; any exception becomes a
-     * failed Result instead of propagating.
+     * Gathers everything release notes need into one UserInformation; any exception other than
+     * cancellation becomes a failed Result instead of propagating.
      */
     override suspend fun getUserInformation(userLanguageTag: String): Result<UserInformation> {
         return try {
@@ -50,12 +51,15 @@ class GetUserInformationService(
                     daysSinceRobotOnboarding
                 )
             )
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Throwable) {
             Log.e("DashboardService", "Failed to get UserInformation for release notes.")
-            // Only the original message is carried over, appended after a fixed prefix.
+            // The original message is appended after a fixed prefix, and the original is kept as cause.
             Result.failure(
                 Throwable(
-                    "DashboardService: Failed to get user information for release notes.\n${ex.message}"
+                    "DashboardService: Failed to get user information for release notes.\n${ex.message}",
+                    ex
                 )
             )
         }
