@@ -27,7 +27,7 @@ class MockReleaseNotesService(private val context: Context) : ReleaseNotesServic
             )
         // Opening and reading the resource happen outside runCatching, so a missing or unreadable
         // resource throws instead of returning a failure.
-        val json = inputStream.readBytes().decodeToString()
+        val json = inputStream.use { it.readBytes() }.decodeToString()
         val result =
             runCatching {
                 try {
