@@ -38,7 +38,7 @@ class MixpanelWrapper(context: Context) : AppAnalyticsInterface {
          */
         fun getInstance(context: Context): MixpanelWrapper {
             return INSTANCE ?: synchronized(this) {
-                val instance = MixpanelWrapper(context)
+                val instance = INSTANCE ?: MixpanelWrapper(context)
                 INSTANCE = instance
                 return instance
             }
