@@ -13,8 +13,8 @@ fun ByteArray.toBTLEDeviceInfoResponse(): BTLEDeviceInfoResponse {
         isOnboardedToWifi = this[23].toUByte(), // 23
         wifiConnectionStatus = this[24].toUByte(), // 24
         wifiRssi = this[25].toShort().toUShort(), //25
-        verWifi = this[27].toUInt(), //27
-        verSTM32 = this[31].toUInt(), //31
+        verWifi = this[27].toUByte().toUInt(), //27
+        verSTM32 = this[31].toUByte().toUInt(), //31
         verBT = BTLEFirmwareVersion.valueOf(this[34].toInt()) // 34
     )
 }
