@@ -375,6 +375,7 @@ class BluetoothService (
         // Calling this while a scan is running stops that scan instead of starting another.
         if (!scanning.get() ) {
             // Stops scanning after default scan duration is set
+            handler.removeCallbacksAndMessages(null)
             handler.postDelayed( {
                 if (scanning.get()) {
                     val result = BTManager.getJoinableRobots()
@@ -424,6 +425,7 @@ class BluetoothService (
                 // reported as BTScanDeviceNotFound.
                 bleScanner?.startScan(listOf(filters), scanSettings, scanCallback)
             } catch (e: Throwable) {
+                scanning.set(false)
                 _foundDevice.tryEmit(BTScanDeviceNotFound)
                 Log.e("BluetoothService", "Error Starting BLE scan.")
             }
@@ -621,14 +623,13 @@ class BluetoothService (
         val password = wifiNetwork.password ?: ""
         val bytePassword = password.toByteArray()
 
-        // The header lengths are String.length values, which equal the UTF-8 byte counts from
-        // toByteArray only for ASCII text. toByte keeps only the low 8 bits, so a length of 200 is
-        // sent as -56.
+        // The header lengths are the UTF-8 byte counts from toByteArray. toByte keeps only the
+        // low 8 bits, so a length of 200 is sent as -56.
         val byteHeader = byteArrayOf(6,
             2,
-            randomToken.length.toByte(),
-            ssid.length.toByte(),
-            password.length.toByte())
+            byteRandomToken.size.toByte(),
+            byteSsid.size.toByte(),
+            bytePassword.size.toByte())
         // The payload is [6, 2, tokenLen, ssidLen, passwordLen] + token + ssid + password. For
         // example, the 8-char token, ssid "Home" and password "secret12" give the header 6,2,8,4,8
         // and then 20 bytes, 25 bytes before encryption.

@@ -85,6 +85,12 @@ class BluetoothOnboardingTest {
         assertEquals("ann@example.com", FakeCloud.robots.getValue("NEW1").owner!!.email)
     }
 
+    /** A password with a non-ASCII letter is sent with its UTF-8 byte length, so the robot joins. */
+    @Test fun nonAsciiWifiPasswordJoins() {
+        FakeCloud.wifi.getValue("Home").put("password", "h\u00fcnter22")
+        assertEquals(BTLEWifiConnectionStatus.CONNECTED, join("h\u00fcnter22").result)
+    }
+
     /** A wrong Wi-Fi password comes back as INCORRECT_PASSWORD, and the robot stays unregistered. */
     @Test fun wrongWifiPasswordIsReported() {
         assertEquals(BTLEWifiConnectionError.INCORRECT_PASSWORD, join("wrong").error)
