@@ -20,6 +20,6 @@ data class CacheData<T>(val data: T) {
             val json = Json.encodeToString<Any>(data)
             CacheDataValue.Object(json)
         }
-        else -> CacheDataValue.Null(data as Unit)
+        else -> CacheDataValue.Null(Unit)
     }
 }

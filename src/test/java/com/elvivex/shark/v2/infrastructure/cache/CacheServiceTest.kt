@@ -40,6 +40,11 @@ class CacheServiceTest {
         assertEquals(true, cache.getAppCacheValue("didUserAcceptPrivacyNotice", false).first())
     }
 
+    @Test fun aNullValueIsStoredAndReadsAsTheDefault() = runBlocking {
+        cache.setUserCacheValue("push_baidu_channel_id", null as String?).first()
+        assertEquals("none", cache.getUserCacheValue("push_baidu_channel_id", "none").first())
+    }
+
     @Test fun wipeClearsTheUsersValues() = runBlocking {
         cache.setUserCacheValue("countryRegionSelection", "GB").first()
         cache.wipeCache().first()
