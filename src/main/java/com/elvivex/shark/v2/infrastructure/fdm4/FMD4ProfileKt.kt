@@ -15,7 +15,7 @@ fun FDM4Profile.toEcommerceProfile(): EcommerceProfile {
 
     val address = EcommerceAddress(
             null,
-            firstName,
+            first_name,
             lastName,
             cust_addr1,
             cust_addr2,
