@@ -35,7 +35,13 @@ class VolleyRequestQueue private constructor(context: Context) {
 	fun getCustomRequestQueue (tag: String, customSocketFactory: SSLSocketFactory?): RequestQueue? {
 		if (this.customRequestQueues == null) {
 			// With capacity 3, a fourth tag evicts the least recently used queue.
-			this.customRequestQueues = LruCache<String, RequestQueue>(3)
+			this.customRequestQueues = object : LruCache<String, RequestQueue>(3) {
+				override fun entryRemoved(evicted: Boolean, key: String, oldValue: RequestQueue, newValue: RequestQueue?) {
+					if (evicted) {
+						oldValue.stop()
+					}
+				}
+			}
 		}
 
 		// Reuse the queue cached for this tag, or build one over the custom socket factory
