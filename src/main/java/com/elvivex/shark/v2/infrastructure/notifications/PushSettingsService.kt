@@ -532,7 +532,7 @@ class PushSettingsService(
                 // New Push DeviceId — Subscribe to Error Notifications with push token
                 subscribeErrorNotifications().catch { t ->
                     Log.e("AppViewModel", "registerAppForPush - exception thrown when checking ErrorSubscription. Exception thrown $t")
-                }.first()
+                }.firstOrNull()
                 Log.d("PushSettingsService", "registerAppForPush - App registered for push.")
             }
         } else {
@@ -553,13 +553,13 @@ class PushSettingsService(
                     // New Push DeviceId — Subscribe to Error Notifications with push token
                     subscribeErrorNotifications().catch { t ->
                         Log.e("AppViewModel", "registerAppForPush - exception thrown when checking ErrorSubscription. Exception thrown $t")
-                    }.first()
+                    }.firstOrNull()
                 } else {
                     // Migrate legacy FCM or UAL token or New token
                     updatePushToken(pushToken).catch { t ->
                         Log.e("AppViewModel", "registerAppForPush - exception thrown when checking ErrorSubscription. Exception thrown $t")
                         Log.e("AppViewModel", "registerAppForPush - device already registered at robot, velox errors on data server. Exception thrown $t")
-                    }.first()
+                    }.firstOrNull()
                 }
                 Log.d("PushSettingsService", "registerAppForPush - App registered for push")
             }
