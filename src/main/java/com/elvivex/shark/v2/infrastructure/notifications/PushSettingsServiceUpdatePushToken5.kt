@@ -2,7 +2,7 @@ package com.elvivex.shark.v2.infrastructure.notifications
 
 import android.util.Log
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 
 internal class PushSettingsServiceUpdatePushToken5(
     private val service: PushSettingsService
@@ -14,10 +14,16 @@ internal class PushSettingsServiceUpdatePushToken5(
         Log.d("PushSettingsService", "FCM Push token not updated in CC. Subscribing instead.")
         val followUpError = PushSettingsServiceUpdatePushToken5Error()
         // Fallback for a failed token update. If subscribing fails, the error is only logged, and
-        // first() then throws because the flow ended without a value.
+        // the fallback ends without reporting success.
+        var subscribed = true
         service.subscribeErrorNotifications()
-            .catch { e -> followUpError(e) }
-            .first()
-        Log.d("PushSettingsService", "FCM Push Token updated via subscribing.")
+            .catch { e ->
+                subscribed = false
+                followUpError(e)
+            }
+            .firstOrNull()
+        if (subscribed) {
+            Log.d("PushSettingsService", "FCM Push Token updated via subscribing.")
+        }
     }
 }
