@@ -18,7 +18,7 @@ open class PermissionRequester(
     private val onDenied: () -> Unit,
 ) {
     private val launcher = fragment.registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { results ->
-        if (results.values.all { it }) onGranted() else onDenied()
+        if (results.isNotEmpty() && results.values.all { it }) onGranted() else onDenied()
     }
 
     /**
