@@ -241,6 +241,7 @@ object RobotStateMachineService {
             robot.collectRobotState()
         }
 
+        _stateObservers[robot.dsn]?.cancel()
         _stateObservers[robot.dsn] = job
 
         // Emit the last known state
@@ -362,10 +363,10 @@ object RobotStateMachineService {
         _propertyObservers[DevicePropertyName.GetFlowMode.name] = CoroutineScope(Dispatchers.IO).launch {
             collectFlowMode(robot)
         }
-        _propertyObservers[DevicePropertyName.GetExploreStatus.name] = CoroutineScope(Dispatchers.IO).launch {
+        _propertyObservers["${DevicePropertyName.GetExploreStatus.name}Collect"] = CoroutineScope(Dispatchers.IO).launch {
             collectExploreStatus(robot)
         }
-        _propertyObservers[DevicePropertyName.GetMapReviewStatus.name] = CoroutineScope(Dispatchers.IO).launch {
+        _propertyObservers["${DevicePropertyName.GetMapReviewStatus.name}Collect"] = CoroutineScope(Dispatchers.IO).launch {
             collectMapReviewStatus(robot)
         }
         if (robot.doNotDisturb() == true) {
