@@ -41,6 +41,8 @@ class AuthenticationActivity : AppCompatActivity() {
     private val authNavController: NavController by lazy { authHostFragment.navController }
 
     private lateinit var deepLinkHelper:AuthenticationDeepLinkHelper
+
+    private val breadcrumbLogger = SharkBreadcrumbLogger()
     //</editor-fold>
 
     //<editor-fold defaultstate="collapsed" desc="*** Public Properties ***">
@@ -124,6 +126,12 @@ class AuthenticationActivity : AppCompatActivity() {
                 R.id.signInPhoneFragment, R.id.createPhoneFragment, R.id.createEmailFragment,
                 R.id.confirmEmailFragment, R.id.countryRegionFragment, R.id.signInFragment-> {
                     toolbar.findViewById<ImageView>(R.id.startupBackBtn).visibility = View.VISIBLE
+                    toolbar.setTitleTextColor(
+                        ContextCompat.getColor(
+                            toolbar.context,
+                            R.color.black
+                        )
+                    )
                     toolbar.setBackgroundColor(
                         ContextCompat.getColor(
                             toolbar.context,
@@ -187,9 +195,14 @@ class AuthenticationActivity : AppCompatActivity() {
         // The FragmentManager takes care of notifying your SharkBreadcrumbLogger
         // when any fragment's lifecycle event occurs.
         supportFragmentManager.registerFragmentLifecycleCallbacks(
-            SharkBreadcrumbLogger(),
+            breadcrumbLogger,
             true
         )
+    }
+
+    override fun onStop() {
+        supportFragmentManager.unregisterFragmentLifecycleCallbacks(breadcrumbLogger)
+        super.onStop()
     }
     //</editor-fold>
 
