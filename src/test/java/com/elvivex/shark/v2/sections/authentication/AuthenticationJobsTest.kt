@@ -275,4 +275,33 @@ class AuthenticationJobsTest {
         type(R.id.onboardingEmail, email)
         assertTrue(view<View>(R.id.onboardingContinue).isEnabled)
     }
+
+    @Test
+    fun createEmailKeepsTheTypedAddressAfterLeavingTheAppBriefly() {
+        regionAndTerms(RegionCode.US)
+        val controller = Robolectric.buildActivity(AuthenticationActivity::class.java).setup()
+        activity = controller.get()
+        settle()
+        tap(R.id.createAccountTxt)
+        type(R.id.onboardingEmail, email)
+        controller.pause().stop().restart().start().resume()
+        settle()
+        assertEquals(email, view<PlainEditText>(R.id.onboardingEmail).editText.text.toString())
+    }
+
+    @Test
+    fun createPasswordKeepsCreateOffAfterTheTermsWithOneAgreementChecked() {
+        regionAndTerms(RegionCode.US)
+        openAuthentication()
+        tap(R.id.createAccountTxt)
+        type(R.id.onboardingEmail, email)
+        tap(R.id.onboardingContinue)
+        type(R.id.passwordEditText, password)
+        tap(R.id.passwordTermsCheckbox)
+        tap(R.id.passwordTermsLink)
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        assertEquals(R.id.createPasswordFragment, destination())
+        assertFalse(view<View>(R.id.actionBtn).isEnabled)
+    }
 }

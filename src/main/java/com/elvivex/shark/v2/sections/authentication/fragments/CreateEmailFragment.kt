@@ -37,10 +37,9 @@ class CreateEmailFragment : Fragment(), EmailEditTextInterface {
 
     override fun onResume() {
         super.onResume()
-        // Every return to this screen wipes the saved credentials and the field. The email saved
-        // in onPause does not survive coming back here.
-        authenticationViewModel.setCredentials("", "")
-        binding.onboardingEmail.editText.setText("")
+        // Every return to this screen stores the email currently in the field with an empty
+        // password. The field keeps the address typed before leaving.
+        authenticationViewModel.setCredentials(binding.onboardingEmail.editText.text.toString(), "")
     }
 
     private fun initBindings() {
