@@ -229,7 +229,7 @@ class CreatePasswordFragment : Fragment(), PasswordEditTextInterface {
      */
     private fun checkIfPasswordValidAfterNavigation() {
         if(passwordState == PasswordState.VALID) {
-            binding.actionBtn.isEnabled = true
+            binding.actionBtn.isEnabled = binding.passwordTermsCheckbox.isChecked && binding.privacyNoticeTermsCheckbox.isChecked
         }
     }
 
