@@ -54,10 +54,9 @@ class CreatePhoneFragment : Fragment(), PhoneEditTextInterface {
 
     override fun onResume() {
         super.onResume()
-        // Each time the screen returns, the stored credentials and the phone field are reset to
-        // empty.
-        authenticationViewModel.setCredentials("", "")
-        binding.authenticationPhone.editText.setText("")
+        // Each time the screen returns, the stored credentials are set from the number in the
+        // phone field.
+        authenticationViewModel.setCredentials(binding.authenticationPhone.phoneNumber, "")
     }
 
     private fun initBindings() {
