@@ -51,7 +51,7 @@ class SignInFragment : Fragment(), EmailEditTextInterface, PasswordEditTextInter
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         initBindings()
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             authenticationViewModel.isRegionSelected().combine(
                 authenticationViewModel.isTermsAccepted()
             ) { isRegionSelected, isTermsAccepted ->
