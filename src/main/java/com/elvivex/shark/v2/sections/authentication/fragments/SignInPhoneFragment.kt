@@ -50,7 +50,7 @@ class SignInPhoneFragment : Fragment(), PhoneEditTextInterface,
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             val regionSelectedFlow = authenticationViewModel.isRegionSelected()
             val termsAcceptedFlow = authenticationViewModel.isTermsAccepted()
             // combine re-runs this block whenever either flow emits, so a later change to either
