@@ -360,7 +360,7 @@ class AuthenticationService(
 
         return ecommerceRepositoryInterface.createProfile(
             EcommerceProfile(
-                (if (isDev) email.trimSubstring(4) else email).trim()
+                (if (isDev) email.trim().trimSubstring(4) else email).trim()
             ),
             countryCode,
             isDev
