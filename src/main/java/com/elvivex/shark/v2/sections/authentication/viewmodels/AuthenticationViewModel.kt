@@ -167,7 +167,7 @@ class AuthenticationViewModel(
                     sendLogsError(textNumber, errorMessage, mantleError.errorType.toString())
                 }
                 else
-                    sendLogsError(textNumber, "not have message", "not have error type")
+                    sendLogsError(textNumber, errorMessage, "not have error type")
             }
         }
     }
