@@ -12,13 +12,15 @@ internal class CheckEcommerceProfileCollector(private val model: AuthenticationV
             model.checkUserLoggedIn()
         } else {
             // A null profile means none exists yet, so one is created. This needs authUser.value
-            // to be non-null. A creation failure is only logged, and checkUserLoggedIn is then
-            // skipped.
+            // to be non-null. A creation failure is logged, and checkUserLoggedIn still runs.
             model.authService.createEcommerceUserProfile(
                 model.authUser.value!!.username,
                 model.authUser.value!!.regionCode
             )
-                .catch { e -> Log.e("AuthenticationViewModel", e.message, e) }
+                .catch { e ->
+                    Log.e("AuthenticationViewModel", e.message, e)
+                    model.checkUserLoggedIn()
+                }
                 .collect { model.checkUserLoggedIn() }
         }
     }
