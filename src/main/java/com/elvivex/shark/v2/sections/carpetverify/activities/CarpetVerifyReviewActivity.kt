@@ -34,6 +34,8 @@ class CarpetVerifyReviewActivity : AppCompatActivity() {
 
     private val carpetVerifyReviewNavController by lazy { carpetVerifyReviewHostFragment.navController }
 
+    private val breadcrumbLogger = SharkBreadcrumbLogger()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityCarpetVerifyReviewBinding.inflate(LayoutInflater.from(this))
@@ -87,7 +89,7 @@ class CarpetVerifyReviewActivity : AppCompatActivity() {
         }
 
         // When carpets were skipped, start the flow at the skipped-carpets step instead
-        if(args.carpetsSkipped) {
+        if(args.carpetsSkipped && savedInstanceState == null) {
             val graph = carpetVerifyReviewNavController.navInflater.inflate(R.navigation.carpet_verify_review_graph)
             graph.setStartDestination(R.id.mopModeSetupStepCarpetsSkippedFragment)
             // Assigning the graph replaces the one from the layout and navigates to the new start
@@ -100,7 +102,12 @@ class CarpetVerifyReviewActivity : AppCompatActivity() {
     override fun onStart() {
         super.onStart()
         // Passing true also covers fragments nested inside the nav host.
-        supportFragmentManager.registerFragmentLifecycleCallbacks(SharkBreadcrumbLogger(), true)
+        supportFragmentManager.registerFragmentLifecycleCallbacks(breadcrumbLogger, true)
+    }
+
+    override fun onStop() {
+        supportFragmentManager.unregisterFragmentLifecycleCallbacks(breadcrumbLogger)
+        super.onStop()
     }
 
     private fun showCancelMopOnboardingDialog() {
