@@ -19,6 +19,7 @@ import com.elvivex.shark.v2.sections.carpetverify.viewmodels.CarpetVerificationV
 import com.elvivex.shark.v2.sections.map.mapviewv1.MapViewVM
 import com.elvivex.shark.v2.ui.components.dialog.OneButtonDialog
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
 class CarpetVerifySelectionFragment : Fragment() {
@@ -94,7 +95,7 @@ class CarpetVerifySelectionFragment : Fragment() {
                 }
 
                 launch {
-                    carpetVerificationViewModel.fetchingMapData.collect {
+                    carpetVerificationViewModel.fetchingMapData.collectLatest {
                         if (it) {
                             // INVISIBLE keeps the map's layout space while loading, so the screen
                             // does not shift when it reappears.
@@ -108,7 +109,7 @@ class CarpetVerifySelectionFragment : Fragment() {
 
                                 // Enabled only when no start is in progress and at least one
                                 // carpet is selected. The selection collector below also writes
-                                // isEnabled from the selection alone.
+                                // isEnabled from the selection and the loading state.
                                 binding.startVerificationRunButton.isEnabled =
                                     !isLoading && carpetVerificationViewModel.carpetsSelectedToVerify.value.isNotEmpty()
                             }
@@ -123,9 +124,13 @@ class CarpetVerifySelectionFragment : Fragment() {
                 }
 
                 launch {
-                    carpetVerificationViewModel.carpetsSelectedToVerify.collectLatest {
-                        binding.startVerificationRunButton.isEnabled = it.isNotEmpty()
-                    }
+                    carpetVerificationViewModel.carpetsSelectedToVerify
+                        .combine(carpetVerificationViewModel.startingCarpetVerification) { selected, isLoading ->
+                            selected.isNotEmpty() && !isLoading
+                        }
+                        .collectLatest {
+                            binding.startVerificationRunButton.isEnabled = it
+                        }
                 }
 
                 launch {
