@@ -322,8 +322,10 @@ class CarpetVerificationViewModel(
                             .startCarpetVerification(carpets)
                             .catch {
                                 Log.e("CarpetVerificationViewModel", "Failed to start carpet verify run.\n${it.message}")
+                                _startingCarpetVerification.value = false
                             }
                             .collect {
+                                _startingCarpetVerification.value = false
                                 // This nested collection keeps the outer collect suspended until
                                 // the started flow completes, and each change to the started state
                                 // updates the flag.
