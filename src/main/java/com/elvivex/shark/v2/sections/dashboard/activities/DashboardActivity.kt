@@ -51,6 +51,7 @@ class DashboardActivity : AppCompatActivity(), DashboardSupportToolbarInterface 
 
     internal lateinit var dashboardViewModel: DashboardViewModel
     internal lateinit var binding: ActivityDashboardBinding
+    private val breadcrumbLogger = SharkBreadcrumbLogger()
 
     private val dashboardHostFragment by lazy {
         // The cast fails if the layout has no NavHostFragment with this id, and the lookup only
@@ -165,7 +166,8 @@ class DashboardActivity : AppCompatActivity(), DashboardSupportToolbarInterface 
         super.onStart()
         // With recursive set to true, the breadcrumb logger also receives callbacks for child
         // fragments, including those inside the NavHostFragment.
-        supportFragmentManager.registerFragmentLifecycleCallbacks(SharkBreadcrumbLogger(), /* recursive = */
+        supportFragmentManager.unregisterFragmentLifecycleCallbacks(breadcrumbLogger)
+        supportFragmentManager.registerFragmentLifecycleCallbacks(breadcrumbLogger, /* recursive = */
             true
         )
     }
