@@ -34,6 +34,7 @@ class ExploreSetupActivity : AppCompatActivity(), NavController.OnDestinationCha
 
     private val exploreNavController by lazy { exploreHostFragment.navController }
     private lateinit var appBarConfiguration: AppBarConfiguration
+    private val breadcrumbLogger = SharkBreadcrumbLogger()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -58,6 +59,7 @@ class ExploreSetupActivity : AppCompatActivity(), NavController.OnDestinationCha
         supportActionBar?.setDisplayShowTitleEnabled(false)
 
         exploreNavController.addOnDestinationChangedListener(this)
+        appBarConfiguration = AppBarConfiguration.Builder(exploreNavController.graph).build()
 
         setupMenuProvider()
     }
@@ -65,9 +67,14 @@ class ExploreSetupActivity : AppCompatActivity(), NavController.OnDestinationCha
     override fun onStart() {
         super.onStart()
         supportFragmentManager.registerFragmentLifecycleCallbacks(
-            SharkBreadcrumbLogger(),
+            breadcrumbLogger,
             true
         )
+    }
+
+    override fun onStop() {
+        supportFragmentManager.unregisterFragmentLifecycleCallbacks(breadcrumbLogger)
+        super.onStop()
     }
 
     override fun onDestinationChanged(
