@@ -41,9 +41,11 @@ suspend fun CleanRoomsFragment.collectCleanRoomsUiStates() {
                     state.isCleanOptionEnabled &&
                     state.isCleanOptionEnabledByState
             cleanRoomsStartCleanAlternate.visibility = state.ultraCleanOptionVisibility
+            // The alternate is a standard clean shown beside ultra clean, so it follows the clean
+            // state flag. isCleanOptionEnabled is off whenever it shows, as it is for the hidden
+            // standard clean button.
             cleanRoomsStartCleanAlternate.isEnabled = state.mapLoadingIndicatorVisibility != View.VISIBLE &&
-                    state.isUltraCleanOptionEnabled &&
-                    state.isUltraCleanOptionEnabledByState
+                    state.isCleanOptionEnabledByState
             cleanRoomsStartUltraClean.visibility = state.ultraCleanOptionVisibility
             cleanRoomsStartUltraClean.isEnabled = state.mapLoadingIndicatorVisibility != View.VISIBLE &&
                     state.isUltraCleanOptionEnabled &&
