@@ -22,7 +22,6 @@ suspend fun DashboardFragment.collectStickyBanner() {
         } else {
             binding.crStickyBanner.root.visibility = View.GONE
         }
-        binding.crStickyBanner.root.visibility = data.bannerVisibility
         binding.crStickyBanner.viewReportTitleText.visibility =
             data.stickyBannerUiState.viewReportTitleVisibility
         binding.crStickyBanner.arrowExpand.setImageResource(data.stickyBannerUiState.arrowExpandRes)
