@@ -26,6 +26,10 @@ class DashboardFragmentStateAdapter(
         }
     }
 
+    override fun getItemId(position: Int): Long = tabsList[position].ordinal.toLong()
+
+    override fun containsItem(itemId: Long): Boolean = tabsList.any { it.ordinal.toLong() == itemId }
+
     /**
      * position must be below tabsList.size. A new DashboardTabs value will not compile until it
      * gets a branch here.
