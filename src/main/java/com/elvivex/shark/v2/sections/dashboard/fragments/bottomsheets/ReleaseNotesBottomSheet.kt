@@ -122,7 +122,7 @@ class ReleaseNotesBottomSheet : BottomSheetDialogFragment() {
     companion object {
         val TAG: String = ReleaseNotesBottomSheet::class.java.simpleName
 
-        private const val ARG_URL = "arg_url"
+        private const val ARG_URL = "url"
 
         /**
          * Creates new ReleaseNotesBottomSheet instance and sends link to open in navArgs
