@@ -128,6 +128,16 @@ class CleaningNoticeAdapter(
 
     override fun getItemCount(): Int = cleaningNoticeList.size
 
+    override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
+        super.onViewAttachedToWindow(holder)
+        (holder as? ElapsedTimeNoticeViewHolder)?.start()
+    }
+
+    override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
+        super.onViewDetachedFromWindow(holder)
+        (holder as? ElapsedTimeNoticeViewHolder)?.stop()
+    }
+
     override fun getItemViewType(position: Int): Int {
         // This when is used as a value and has no else branch, so the compiler requires every
         // CleaningNotice subtype to be listed. A new subtype must be added here before it
@@ -226,8 +236,11 @@ class CleaningNoticeAdapter(
         }
         // Closing the mop notice removes it from the list
         mopViewHolder.binding.generalNoticeClose.setOnClickListener {
-            cleaningNoticeList.removeAt(noticeItemPosition)
-            notifyItemRemoved(noticeItemPosition)
+            val currentPosition = mopViewHolder.adapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                cleaningNoticeList.removeAt(currentPosition)
+                notifyItemRemoved(currentPosition)
+            }
         }
         // Holders are recycled across the general notice types, and the register-device and tips
         // binds hide the close button. It is set visible again here.
@@ -312,15 +325,15 @@ class CleaningNoticeAdapter(
         val handler: Handler = android.os.Handler(Looper.getMainLooper())
 
         /**
-         * Each run adds one second, shows it, and reposts itself 1000 ms later, so it keeps
-         * ticking until stop clears the handler. DateUtils.formatElapsedTime turns 65 into "01:05"
-         * and 3725 into "1:02:05".
+         * Each run adds one second, shows it, and reposts itself 1000 ms later while the view is
+         * attached, so it keeps ticking until stop clears the handler or the view leaves the
+         * window. DateUtils.formatElapsedTime turns 65 into "01:05" and 3725 into "1:02:05".
          */
         private val timeRunnable: Runnable = object : Runnable {
             override fun run() {
                 secondsCleaned++
                 binding.noticeCleaningTime.text = DateUtils.formatElapsedTime(secondsCleaned)
-                handler.postDelayed(this, 1000)
+                if (binding.root.isAttachedToWindow) handler.postDelayed(this, 1000)
             }
         }
 
@@ -328,6 +341,7 @@ class CleaningNoticeAdapter(
          * The first tick runs as soon as the main looper handles it, not after one second.
          */
         fun start() {
+            handler.removeCallbacks(timeRunnable)
             handler.post(timeRunnable)
         }
 
