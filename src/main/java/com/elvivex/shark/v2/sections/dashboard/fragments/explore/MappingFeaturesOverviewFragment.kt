@@ -61,8 +61,8 @@ class MappingFeaturesOverviewFragment : Fragment() {
             // The card the snap helper centred is the one on screen, so its adapter position plus
             // one is the next card. With 3 features and the last one (position 2) shown,
             // nextPosition is 3, which is not below itemCount 3, so the user moves on.
-            val view = snapHelper.findSnapView(layoutManager)!!
-            val nextPosition = layoutManager.getPosition(view) + 1
+            val view = snapHelper.findSnapView(layoutManager)
+            val nextPosition = if (view != null) layoutManager.getPosition(view) + 1 else 0
 
             if (nextPosition < binding.mapFeatureRecyclerView.adapter!!.itemCount) {
                 binding.mapFeatureRecyclerView.smoothScrollToPosition(nextPosition)
