@@ -605,12 +605,11 @@ class DashboardService(
         ).onSuccess {
             val pbFile = File(it.localFile!!)
             trySend(
-                PbMap.PbFloor.parseFrom(
-                    FileInputStream(
-                        pbFile
-                    )
-                ).hashID
+                FileInputStream(
+                    pbFile
+                ).use { stream -> PbMap.PbFloor.parseFrom(stream) }.hashID
             )
+            close()
         }.onFailure { throwable ->
             cancel("DashboardService: Failed to get property file Value: ${DevicePropertyName.GetPersistentFloor1.name}", throwable)
         }
