@@ -169,6 +169,16 @@ class DashboardJobsTest {
         rooms.viewModelScope.cancel()
     }
 
+    @Test fun j14_withNoRoomChosenTheRoomCleanStaysDisabledAfterTheMapReloads() {
+        val rooms = CleanRoomsViewModel(service, CacheService(app))
+        rooms.loadRooms(app, listOf(Room("room-1", "Kitchen", 4f)))
+        until { rooms.uiState.value.roomList?.size == 1 }
+        rooms.showMapLoadingIndicator()
+        rooms.hideMapLoadingIndicator()
+        assertFalse(rooms.uiState.value.isCleanOptionEnabled)
+        rooms.viewModelScope.cancel()
+    }
+
     @Test fun j14_anUltraRobotOffersUltraCleanOfRooms() {
         FakeCloud.reset("stubs/seeds/ultra.json")
         dashboard("AC000W000000001")

@@ -23,6 +23,7 @@ import com.elvivex.shark.v2.sections.dashboard.statemodels.wrap
 import com.elvivex.shark.v2.sections.map.mapviewv1.models.Room
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -63,6 +64,7 @@ class CleanRoomsViewModel(
      * loading keep the start button hidden or disabled.
      */
     private var mapIsLoading = false
+    private var robotStateJob: Job? = null
 
     fun showRoomView() {
         _uiState.update { currentState ->
@@ -113,7 +115,10 @@ class CleanRoomsViewModel(
         // from the room selection.
         _uiState.update { currentState ->
             currentState.copy(
-                isCleanOptionEnabled = true,
+                isCleanOptionEnabled = currentState.roomList?.let { rooms ->
+                    val selectedCount = rooms.count { it.isSelected }
+                    rooms.isEmpty() || selectedCount > 1 || (selectedCount == 1 && !currentState.hasUltraCleanOption)
+                } ?: true,
                 mapLoadingIndicatorVisibility = GONE,
             )
         }
@@ -159,7 +164,8 @@ class CleanRoomsViewModel(
 
     private fun applyRobotStateUpdates() {
         // For every robot state, follow the water tank property and refresh the dependent UI state
-        viewModelScope.launch(Dispatchers.IO) {
+        robotStateJob?.cancel()
+        robotStateJob = viewModelScope.launch(Dispatchers.IO) {
             dashboardService.observeRobotState()
                 .collectLatest { stateWrapper ->
                     if (stateWrapper == null) return@collectLatest
@@ -189,6 +195,8 @@ class CleanRoomsViewModel(
             52, 56, 53, 60, 59, 63,
             41, 42, 54, 57, 61, 64 ->
                 _uiState.update { it.copy(listViewToggleVisibility = GONE, isRoomSelectionEditable = false) }
+
+            76, 77, 2 -> {}
 
             else -> _uiState.update { currentState ->
                 currentState.copy(isRoomSelectionEditable = true)
