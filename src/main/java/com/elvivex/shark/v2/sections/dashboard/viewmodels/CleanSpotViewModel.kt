@@ -24,8 +24,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -145,7 +147,7 @@ class CleanSpotViewModel(private val dashboardService: DashboardInterface, priva
                 .catch {
                     Log.e(TAG, it.message, it)
                     updateUiEvent(CleanSpotUiEvent.ShowSpotCleanTip)
-                    setSpotTipShown()
+                    emitAll(setSpotTipShown().map { true })
                 }.flatMapConcat {
                     if (it) {
                         flowOf(Unit)
