@@ -136,9 +136,9 @@ class CleanZonesViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             // A null argument means "keep the current list". An empty list hides both buttons and
             // the list and shows the empty message instead.
-            val cleanables = newZonesList ?: _cleanZonesUiState.value.zoneList
-            if (cleanables.isNotEmpty()) {
-                _cleanZonesUiState.update {
+            _cleanZonesUiState.update {
+                val cleanables = newZonesList ?: it.zoneList
+                if (cleanables.isNotEmpty()) {
                     it.copy(
                         createZoneOptionVisibility = View.GONE,
                         startCleanZoneOptionVisibility = if (is360WithTankInstalled) View.GONE else View.VISIBLE,
@@ -147,9 +147,7 @@ class CleanZonesViewModel(
                         cleanTitle = R.string.a3b2be34119ca05fa66c5246bfa51018735b0204d,
                         zoneList = cleanables
                     )
-                }
-            } else {
-                _cleanZonesUiState.update {
+                } else {
                     it.copy(
                         createZoneOptionVisibility = View.VISIBLE,
                         startCleanZoneOptionVisibility = View.GONE,
