@@ -247,6 +247,14 @@ class DashboardJobsTest {
         until { sent("R1", "SET_Power_Mode") == IoTPropertyValue.Int(PowerMode.Eco.ordinal) }
     }
 
+    @Test fun j17_theDockControlIsEnabledAgainOnceTheRobotIsSentToDock() {
+        dashboard()
+        val controls = controls()
+        FakeCloud.robots["R1"]!!.write("SET_Operating_Mode", IoTPropertyValue.Int(2))
+        controls.sendRobotToDock()
+        until { sent("R1", "SET_Operating_Mode") == IoTPropertyValue.Int(3) && controls.uiState.value.isDockControlEnabled }
+    }
+
     @Test fun j18_findMyRobotSwitchesTheSoundOnAndOff() {
         dashboard()
         val controls = controls()

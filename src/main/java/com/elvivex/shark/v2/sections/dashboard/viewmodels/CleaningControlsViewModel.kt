@@ -19,6 +19,8 @@ import com.elvivex.shark.v2.sections.dashboard.statemodels.CleaningControlsUiSta
 import com.elvivex.shark.v2.sections.dashboard.statemodels.DashboardUiEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -61,6 +63,8 @@ class CleaningControlsViewModel(
     val networkConnectionError: StateFlow<DashboardUiEvent?> =
         _networkConnectionError.asStateFlow()
 
+    private var spotCleanJob: Job? = null
+
     fun loadControls(scope: CoroutineScope) {
         // Collection is tied to the caller's scope, not viewModelScope. Each call starts another
         // collector.
@@ -70,6 +74,7 @@ class CleaningControlsViewModel(
             dashboardService.observeRobotState()
                 .catch { e: Throwable -> Log.e(TAG, e.message, e) }
                 .collectLatest { robotStateWrapper: RobotStateMachineService.RobotStateWrapper? ->
+                    spotCleanJob?.cancel()
                     if (robotStateWrapper != null) {
                         //update state
                         when (robotStateWrapper.state.state) {
@@ -226,9 +231,9 @@ class CleaningControlsViewModel(
     ) {
         // The property read runs in a separate coroutine, so the callback runs after the caller
         // has returned. Callers that hide power or flow controls after calling this do so before
-        // the callback's state update. collectLatest in loadControls does not cancel this
+        // the callback's state update. A new robot state in loadControls cancels this
         // coroutine.
-        viewModelScope.launch {
+        spotCleanJob = viewModelScope.launch {
             val areas = getPropertyService.getProperty(
                 robotStateWrapper.robot.dsn,
                 DevicePropertyName.GetAreasToCleanV2.aylaName
@@ -242,7 +247,7 @@ class CleaningControlsViewModel(
                 false
             }
 
-            isSpotClean.invoke(cleanMissionType)
+            if (isActive) isSpotClean.invoke(cleanMissionType)
         }
     }
 
@@ -379,8 +384,8 @@ class CleaningControlsViewModel(
         // ShowNoInternetConnection error.
         if (networkConnectionActive()) {
             viewModelScope.launch(Dispatchers.IO) {
-                // The dock control is disabled before the request is sent. Nothing here enables it
-                // again if the request fails.
+                // The dock control is disabled before the request is sent and enabled again once
+                // the request finishes.
                 _uiState.update { currentState -> currentState.copy(isDockControlEnabled = false) }
                 dashboardService.sendRobotToDock()
                     .catch { e: Throwable ->
@@ -392,6 +397,7 @@ class CleaningControlsViewModel(
                     .collect {
                         updateUiEvent(CleaningControlsUiEvent.RobotSentToDock)
                     }
+                _uiState.update { currentState -> currentState.copy(isDockControlEnabled = true) }
             }
         }
     }
