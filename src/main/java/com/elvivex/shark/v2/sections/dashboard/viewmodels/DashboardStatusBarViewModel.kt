@@ -21,6 +21,7 @@ import com.elvivex.shark.v2.sections.settings.services.TimePeriodEncoder
 import com.elvivex.shark.v2.sections.settings.services.interfaces.TimePeriodInterface
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
@@ -77,12 +78,13 @@ class DashboardStatusBarViewModel(
             dashboardService.fetchRobotList().catch { error ->
                 Log.e("DashboardStatusBarViewModel", error.message, error)
             }.collectLatest {
-                // Observers are launched in the caller's scope, not inside this block. They keep
-                // running after the list is re-emitted, and each non-empty emission launches
-                // another pair.
+                // Observers are launched in a child scope of this block, so a new list emission
+                // cancels them before another pair is launched.
                 if (it.isNotEmpty()) {
-                    observeRobotState(scope)
-                    observeCurrentRobotSelected(scope)
+                    coroutineScope {
+                        observeRobotState(this)
+                        observeCurrentRobotSelected(this)
+                    }
                 } else {
                     // Only visibility changes. The other fields keep their last values.
                     _statusBar.update { currentState ->
@@ -396,11 +398,14 @@ class DashboardStatusBarViewModel(
                 currentState.copy(batteryPercentage = batteryLevel)
             }
 
-            // Rebuilds the whole bar from the stored wrapper. This replaces any status text, icon
-            // or colors set by updateLocalizationStatus with the state-based values.
+            // Rebuilds the whole bar from the stored wrapper, then applies the localization status
+            // again on top of the state-based values.
             // getBatteryLevel reads the property's current value, so the battery icon reflects the
             // new level.
             updateStatusBarUiState(currentStateWrapper)
+            currentStateWrapper?.let {
+                updateLocalizationStatus(it.robot.properties.getLocalizationStatus.value as DeviceProperty, it.robot)
+            }
         }
     }
 
@@ -431,6 +436,9 @@ class DashboardStatusBarViewModel(
             // updateStatusBarUiState does not touch mop visibility, so the value set above
             // persists.
             updateStatusBarUiState(currentStateWrapper)
+            currentStateWrapper?.let {
+                updateLocalizationStatus(it.robot.properties.getLocalizationStatus.value as DeviceProperty, it.robot)
+            }
         }
     }
 
