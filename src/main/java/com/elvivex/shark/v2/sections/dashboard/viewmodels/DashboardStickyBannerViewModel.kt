@@ -12,6 +12,7 @@ import com.elvivex.shark.v2.sections.dashboard.statemodels.StickyBanner
 import com.elvivex.shark.v2.sections.dashboard.statemodels.StickyBannerFeatures
 import com.elvivex.shark.v2.sections.dashboard.statemodels.StickyBannerUiState
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -25,12 +26,15 @@ class DashboardStickyBannerViewModel(private val dashboardService: DashboardInte
     private val _stickyBanner = MutableStateFlow(StickyBanner())
     val stickyBanner = _stickyBanner.asStateFlow()
 
+    private var stickyBannerJob: Job? = null
+
     fun getNewStickyBanner(robot: Robot?) {
         // Reset first so a previous robot's banner is not shown while loading; with a null robot
         // the banner stays at its default.
+        stickyBannerJob?.cancel()
         clearStickyBanner()
         robot?.let {
-            viewModelScope.launch(Dispatchers.IO) {
+            stickyBannerJob = viewModelScope.launch(Dispatchers.IO) {
                 // The report timestamp is scaled by 1000 before lookup, e.g. 1_600 becomes
                 // 1_600_000.
                 val lastClean = dashboardService.getLatestCleaningReportInfo(robot).utcTimestamp * 1000L
