@@ -653,6 +653,7 @@ class DashboardViewModel(
     internal fun observeRobot(scope: CoroutineScope) {
         // States are collected on IO and each is applied in its own child job, after the cached
         // ready-to-explore flag is read; cancelling observeRobotJob also drops pending applies.
+        observeRobotJob?.cancel()
         observeRobotJob = scope.launch(Dispatchers.IO) {
             dashboardService.observeRobotState().collect(RobotStateCollector(this, this@DashboardViewModel))
         }
