@@ -41,6 +41,7 @@ class HistoryActivity : AppCompatActivity() {
     }
     private val historyNavController by lazy { historyHostFragment.navController }
     private val args: HistoryActivityArgs by navArgs()
+    private val breadcrumbLogger = SharkBreadcrumbLogger()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -132,9 +133,14 @@ class HistoryActivity : AppCompatActivity() {
         super.onStart()
         // The true flag also reports lifecycle events of nested child fragments.
         supportFragmentManager.registerFragmentLifecycleCallbacks(
-            SharkBreadcrumbLogger(),
+            breadcrumbLogger,
             true,
         )
+    }
+
+    override fun onStop() {
+        supportFragmentManager.unregisterFragmentLifecycleCallbacks(breadcrumbLogger)
+        super.onStop()
     }
 
     private fun observeViewModel() {
@@ -147,7 +153,14 @@ class HistoryActivity : AppCompatActivity() {
                     // its DSN.
                     historyViewModel.currentRobot.collectLatest { robot ->
                         robot?.let {
-                            getHistoryReport(it.dsn)
+                            historyViewModel.getHistoryReport(it.dsn)
+                                .flowOn(Dispatchers.IO)
+                                .catch { e ->
+                                    Log.e("HistoryFragment", e.message, e)
+                                }
+                                .collect { report ->
+                                    if (report is HistoryReport) historyViewModel.setHistoryReport(report)
+                                }
                         }
                     }
                 }
