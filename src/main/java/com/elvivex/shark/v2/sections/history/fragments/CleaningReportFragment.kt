@@ -183,7 +183,7 @@ class CleaningReportFragment : Fragment() {
                 cleanedAreaStatContainer.visibility = View.GONE
                 reportTimelineDivider.visibility = View.VISIBLE
                 cleaningReportTimeline.visibility = View.VISIBLE
-                cleaningRunTimeline.setDay(args.historyDay)
+                historyDay?.let { cleaningRunTimeline.setDay(it) }
             }
         } else {
             binding.reportTimelineDivider.visibility = View.GONE
