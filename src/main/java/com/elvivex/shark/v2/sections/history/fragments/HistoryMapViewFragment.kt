@@ -69,12 +69,14 @@ class HistoryMapViewFragment : Fragment() {
                             // must lie within the emitted list.
                             it[index!!].first?.let { cleaningDetails ->
                                 cleaningDetail = cleaningDetails
+                                mapDataModel = it[index!!].second
                                 // A missing name becomes an empty string, not null, so the
                                 // nickname below still uses users_robots rather than the generic
                                 // label.
                                 robotName = cleaningDetails.cleaningDetailsDataModel?.robot?.name ?: ""
                                 isLaserBot = cleaningDetails.cleaningDetailsDataModel?.robot?.isLaserBot() == true
                             } ?: run {
+                                cleaningDetail = null
                                 mapDataModel = it[index!!].second
                                 robotName = mapDataModel!!.robot.name
                                 isLaserBot = mapDataModel!!.robot.isLaserBot()
@@ -100,10 +102,11 @@ class HistoryMapViewFragment : Fragment() {
             setWasUltraClean(isUltraClean)
         }
 
-        if (cleaningDetail != null || mapDataModel != null) {
-            // The details' own data model wins; the pager's second element is used only when that
-            // is null.
-            binding.mapView.setupValues(cleaningDetail?.cleaningDetailsDataModel ?: mapDataModel!!)
+        // The details' own data model wins; the pager's second element is used only when that
+        // is null.
+        val dataModel = cleaningDetail?.cleaningDetailsDataModel ?: mapDataModel
+        if (dataModel != null) {
+            binding.mapView.setupValues(dataModel)
         } else {
             binding.noMapContainer.visibility = View.VISIBLE
             binding.mapView.visibility = View.GONE
