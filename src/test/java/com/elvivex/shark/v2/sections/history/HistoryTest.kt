@@ -7,6 +7,8 @@ import com.elvivex.cloudcore.setPropertyValue
 import com.elvivex.robotcore.RobotCoreSDK
 import com.elvivex.shark.v2.sections.history.models.HistoryReport
 import com.elvivex.shark.v2.sections.history.models.SmoothedCleaningReport
+import com.elvivex.shark.v2.sections.history.models.VacuumHistoryDay
+import com.elvivex.shark.v2.sections.history.models.VacuumHistoryEvent
 import com.elvivex.shark.v2.sections.history.services.CleaningReportService
 import com.elvivex.shark.v2.sections.history.services.HistoryReportService
 import com.elvivex.shark.v2.sections.history.viewmodels.HistoryViewModel
@@ -23,6 +25,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
+import java.util.Calendar
+import java.util.Date
+import java.util.TimeZone
 
 /** J40 (history calendar and statistics) and J41 (one day's cleaning report) from a run the simulated robot made. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,5 +69,13 @@ class HistoryTest {
         assertEquals(1, cleaningReport.cleaningReportMapInfo.size)
         assertEquals(1, cleaningReport.cleaningDetailsList.size)
         assertTrue(cleaningReport.cleaningReportMapInfo.single().cleaningDetailsDataModel.drawableMapObjectList.isNotEmpty())
+    }
+
+    @Test fun aRunOnThisDateLastYearCountsOnlyItsOwnTime() {
+        val start = Calendar.getInstance().apply { add(Calendar.YEAR, -1); set(Calendar.HOUR_OF_DAY, 10); set(Calendar.MINUTE, 0) }.timeInMillis
+        val at = { minutes: Int -> Date(start + minutes * 60_000L) }
+        val day = VacuumHistoryDay(at(0), TimeZone.getDefault(), 0, 0, mutableListOf(VacuumHistoryEvent(at(0), 2), VacuumHistoryEvent(at(5), 0), VacuumHistoryEvent(at(600), 2)))
+        day.processEvents(null, null)
+        assertEquals(5 * 60_000L, day.runTime)
     }
 }

@@ -72,10 +72,10 @@ class VacuumHistoryDay(
         yesterday.timeZone = timeZone
         yesterday.time = dateDay
         yesterday.add(Calendar.DAY_OF_MONTH, -1)
-        // The previous day carries over only when its day of month equals the day before this one.
-        var isFirstEventOfDay = !(previousDayWithEvents != null && previousDayWithEvents.calendarDay[Calendar.DAY_OF_MONTH] == yesterday[Calendar.DAY_OF_MONTH])
+        // The previous day carries over only when it is the day before this one.
+        var isFirstEventOfDay = !(previousDayWithEvents != null && isSameDay(previousDayWithEvents.calendarDay, yesterday))
         val isLastEventOfDay =
-            !(nextDayWithEvents != null && nextDayWithEvents.calendarDay[Calendar.DAY_OF_MONTH] == tomorrow[Calendar.DAY_OF_MONTH])
+            !(nextDayWithEvents != null && isSameDay(nextDayWithEvents.calendarDay, tomorrow))
         // If the previous day has no events, this day is treated as starting fresh.
         var lastValidEvent = if (!isFirstEventOfDay) {
             val previousDayWithEventsEvents = previousDayWithEvents!!.events
@@ -171,7 +171,7 @@ class VacuumHistoryDay(
         ) { // if its running
             // Past days count a trailing run up to the next midnight; the current day counts it up
             // to now.
-            if (today[Calendar.DAY_OF_MONTH] != calendarDay[Calendar.DAY_OF_MONTH]) {
+            if (!isSameDay(today, calendarDay)) {
                 // Its a day from the past
                 if (!isLastEventOfDay) {
                     // Example: a last running event at 23:30 adds 1800000 ms; the carry-over event
@@ -208,6 +208,10 @@ class VacuumHistoryDay(
         }
         if (wrapupEvent != null) events.add(0, wrapupEvent)
         if (firstValidEventOfNextDay != null) events.add(firstValidEventOfNextDay)
+    }
+
+    private fun isSameDay(a: Calendar, b: Calendar): Boolean {
+        return a[Calendar.YEAR] == b[Calendar.YEAR] && a[Calendar.DAY_OF_YEAR] == b[Calendar.DAY_OF_YEAR]
     }
 
     fun getDateWithTimezone(): Date {
