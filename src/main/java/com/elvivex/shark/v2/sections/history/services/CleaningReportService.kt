@@ -344,7 +344,7 @@ class CleaningReportService(context: Context) : CleaningReportInterface {
     }
 
     override suspend fun getPGDayCleaningStats(dsn: String, day: Date): Result<PosGaiaCleaningStats> {
-        val locale = Locale.getDefault()
+        val locale = Locale.US
 
         // Sorted oldest-first. getLastCleanFromPrevDay walks this list backwards and relies on
         // that order.
@@ -378,8 +378,8 @@ class CleaningReportService(context: Context) : CleaningReportInterface {
     }
 
     /**
-     * Scans from the newest entry down. It returns the first entry whose day of year, in the
-     * default time zone, is lower than that of day.
+     * Scans from the newest entry down. It returns the first entry whose calendar date, in the
+     * default time zone, is earlier than that of day.
      */
     private fun getLastCleanFromPrevDay(day: Date, cleans: List<IoTDataPoint>):IoTDataPoint? {
         val calToday = Calendar.getInstance()
@@ -387,7 +387,9 @@ class CleaningReportService(context: Context) : CleaningReportInterface {
         calToday.time = day
         for (i in cleans.lastIndex downTo 0){
             calPretend.time = cleans[i].createdAtDate()
-            if (calPretend.get(Calendar.DAY_OF_YEAR) < calToday.get(Calendar.DAY_OF_YEAR)){
+            if (calPretend.get(Calendar.YEAR) < calToday.get(Calendar.YEAR) ||
+                (calPretend.get(Calendar.YEAR) == calToday.get(Calendar.YEAR) &&
+                    calPretend.get(Calendar.DAY_OF_YEAR) < calToday.get(Calendar.DAY_OF_YEAR))){
                 return cleans[i]
             }
         }
@@ -620,7 +622,7 @@ class CleaningReportService(context: Context) : CleaningReportInterface {
             endDate
         ).getOrElse { emptyList() }.sortedByDescending { it.createdAtDate() }
 
-        val locale = Locale.getDefault()
+        val locale = Locale.US
         val startCleanDatapointsForDay = getStartCleanDatapoints(dsn, date.toISO8601FormatString(locale))
 
         val cleaningDetails = mutableListOf<CleaningDetails>()
@@ -700,7 +702,7 @@ class CleaningReportService(context: Context) : CleaningReportInterface {
         }
         repTr?.let { Log.e("CleaningReportService", it.message, it) }
 
-        val locale = Locale.getDefault()
+        val locale = Locale.US
         val startCleanDatapointsForDay = getStartCleanDatapoints(dsn, date.toISO8601FormatString(locale))
         val cleaningDetails = mutableListOf<CleaningDetails>()
         for (i in tempNewVisualFloorDataPoints) {
