@@ -50,6 +50,7 @@ class MapActivity : AppCompatActivity() {
      * earlier would throw UninitializedPropertyAccessException.
      */
     private val deepLinkHelper by lazy { MapDeepLinkHelper(mapViewModel, navController) }
+    private val breadcrumbLogger = SharkBreadcrumbLogger()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -98,7 +99,12 @@ class MapActivity : AppCompatActivity() {
 
     override fun onStart() {
         super.onStart()
-        supportFragmentManager.registerFragmentLifecycleCallbacks(SharkBreadcrumbLogger(), true)
+        supportFragmentManager.registerFragmentLifecycleCallbacks(breadcrumbLogger, true)
+    }
+
+    override fun onStop() {
+        supportFragmentManager.unregisterFragmentLifecycleCallbacks(breadcrumbLogger)
+        super.onStop()
     }
 
     private fun navigateToDeepLinkIfProvided() {
