@@ -36,6 +36,8 @@ class MapReviewActivity : AppCompatActivity() {
 
     private val navController by lazy { getNavController(R.id.map_controls_host_fragment) }
 
+    private val breadcrumbLogger = SharkBreadcrumbLogger()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
@@ -64,9 +66,14 @@ class MapReviewActivity : AppCompatActivity() {
 
     override fun onStart() {
         super.onStart()
-        // This runs on every start, so each start registers another SharkBreadcrumbLogger; true
-        // also delivers callbacks for nested child fragments.
-        supportFragmentManager.registerFragmentLifecycleCallbacks(SharkBreadcrumbLogger(), true)
+        // This runs on every start and registers the same SharkBreadcrumbLogger, which onStop
+        // unregisters; true also delivers callbacks for nested child fragments.
+        supportFragmentManager.registerFragmentLifecycleCallbacks(breadcrumbLogger, true)
+    }
+
+    override fun onStop() {
+        supportFragmentManager.unregisterFragmentLifecycleCallbacks(breadcrumbLogger)
+        super.onStop()
     }
 
     /**
