@@ -7,8 +7,8 @@ internal class CanSwitchTabsCollector(
     private val fragment: MapEditRoomsAndNgzsFragment
 ) : FlowCollector<Boolean> {
     override suspend fun emit(value: Boolean) {
-        // The zones tab is enabled or disabled to match each emitted value.
-        fragment.binding.tabZones.isEnabled = value
+        // The rooms and zones tabs are enabled or disabled to match each emitted value.
+        fragment.binding.tabRooms.isEnabled = value
         fragment.binding.tabZones.isEnabled = value
     }
 }
