@@ -19,6 +19,7 @@ import com.elvivex.shark.v2.sections.map.utils.CircularRevealHelper
 import com.elvivex.shark.v2.sections.map.utils.getCenterPoint
 import com.elvivex.shark.v2.sections.map.utils.setImageDrawableWithAnimation
 import com.elvivex.shark.v2.sections.map.viewmodels.MapViewModel
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 class MapCarpetZonesFragment : Fragment() {
@@ -58,7 +59,7 @@ class MapCarpetZonesFragment : Fragment() {
             // so no UI updates reach a stopped view.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
-                    viewModel.fetchingMapData.collect { fetchingMapData ->
+                    viewModel.fetchingMapData.collectLatest { fetchingMapData ->
                         if (fetchingMapData) {
                             setTabLayoutControlsEnabled(false)
                         } else {
