@@ -19,6 +19,7 @@ import com.elvivex.shark.v2.sections.map.models.MapAction
 import com.elvivex.shark.v2.sections.map.utils.fadIn
 import com.elvivex.shark.v2.sections.map.utils.fadOut
 import com.elvivex.shark.v2.sections.map.viewmodels.MapViewModel
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
@@ -156,7 +157,7 @@ class MapFragment : Fragment() {
                     }
                 }
                 launch {
-                    viewModel.fetchingMapData.collect { fetchingMapData ->
+                    viewModel.fetchingMapData.collectLatest { fetchingMapData ->
                         when {
                             fetchingMapData -> {
                                 with(binding) {
