@@ -1,7 +1,9 @@
 package com.elvivex.shark.v2.sections.map.fragments.edit
 
+import kotlinx.coroutines.flow.collectLatest
+
 internal suspend fun MapEditRoomsAndZonesFragment.observeFetchingMapData() {
-    viewModel.fetchingMapData.collect { isFetching ->
+    viewModel.fetchingMapData.collectLatest { isFetching ->
         if (isFetching) {
             // While fetching, controls stay disabled whatever the saving state.
             setTabLayoutControlsEnabled(false)
