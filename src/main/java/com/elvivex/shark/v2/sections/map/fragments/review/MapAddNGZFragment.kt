@@ -15,6 +15,7 @@ import com.elvivex.shark.v2.databinding.FragmentMapAddNgzBinding
 import com.elvivex.shark.v2.ext.safeNavigate
 import com.elvivex.shark.v2.sections.map.utils.setImageDrawableWithAnimation
 import com.elvivex.shark.v2.sections.map.viewmodels.MapViewModel
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 class MapAddNGZFragment : Fragment() {
@@ -79,7 +80,7 @@ class MapAddNGZFragment : Fragment() {
             // return, so the buttons are rebound whenever the screen becomes visible again.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
-                    viewModel.fetchingMapData.collect { isFetchingMapData ->
+                    viewModel.fetchingMapData.collectLatest { isFetchingMapData ->
                         if (isFetchingMapData) {
                             setTabLayoutControlsEnabled(false)
                         } else {
