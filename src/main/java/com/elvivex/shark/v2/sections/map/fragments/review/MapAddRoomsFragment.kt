@@ -15,6 +15,7 @@ import com.elvivex.shark.v2.databinding.FragmentMapAddRoomsBinding
 import com.elvivex.shark.v2.ext.safeNavigate
 import com.elvivex.shark.v2.sections.map.utils.setImageDrawableWithAnimation
 import com.elvivex.shark.v2.sections.map.viewmodels.MapViewModel
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 class MapAddRoomsFragment : Fragment() {
@@ -93,7 +94,7 @@ class MapAddRoomsFragment : Fragment() {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
                     // Controls stay disabled while fetching; otherwise they follow the saving state
-                    viewModel.fetchingMapData.collect { fetchingMapFlag ->
+                    viewModel.fetchingMapData.collectLatest { fetchingMapFlag ->
                         if (fetchingMapFlag) setTabLayoutControlsEnabled(false)
                         else viewModel.savingMapData.collect { savingMapFlag ->
                             setTabLayoutControlsEnabled(!savingMapFlag)
