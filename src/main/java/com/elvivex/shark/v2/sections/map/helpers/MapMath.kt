@@ -43,9 +43,9 @@ object MapMath {
     val sinT = sin(theta) //cached for efficiency
     val cosT = cos(theta) //cached for efficiency
 
-    val originalX = (cosT * point.x - sinT * point.y) * resolution + offset.x
+    val originalX = (cosT * point.x - sinT * (mapHeight - 1 - point.y)) * resolution + offset.x
     val originalY =
-      (sinT * originalX + cosT * (mapHeight - 1 - point.y)) * resolution + offset.y
+      (sinT * point.x + cosT * (mapHeight - 1 - point.y)) * resolution + offset.y
 
     //In place transformation:
     point.x = originalX
