@@ -22,19 +22,19 @@ fun List<RobotPoint>.maxX(): Float {
 }
 
 fun List<RobotPoint>.topLeft(): RobotPoint {
-  return RobotPoint(this.minY(), this.minX())
+  return RobotPoint(this.minX(), this.minY())
 }
 
 fun List<RobotPoint>.topRight(): RobotPoint {
-  return RobotPoint(this.minY(), this.maxX())
+  return RobotPoint(this.maxX(), this.minY())
 }
 
 fun List<RobotPoint>.bottomRight(): RobotPoint {
-  return RobotPoint(this.maxY(), this.maxX())
+  return RobotPoint(this.maxX(), this.maxY())
 }
 
 fun List<RobotPoint>.bottomLeft(): RobotPoint {
-  return RobotPoint(this.maxY(), this.minX())
+  return RobotPoint(this.minX(), this.maxY())
 }
 
 fun List<RobotPoint>.minY(): Float {
