@@ -319,7 +319,7 @@ data class MapPaints(
 
         orangeLinePaint.apply {
             this.style = Paint.Style.STROKE
-            this.color = ContextCompat.getColor(context, R.color.red)
+            this.color = ContextCompat.getColor(context, R.color.orange)
             this.strokeWidth = 10f
             opacity?.let { this.alpha = it }
         }
