@@ -313,8 +313,9 @@ class MapView @JvmOverloads constructor(
         val vm = mapViewVM ?: return
         if (selectedIndex !in vm.listOfRooms.indices) return
         if (vm.listOfRooms[selectedIndex].type == DrawableMapObjectType.Carpet) hasEditedCarpets = true
-        vm.listOfRooms.removeAt(selectedIndex)
+        val index = selectedIndex
         clearSelection()
+        vm.listOfRooms.removeAt(index)
         reportZoneCount()
         checkZones()
         invalidate()
