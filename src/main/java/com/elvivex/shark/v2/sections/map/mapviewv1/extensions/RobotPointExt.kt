@@ -12,10 +12,10 @@ fun List<RobotPoint>.minX() = this.minByOrNull { it.x }?.x ?: 0F
 
 fun List<RobotPoint>.maxX() = this.maxByOrNull { it.x }?.x ?: 0F
 
-fun List<RobotPoint>.topLeft() = RobotPoint(minY(), minX())
-fun List<RobotPoint>.topRight() = RobotPoint(minY(), maxX())
-fun List<RobotPoint>.bottomRight() = RobotPoint(maxY(), maxX())
-fun List<RobotPoint>.bottomLeft() = RobotPoint(maxY(), minX())
+fun List<RobotPoint>.topLeft() = RobotPoint(minX(), minY())
+fun List<RobotPoint>.topRight() = RobotPoint(maxX(), minY())
+fun List<RobotPoint>.bottomRight() = RobotPoint(maxX(), maxY())
+fun List<RobotPoint>.bottomLeft() = RobotPoint(minX(), maxY())
 
 fun List<RobotPoint>.minY() = this.minByOrNull { it.y }?.y ?: 0F
 
