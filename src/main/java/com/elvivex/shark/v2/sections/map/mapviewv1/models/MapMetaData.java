@@ -170,7 +170,7 @@ public class MapMetaData {
                     // handle.
                     goZone.put(NAME, names[i]);
 
-                    for (int j = 0; j < this.goZones[i].getPtsCount(); j++) {
+                    for (int j = 0; this.goZones[i] != null && j < this.goZones[i].getPtsCount(); j++) {
                         JSONArray point = new JSONArray();
                         // Float coordinates widen to double. A NaN or infinite value makes put
                         // throw, leaving zones only partly rebuilt.
@@ -191,7 +191,7 @@ public class MapMetaData {
                     JSONObject noGoZone = new JSONObject();
                     JSONArray points = new JSONArray();
 
-                    for (int j = 0; j < pbPolygon.getPtsCount(); j++) {
+                    for (int j = 0; pbPolygon != null && j < pbPolygon.getPtsCount(); j++) {
                         JSONArray point = new JSONArray();
                         point.put(pbPolygon.getPts(j).getX());
                         point.put(pbPolygon.getPts(j).getY());
