@@ -12,6 +12,10 @@ import com.elvivex.shark.v2.sections.history.models.VacuumHistoryEvent
 import com.elvivex.shark.v2.sections.history.services.CleaningReportService
 import com.elvivex.shark.v2.sections.history.services.HistoryReportService
 import com.elvivex.shark.v2.sections.history.viewmodels.HistoryViewModel
+import com.elvivex.shark.v2.sections.map.mapviewv1.drawableobjects.mapobjects.RobotRoom
+import com.elvivex.shark.v2.sections.map.mapviewv1.models.Area
+import com.elvivex.shark.v2.sections.map.mapviewv1.models.Point
+import com.elvivex.shark.v2.sections.map.mapviewv1.models.RoomDefinition
 import com.elvivex.stubs.FakeCloud
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -69,6 +73,12 @@ class HistoryTest {
         assertEquals(1, cleaningReport.cleaningReportMapInfo.size)
         assertEquals(1, cleaningReport.cleaningDetailsList.size)
         assertTrue(cleaningReport.cleaningReportMapInfo.single().cleaningDetailsDataModel.drawableMapObjectList.isNotEmpty())
+    }
+
+    @Test fun theReportMapShowsTheRoomsOfTheRoomDefinition() {
+        val kitchen = Area("UserRoom:Kitchen", "", "", 0, "", points = listOf(Point(0f, 0f), Point(3f, 0f), Point(3f, 2f)))
+        val shown = RoomDefinition(areas = listOf(kitchen)).getUserAreasForCleaningReport(false).drawableMapObjectList
+        assertEquals(listOf("Kitchen"), shown.map { (it as RobotRoom).roomName })
     }
 
     @Test fun aRunOnThisDateLastYearCountsOnlyItsOwnTime() {

@@ -56,8 +56,8 @@ data class RoomDefinition(
     fun getUserAreasForCleaningReport(wasCleanWet: Boolean): UserAreas {
         val roomListForReport = areasAsList.filter { room ->
             room is RobotRoom &&
-                (room.type == DrawableMapObjectType.HTZ || room.type == DrawableMapObjectType.NoGoZone) &&
-                wasCleanWet && room.type == DrawableMapObjectType.Carpet
+                !(room.type == DrawableMapObjectType.HTZ || room.type == DrawableMapObjectType.NoGoZone) &&
+                !(wasCleanWet && room.type == DrawableMapObjectType.Carpet)
         }
         return UserAreas(
             mapRotation,
