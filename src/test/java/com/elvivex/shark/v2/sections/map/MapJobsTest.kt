@@ -14,6 +14,8 @@ import com.elvivex.shark.v2.sections.map.mapviewv1.MapViewVM
 import com.elvivex.shark.v2.sections.map.mapviewv1.drawableobjects.mapobjects.DrawableMapObject.DrawableMapObjectType
 import com.elvivex.shark.v2.sections.map.mapviewv1.drawableobjects.mapobjects.RobotRoom
 import com.elvivex.shark.v2.sections.map.mapviewv1.models.MapData
+import com.elvivex.shark.v2.sections.map.mapviewv1.models.RobotPoint
+import com.elvivex.shark.v2.sections.map.mapviewv1.utils.MapMath
 import com.elvivex.shark.v2.infrastructure.cache.CacheService
 import com.elvivex.shark.v2.sections.map.services.MapResources
 import com.elvivex.shark.v2.sections.map.services.MapService
@@ -130,6 +132,14 @@ class MapJobsTest {
         assertEquals(false, model.canSaveMap.first())
         model.zoneOverlapAndOutsideOfMapCleared()
         assertEquals(true, model.canSaveMap.first())
+    }
+
+    /** A zone drawn on a rotated map goes back to the robot at the place it was read from. */
+    @Test fun aPointOnARotatedMapGoesBackToItsWorldPlace() {
+        val point = MapMath.transformWorldToGrid(RobotPoint(1.5f, -2f), 0.5f, 0.05f, RobotPoint(-3f, -4f), 200f)
+        MapMath.transformGridToWorld(point, 0.5f, 0.05f, RobotPoint(-3f, -4f), 200f)
+        assertEquals(1.5f, point.x, 0.001f)
+        assertEquals(-2f, point.y, 0.001f)
     }
 
     private fun tap(view: MapView, x: Float, y: Float) {

@@ -40,11 +40,11 @@ object MapMath {
     ) {
         val thetaSin = kotlin.math.sin(theta.toDouble()).toFloat()
         val thetaCos = kotlin.math.cos(theta.toDouble()).toFloat()
-        val x = (thetaCos * point.x - thetaSin * point.y) * resolution + offset.x
         val y = mapHeight - 1 - point.y
-        // Both locals were read from the original point.y, so overwriting it first leaves point.x
+        val x = (thetaCos * point.x - thetaSin * y) * resolution + offset.x
+        // Both locals were read from the original point, so overwriting point.y first leaves point.x
         // unaffected.
-        point.y = (thetaSin * x + thetaCos * y) * resolution + offset.y
+        point.y = (thetaSin * point.x + thetaCos * y) * resolution + offset.y
         point.x = x
     }
 }
