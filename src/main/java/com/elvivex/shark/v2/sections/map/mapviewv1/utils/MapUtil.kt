@@ -359,9 +359,9 @@ class MapUtil {
 
         // Grows the given room dimension by the amount missing to reach the minimal room size.
         fun convertedUnitToFeet(unitsPerPixel: Float, minimalRestrictedRoomSize: Float, roomDimension: Float): Float {
-            var dimWithMinimalRestriction = Math.abs((minimalRestrictedRoomSize - unitsPerPixel) / mapUnitsPerPixel / resolution / 3.28084f)
+            var dimWithMinimalRestriction = ((minimalRestrictedRoomSize - unitsPerPixel) / mapUnitsPerPixel / resolution / 3.28084f).coerceAtLeast(0f)
             if (forRobartLaserBot) {
-                dimWithMinimalRestriction = Math.abs((minimalRestrictedRoomSize - unitsPerPixel) / mapResolution * 4.0f)
+                dimWithMinimalRestriction = ((minimalRestrictedRoomSize - unitsPerPixel) / mapResolution * 4.0f).coerceAtLeast(0f)
             }
             return dimWithMinimalRestriction + roomDimension
         }
