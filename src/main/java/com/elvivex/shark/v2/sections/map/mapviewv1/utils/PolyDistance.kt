@@ -76,7 +76,7 @@ class PolyDistance {
 
                 val sqrtDistance = (hypot(abs(thisPoint0.x - thisPoint1.x).toDouble(),
                     abs(thisPoint0.y - thisPoint1.y).toDouble()))
-                    .roundToInt().toFloat()
+                    .toFloat()
 
                 if ( sqrtDistance < minDistanceBetweenRooms0and1) {
                     minDistanceBetweenRooms0and1 = sqrtDistance
