@@ -97,7 +97,8 @@ class BitmapVector(gridArray: IntArray, val mapWidth: Int, val mapHeight: Int) {
     private fun extractAreaFromPixel(pixel: GridPixel): List<GridPixel> {
         // determine the type of the pixel at the given coordinate
         val type = GridPixel.Type(gridMap[pixel.y][pixel.x]) ?: GridPixel.Type.Unknown
-        val floodFiller = FloodFill(gridMap, mapWidth, mapHeight, type, floorPlanRect)
+        val fillRect = Rect(floorPlanRect.left, floorPlanRect.top, floorPlanRect.right + 1, floorPlanRect.bottom + 1)
+        val floodFiller = FloodFill(gridMap, mapWidth, mapHeight, type, fillRect)
         floodFiller.fill(pixel)
         return floodFiller.resultPixels
     }
