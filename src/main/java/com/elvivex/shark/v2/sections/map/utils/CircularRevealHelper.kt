@@ -3,6 +3,7 @@ package com.elvivex.shark.v2.sections.map.utils
 import android.graphics.Point
 import android.view.View
 import android.view.ViewAnimationUtils
+import androidx.core.animation.doOnEnd
 import androidx.core.view.doOnLayout
 import kotlin.math.hypot
 
@@ -12,6 +13,7 @@ object CircularRevealHelper {
     fun circularReveal(view: View, center: Point) {
         view.doOnLayout {
             val radius = hypot(view.width.toDouble(), view.height.toDouble()).toFloat()
+            view.visibility = View.VISIBLE
             ViewAnimationUtils.createCircularReveal(view, center.x, center.y, 0f, radius).start()
         }
     }
@@ -19,6 +21,8 @@ object CircularRevealHelper {
     fun circularHide(view: View, center: Point) {
         if (!view.isAttachedToWindow) return
         val radius = hypot(view.width.toDouble(), view.height.toDouble()).toFloat()
-        ViewAnimationUtils.createCircularReveal(view, center.x, center.y, radius, 0f).start()
+        val anim = ViewAnimationUtils.createCircularReveal(view, center.x, center.y, radius, 0f)
+        anim.doOnEnd { view.visibility = View.INVISIBLE }
+        anim.start()
     }
 }
