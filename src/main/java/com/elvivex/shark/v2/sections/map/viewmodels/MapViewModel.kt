@@ -282,12 +282,12 @@ class MapViewModel internal constructor(
 
     private fun skipCarpetVerification() {
         viewModelScope.launch(Dispatchers.IO) {
-            // A failure in either call is caught with no action, so mapSaveComplete is not emitted
-            // for it.
+            // A failure in either call is caught and reported to mapSaveComplete as false.
             mapService.skipCarpetVerification()
                 .flatMapConcat {
                     mapService.completeExploreSetup()
                 }.catch {
+                    emitMapSaveComplete(false)
                 }.collect {
                     emitMapSaveComplete(true)
                 }
@@ -311,7 +311,7 @@ class MapViewModel internal constructor(
             mapView.saveData(metadata).let { success ->
                 emitMapAction(MapAction.MapDataSaved)
                 _savingMapData.value = false
-                _errorSavingMapData.value = null.takeIf { success }
+                _errorSavingMapData.value = "MAP_DATA_ERROR".takeUnless { success }
             }
         }
     }
