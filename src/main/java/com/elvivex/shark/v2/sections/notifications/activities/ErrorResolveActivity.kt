@@ -57,10 +57,17 @@ class ErrorResolveActivity : FragmentActivity() {
         viewModel.loadErrorPages(args.errorCode)
     }
 
+    private val breadcrumbLogger = SharkBreadcrumbLogger()
+
     override fun onStart() {
         super.onStart()
         // Passing true also reports fragments nested inside the pager's fragments.
-        supportFragmentManager.registerFragmentLifecycleCallbacks(SharkBreadcrumbLogger(), true)
+        supportFragmentManager.registerFragmentLifecycleCallbacks(breadcrumbLogger, true)
+    }
+
+    override fun onStop() {
+        supportFragmentManager.unregisterFragmentLifecycleCallbacks(breadcrumbLogger)
+        super.onStop()
     }
 
     private lateinit var pager: ViewPager2
