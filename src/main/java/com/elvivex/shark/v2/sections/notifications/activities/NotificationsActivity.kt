@@ -34,6 +34,8 @@ class NotificationsActivity : AppCompatActivity() {
 
     lateinit var viewModel: NotificationsViewModel
 
+    private val breadcrumbLogger = SharkBreadcrumbLogger()
+
     /**
      * Lifecycle methods
      */
@@ -63,8 +65,13 @@ class NotificationsActivity : AppCompatActivity() {
     override fun onStart() {
         super.onStart()
         (supportFragmentManager).apply {
-            registerFragmentLifecycleCallbacks(SharkBreadcrumbLogger(), true)
+            registerFragmentLifecycleCallbacks(breadcrumbLogger, true)
         }
+    }
+
+    override fun onStop() {
+        supportFragmentManager.unregisterFragmentLifecycleCallbacks(breadcrumbLogger)
+        super.onStop()
     }
 
     /***
