@@ -141,7 +141,7 @@ internal val errorCodeToPushBody = buildMap {
 /**
  * This key set differs from the other two maps. It adds ERROR_OFF, ERROR_BOOT_FAILED,
  * ERROR_IMU_CALIBRATION, ERROR_OPTICAL_SENSOR and CLEANING_NOTIFICATION. It lacks
- * ERROR_DUST_BIN_CLOGGED, ERROR_FANJET, ERROR_WHEEL and ERROR_DIRT_DETECT_SENSOR_DIRTY. So
+ * ERROR_FANJET, ERROR_WHEEL and ERROR_DIRT_DETECT_SENSOR_DIRTY. So
  * findInstruction can return an id where findMessage returns null, and the reverse.
  */
 internal val errorCodeToInstruction = buildMap {
@@ -181,7 +181,7 @@ internal val errorCodeToInstruction = buildMap {
     put(ERROR_EXPLORE_LOW_BATTERY, R.string.a684c74a0e7c2b663ffcfe222b4d23f87475309c0)
     // 35 and 37 appear only in this map, so findMessage and findPushMessage return null for them.
     put(ERROR_IMU_CALIBRATION, R.string.aef8643cb03e016b7a11bfddcccfde1ad4b3d22ea)
-    put(ERROR_AE, R.string.a9eca2cc4807f81531455275ad219e365dce29db9)
+    put(ERROR_DUST_BIN_CLOGGED, R.string.a9eca2cc4807f81531455275ad219e365dce29db9)
     put(ERROR_OPTICAL_SENSOR, R.string.abb3bdbd538941c2144adee98ac59b6e81a07d49c)
     // Cleaning Notification
     put(CLEANING_NOTIFICATION, R.string.ad88fa26e6496b14c03302d4e078c67bc9289c0fe)
