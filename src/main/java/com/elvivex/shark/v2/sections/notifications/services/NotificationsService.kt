@@ -21,6 +21,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
@@ -44,7 +45,7 @@ class NotificationsService(private val context: Context, private val cacheServic
     private suspend fun getLastNotifiedDate(): Flow<Date> {
         return cacheService.getUserCacheValue(
             "key_last_notified_date",
-            defaultFromDate.toISO8601FormatString(Locale.getDefault())
+            defaultFromDate.toISO8601FormatString(Locale.US)
         ).map {
                 date ->
             Date.from(ZonedDateTime.parse(date).toInstant())
@@ -54,7 +55,7 @@ class NotificationsService(private val context: Context, private val cacheServic
     private suspend fun storeCurrentDateAsLastNotified(): Flow<Unit> {
         return cacheService.setUserCacheValue(
             "key_last_notified_date",
-            Date().toISO8601FormatString(Locale.getDefault())
+            Date().toISO8601FormatString(Locale.US)
         )
     }
 
@@ -99,7 +100,8 @@ class NotificationsService(private val context: Context, private val cacheServic
 
     override fun checkNewNotificationsAvailable(): Flow<NotificationOverlayItem> {
         return flow {
-            fetchAllNotifications().collect { notifications ->
+            val lastNotifiedDate = getLastNotifiedDate().first()
+            fetchAllNotifications(lastNotifiedDate).collect { notifications ->
                 if (notifications.firstOrNull { it.isNew } == null) {
                     return@collect
                 }
