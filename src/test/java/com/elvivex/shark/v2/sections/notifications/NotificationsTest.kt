@@ -11,13 +11,16 @@ import com.elvivex.shark.v2.sections.notifications.services.NotificationsService
 import com.elvivex.shark.v2.sections.notifications.viewmodels.NotificationsViewModel
 import com.elvivex.stubs.FakeCloud
 import com.elvivex.stubs.ShadowFirebaseMessaging
+import com.elvivex.stubs.iso
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -83,6 +86,24 @@ class NotificationsTest {
         item.isRemoved = true
         viewModel.removeNotification(item); idle()
         assertFalse(viewModel.notifications.value!!.single().isRemoved)
+    }
+
+    /** A history the cloud fails to send ends the loading with an empty list. */
+    @Test fun failedFetchEndsWithAnEmptyHistory() {
+        FakeCloud.session = null
+        val viewModel = NotificationsViewModel(NotificationsService(app, CacheService(app)))
+        viewModel.fetchNotifications(); idle()
+        assertEquals(emptyList<Any>(), viewModel.notifications.value)
+    }
+
+    /** The new-notifications overlay is shown once, not again for the same notifications. */
+    @Test fun newNotificationsOverlayIsShownOnce() {
+        FakeCloud.notify(FakeCloud.robots.getValue("R1"), 1, 2)
+        account.notifications.replaceAll { it.copy(createdAt = iso(FakeCloud.now() - 60_000)) }
+        val service = NotificationsService(app, CacheService(app))
+        val check = { await { withTimeoutOrNull(2000) { service.checkNewNotificationsAvailable().first() } } }
+        assertNotNull(check())
+        assertNull(check())
     }
 
     /** J33: turning push on registers the token and subscribes the robots' errors; off unsubscribes. */

@@ -26,7 +26,10 @@ class NotificationsViewModel(
     fun fetchNotifications() {
         viewModelScope.launch {
             notificationsService.fetchAllNotifications()
-                .catch { Log.e(TAG, "fetchNotifications failed", it) }
+                .catch {
+                    Log.e(TAG, "fetchNotifications failed", it)
+                    if (_notifications.value == null) _notifications.value = emptyList()
+                }
                 .firstOrNull()
                 ?.let { _notifications.value = it }
         }
