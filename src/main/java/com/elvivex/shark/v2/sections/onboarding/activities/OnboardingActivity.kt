@@ -416,12 +416,19 @@ class OnboardingActivity : AppCompatActivity(),
         }
     }
 
+    private val breadcrumbLogger = SharkBreadcrumbLogger()
+
     override fun onStart() {
         super.onStart()
         supportFragmentManager.registerFragmentLifecycleCallbacks(
-            SharkBreadcrumbLogger(),
+            breadcrumbLogger,
             true
         )
+    }
+
+    override fun onStop() {
+        supportFragmentManager.unregisterFragmentLifecycleCallbacks(breadcrumbLogger)
+        super.onStop()
     }
 
     override fun onDestroy() {
