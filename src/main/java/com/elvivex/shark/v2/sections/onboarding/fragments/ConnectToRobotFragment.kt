@@ -23,6 +23,7 @@ import com.elvivex.shark.v2.ext.safeNavigate
 import com.elvivex.shark.v2.infrastructure.analytics.MixpanelWrapper
 import com.elvivex.shark.v2.sections.onboarding.viewmodels.OnboardingViewModel
 import com.elvivex.shark.v2.ui.components.dialog.OneButtonDialog
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
@@ -64,16 +65,16 @@ class ConnectToRobotFragment : Fragment() {
     }
 
     private fun subscribeToVM() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest cancels the previous block when a new selection arrives.
             onboardingViewModel.selectedRobotSelection.collectLatest { robotSelection ->
                 RobotSelectionHandler(this@ConnectToRobotFragment).handle(robotSelection)
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             BluetoothScanObserver(this@ConnectToRobotFragment).observe()
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             onboardingViewModel.bluetoothEventFlow().collect { GattTransmissionHandler(this@ConnectToRobotFragment).handle(it) }
         }
 
@@ -216,6 +217,8 @@ class ConnectToRobotFragment : Fragment() {
                             }
                             onboardingViewModel.logPairingEvent("ConnectToRobotFragment: connectToNearestRobotUsingWifi - end")
                         }
+                    } catch (ex: CancellationException) {
+                        throw ex
                     } catch (ex: Exception) {
                         onboardingViewModel.setConnectionStatus(PhoneToRobotConnectionStatus.WifiFailedToConnect)
                         onboardingViewModel.logPairingEvent(
