@@ -127,6 +127,7 @@ class SelectUserWifiNetworkFragment : Fragment() {
                 }
 
                 launch {
+                    onboardingViewModel.selectedUserWifiNetwork.removeObservers(viewLifecycleOwner)
                     onboardingViewModel.selectedUserWifiNetwork.observe(viewLifecycleOwner) {
                         // Only a non-null SSID moves on, so a cleared selection keeps the user on
                         // this list.
@@ -181,7 +182,7 @@ class SelectUserWifiNetworkFragment : Fragment() {
                         if (it is ConnectionChanged && it.newState == BluetoothProfile.STATE_DISCONNECTED) {
                             onboardingViewModel.logPairingEvent("SelectUserWifiNetworkFragment: BLE Device disconnected. Back to Connect To Robot Screen.")
                             onboardingViewModel.setConnectionStatus(PhoneToRobotConnectionStatus.BluetoothDisconnected)
-                            findNavController().navigate(
+                            findNavController().safeNavigate(
                                 SelectUserWifiNetworkFragmentDirections
                                     .actionSelectUserWifiNetworkFragmentToConnectToRobotFragment()
                             )
