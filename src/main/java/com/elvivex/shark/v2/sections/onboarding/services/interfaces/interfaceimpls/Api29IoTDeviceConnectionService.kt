@@ -114,8 +114,15 @@ class Api29IoTDeviceConnectionService(
                     TIMEOUT_MS //timeout after 30 seconds
                 )
 
-                // Keeps the flow open so later callbacks can still send statuses.
-                awaitClose()
+                // Keeps the flow open so later callbacks can still send statuses, and releases
+                // the request and the process binding once the flow is closed.
+                awaitClose {
+                    try {
+                        networkCallback.disconnect(networkCallback)
+                    } catch (e: IllegalArgumentException) {
+                        // The callback was already unregistered by a failure callback.
+                    }
+                }
             }
         }
     }
