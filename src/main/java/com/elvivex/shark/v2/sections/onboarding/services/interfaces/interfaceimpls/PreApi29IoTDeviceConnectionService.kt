@@ -51,8 +51,11 @@ internal class PreApi29IoTDeviceConnectionService(
                     SSID = ssid.quote()
                     password?.let {
                         preSharedKey = password.quote()
+                        allowedKeyManagement[WifiConfiguration.KeyMgmt.WPA_PSK] = true
                     }
-                    allowedKeyManagement[WifiConfiguration.KeyMgmt.NONE] = true
+                    if (password == null) {
+                        allowedKeyManagement[WifiConfiguration.KeyMgmt.NONE] = true
+                    }
                 }
 
                 val connectivityBroadcastReceiver =
@@ -123,7 +126,10 @@ internal class PreApi29IoTDeviceConnectionService(
                 // to them.
                 wifiManager.enableNetwork(wifiId, true)
 
-                awaitClose()
+                awaitClose {
+                    // The receiver may already have unregistered itself after connecting.
+                    runCatching { context.unregisterReceiver(connectivityBroadcastReceiver) }
+                }
             }
         }
 
