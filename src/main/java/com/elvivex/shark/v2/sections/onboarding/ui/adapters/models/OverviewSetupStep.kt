@@ -118,18 +118,18 @@ sealed class OverviewSetupStep(
         /**
          * Returns the same four singletons on every call. When isPoseidon is true, the images of
          * three steps are overwritten, and AttachMopPadToReservoir keeps its image. A false
-         * argument assigns nothing, so a Poseidon image set by an earlier call stays in place.
+         * argument restores the default images of those three steps.
          */
         fun getCarpetVerificationVacMopModeSetupSteps(isPoseidon: Boolean): List<OverviewSetupStep> = listOf(
             AttachDustBin.apply {
-                if (isPoseidon) imageResId = R.drawable.icon_install_dust_bin
+                imageResId = if (isPoseidon) R.drawable.icon_install_dust_bin else R.drawable.icon_detach_self_empty_dust_bin
             },
             AttachMopPadToReservoir,
             FillReservoirInMopDustBin.apply {
-                if (isPoseidon) imageResId = R.drawable.icon_fill_reservoir_mopping_dust_bin_poseidon
+                imageResId = if (isPoseidon) R.drawable.icon_fill_reservoir_mopping_dust_bin_poseidon else R.drawable.icon_fill_reservoir_mopping_dust_bin
             },
             InsertVacMopDustBin.apply {
-                if (isPoseidon) imageResId = R.drawable.icon_insert_vac_mop_dust_bin_poseidon
+                imageResId = if (isPoseidon) R.drawable.icon_insert_vac_mop_dust_bin_poseidon else R.drawable.icon_insert_vac_mop_dust_bin
             }
         )
 
