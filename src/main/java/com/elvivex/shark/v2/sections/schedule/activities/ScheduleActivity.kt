@@ -33,6 +33,7 @@ class ScheduleActivity : AppCompatActivity() {
 
     private lateinit var scheduleViewModel: ScheduleViewModel
     private lateinit var binding: ActivityScheduleBinding
+    private val breadcrumbLogger = SharkBreadcrumbLogger()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -102,6 +103,11 @@ class ScheduleActivity : AppCompatActivity() {
         super.onStart()
         // Passing true also reports fragments nested inside the nav host, not just direct children
         // of this activity.
-        supportFragmentManager.registerFragmentLifecycleCallbacks(SharkBreadcrumbLogger(), true)
+        supportFragmentManager.registerFragmentLifecycleCallbacks(breadcrumbLogger, true)
+    }
+
+    override fun onStop() {
+        supportFragmentManager.unregisterFragmentLifecycleCallbacks(breadcrumbLogger)
+        super.onStop()
     }
 }
