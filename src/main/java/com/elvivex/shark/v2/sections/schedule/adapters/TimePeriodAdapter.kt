@@ -100,6 +100,7 @@ class TimePeriodAdapter(
       val calendar = Calendar.getInstance()
       calendar.time = timePeriod.time
 
+      this.binding.timePicker.setOnTimeChangedListener(null)
       this.binding.timePicker.hour = calendar.get(Calendar.HOUR_OF_DAY)
       this.binding.timePicker.minute = calendar.get(Calendar.MINUTE)
 
