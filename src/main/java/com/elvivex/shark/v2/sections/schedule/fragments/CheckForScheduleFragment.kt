@@ -41,7 +41,7 @@ class CheckForScheduleFragment : Fragment() {
   }
 
   private fun subscribeToVM() {
-    this.lifecycleScope.launch {
+    this.viewLifecycleOwner.lifecycleScope.launch {
       this@CheckForScheduleFragment.scheduleViewModel.schedules.collectLatest { schedules ->
         if (schedules.isEmpty()) return@collectLatest
 
