@@ -43,7 +43,7 @@ class TimePeriodSelectFragment : Fragment() {
     }
 
     private fun subscribeToVM() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             scheduleViewModel.timePeriodSelection.collectLatest { timePeriodSelection ->
                 (binding.recyclerView.adapter as TimePeriodAdapter).setTimePeriodSelection(timePeriodSelection)
 
