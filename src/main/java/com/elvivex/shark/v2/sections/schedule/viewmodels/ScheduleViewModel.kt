@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Holds schedule and Do Not Disturb state for the schedule screens. Service calls run on
@@ -161,17 +162,19 @@ class ScheduleViewModel @Throws(ParseException::class) constructor(private val s
 
             // Entries are matched by their long display-name resource id, so that id acts as the
             // key for each day. Only the matching entry is replaced. If the current list is null,
-            // an empty list is posted.
+            // an empty list is published.
             if (result.isSuccess) {
                 result.getOrThrow()?.let { updatedAppSchedule ->
-                    val appSchedulesList = appSchedules.value?.map { schedule ->
-                        if (updatedAppSchedule.getDisplayNameLongResId() == schedule.getDisplayNameLongResId()) {
-                            updatedAppSchedule
-                        } else {
-                            schedule
-                        }
-                    } ?: emptyList()
-                    _appSchedules.postValue(appSchedulesList)
+                    withContext(Dispatchers.Main) {
+                        val appSchedulesList = appSchedules.value?.map { schedule ->
+                            if (updatedAppSchedule.getDisplayNameLongResId() == schedule.getDisplayNameLongResId()) {
+                                updatedAppSchedule
+                            } else {
+                                schedule
+                            }
+                        } ?: emptyList()
+                        _appSchedules.value = appSchedulesList
+                    }
                 }
             }
         }
@@ -192,14 +195,16 @@ class ScheduleViewModel @Throws(ParseException::class) constructor(private val s
 
             if (result.isSuccess) {
                 result.getOrThrow()?.let { updatedAppSchedule ->
-                    val appSchedulesList = appSchedules.value?.map { schedule ->
-                        if (updatedAppSchedule.getDisplayNameLongResId() == schedule.getDisplayNameLongResId()) {
-                            updatedAppSchedule
-                        } else {
-                            schedule
-                        }
-                    } ?: emptyList()
-                    _appSchedules.postValue(appSchedulesList)
+                    withContext(Dispatchers.Main) {
+                        val appSchedulesList = appSchedules.value?.map { schedule ->
+                            if (updatedAppSchedule.getDisplayNameLongResId() == schedule.getDisplayNameLongResId()) {
+                                updatedAppSchedule
+                            } else {
+                                schedule
+                            }
+                        } ?: emptyList()
+                        _appSchedules.value = appSchedulesList
+                    }
                 }
             }
         }
