@@ -11,6 +11,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.ui.AppBarConfiguration
@@ -43,6 +44,9 @@ class SettingsActivity : AppCompatActivity(), SignOutDialogInterface,
     private lateinit var binding: ActivitySettingsBinding
     private lateinit var supportButton: ImageButton
     lateinit var toolbar: Toolbar
+    private val breadcrumbLogger = SharkBreadcrumbLogger()
+    private var emailDestinationListener: NavController.OnDestinationChangedListener? = null
+    private var robotNameDestinationListener: NavController.OnDestinationChangedListener? = null
 
     /**
      * The settings_graph container only exists after setContentView, so the first access must come
@@ -103,9 +107,14 @@ class SettingsActivity : AppCompatActivity(), SignOutDialogInterface,
         super.onStart()
         // Passing true also covers nested fragments, such as those hosted by the nav host.
         supportFragmentManager.registerFragmentLifecycleCallbacks(
-            SharkBreadcrumbLogger(),
+            breadcrumbLogger,
             true
         )
+    }
+
+    override fun onStop() {
+        supportFragmentManager.unregisterFragmentLifecycleCallbacks(breadcrumbLogger)
+        super.onStop()
     }
 
     /**
@@ -165,13 +174,18 @@ class SettingsActivity : AppCompatActivity(), SignOutDialogInterface,
                     settingsViewModel.userEmail.collectLatest {
                         // The email appears as the subtitle only on the change-email screen and is
                         // cleared on every other destination.
-                        settingsNavController.addOnDestinationChangedListener { _, destination, _ ->
+                        emailDestinationListener?.let { old ->
+                            settingsNavController.removeOnDestinationChangedListener(old)
+                        }
+                        val listener = NavController.OnDestinationChangedListener { _, destination, _ ->
                             if (destination.id == R.id.changeEmailFragment) {
                                 toolbar.subtitle = it
                             } else {
                                 toolbar.subtitle = ""
                             }
                         }
+                        emailDestinationListener = listener
+                        settingsNavController.addOnDestinationChangedListener(listener)
                     }
                 }
                 launch {
@@ -242,11 +256,16 @@ class SettingsActivity : AppCompatActivity(), SignOutDialogInterface,
      * while that screen is open.
      */
     private fun setRobotNameInToolbar(name: String) {
-        settingsNavController.addOnDestinationChangedListener { _, destination, _ ->
+        robotNameDestinationListener?.let { old ->
+            settingsNavController.removeOnDestinationChangedListener(old)
+        }
+        val listener = NavController.OnDestinationChangedListener { _, destination, _ ->
             if (destination.id == R.id.robotSettingsFragment) {
                 toolbar.title = name
             }
         }
+        robotNameDestinationListener = listener
+        settingsNavController.addOnDestinationChangedListener(listener)
     }
 
     override fun setNewNameInToolbar(name: String) {
