@@ -35,7 +35,10 @@ class ChangeEmailFragment : Fragment() {
         settingsViewModel.resetEmailChange()
         settingsViewModel.resetErrorDialog()
         binding.saveButton.isEnabled = false
-        binding.newEmailText.doAfterTextChanged { settingsViewModel.checkValidEmail(it.toString()) }
+        binding.newEmailText.doAfterTextChanged {
+            settingsViewModel.checkValidEmail(it.toString())
+            setSaveEnabled(settingsViewModel.newEmailValid.value)
+        }
         binding.confirmEmailText.doAfterTextChanged { setSaveEnabled(settingsViewModel.newEmailValid.value) }
         binding.saveButton.setOnClickListener {
             binding.loadingIndicator.visibility = View.VISIBLE
