@@ -208,8 +208,9 @@ class ProfileFragment : Fragment() {
     }
 
     private fun setZipCodeFilters() {
-        // Caps the field at 5 characters in every region, including where it is labelled as a
-        // postal code.
+        // Caps the field at 5 characters for US zip codes only; postal codes in other regions have
+        // no length limit.
+        if (!settingsViewModel.isUS()) return
         val editTextMaxLength = 5
         val filters = arrayOf<InputFilter>(InputFilter.LengthFilter(editTextMaxLength))
         binding.zipCodeCard.inputTextView.filters = filters
