@@ -166,8 +166,9 @@ class QuietTimeFragment : Fragment() {
 
     internal fun initAfterPicker() {
 
-        // The picker is set before its listener is attached, so on the first emission loading the
-        // stored time does not enable Save.
+        // The listener is detached while the picker is set, so loading the stored time does not
+        // enable Save.
+        binding.quietAfterPicker.setOnTimeChangedListener(null)
         setAfterPickerTime()
 
         binding.quietAfterPicker.setOnTimeChangedListener { _, hourOfDay, minute ->
@@ -198,6 +199,7 @@ class QuietTimeFragment : Fragment() {
 
     internal fun initBeforePicker() {
 
+        binding.quietBeforePicker.setOnTimeChangedListener(null)
         setBeforePickerTime()
 
         binding.quietBeforePicker.setOnTimeChangedListener { _, hourOfDay, minute ->
