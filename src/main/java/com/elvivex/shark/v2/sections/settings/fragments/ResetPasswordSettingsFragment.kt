@@ -50,9 +50,9 @@ class ResetPasswordSettingsFragment : Fragment() {
 
 
 
-    private fun observeViewModel() = lifecycleScope.launch {
+    private fun observeViewModel() = viewLifecycleOwner.lifecycleScope.launch {
         // Both collectors stop below STARTED and restart on the next start.
-        repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
             launch{
             settingsViewModel.userEmail.collect{userEmail->
                 currentEmail = userEmail
