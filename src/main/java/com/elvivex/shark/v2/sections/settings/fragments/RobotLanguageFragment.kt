@@ -88,8 +88,8 @@ class RobotLanguageFragment : Fragment() {
 
         // The collectors are cancelled when the view drops below STARTED and are relaunched when
         // it returns to STARTED.
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Collect the current robot language
                 launch {
                     // The adapter is only assigned when a context exists, and it must be assigned
