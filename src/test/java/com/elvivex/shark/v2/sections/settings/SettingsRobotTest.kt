@@ -186,4 +186,10 @@ class SettingsRobotTest {
         vm.getRobotRegistration("SN123")
         until { vm.robotAlreadyRegistered.value }
     }
+
+    @Test fun j56_productCodeWithoutASerialGivesTheModel() {
+        val vm = openRobot()
+        vm.setModelAndSerialNumbers("http://www.product-registration.example/reg/?m=RV2001")
+        assertEquals("RV2001", vm.modelNumber.value)
+    }
 }

@@ -149,8 +149,8 @@ class SettingsService internal constructor(
         var model = ""
         // This relies on the token layout from getModelAndSerialTokens and returns "" when the key
         // at index 1 is not "m".
-        if (tokens[1] == "m") {
-            model = tokens[2]
+        if (tokens.getOrNull(1) == "m") {
+            model = tokens.getOrNull(2) ?: ""
         }
 
         return model
@@ -160,8 +160,8 @@ class SettingsService internal constructor(
         var serial = ""
         // This uses the same layout as the model lookup and returns "" when the key at index 3 is
         // not "s".
-        if (tokens[3] == "s") {
-            serial = tokens[4]
+        if (tokens.getOrNull(3) == "s") {
+            serial = tokens.getOrNull(4) ?: ""
         }
 
         return serial
@@ -612,12 +612,15 @@ class SettingsService internal constructor(
 
     /**
      * Emits null when the cloud returns an empty array, otherwise the first property. A failure is
-     * only logged and emits nothing.
+     * logged and emits null.
      */
     private fun getPropertyValue(devId: String, property: String): Flow<IoTProperty?> =
         callbackFlow {
             val result = cloudCore.getPropertiesArray(devId, arrayOf(property))
-            result.onFailure { Log.e("SettingsService", "Error getting property: + ${it.message}", it) }
+            result.onFailure {
+                Log.e("SettingsService", "Error getting property: + ${it.message}", it)
+                trySend(null)
+            }
             result.onSuccess {
                 if (it.isEmpty()) {
                     trySend(null)
