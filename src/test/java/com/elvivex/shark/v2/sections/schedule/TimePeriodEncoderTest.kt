@@ -26,4 +26,10 @@ class TimePeriodEncoderTest {
         cal.time = encoder.getEndTimeFromEncodedString(encoded)
         assertEquals(listOf(7, 15), listOf(cal.get(Calendar.HOUR_OF_DAY), cal.get(Calendar.MINUTE)))
     }
+
+    @Test fun undecodableStoredValueReadsAsMidnight() {
+        val cal = Calendar.getInstance()
+        cal.time = TimePeriodEncoder().getEndTimeFromEncodedString("bA")
+        assertEquals(listOf(0, 0), listOf(cal.get(Calendar.HOUR_OF_DAY), cal.get(Calendar.MINUTE)))
+    }
 }

@@ -89,8 +89,9 @@ class TimePeriodEncoder : TimePeriodInterface {
             bytes = Base64.decode(encodedStringBase64, Base64.NO_WRAP)
         } catch (ex: IllegalArgumentException) {
             Log.e("TimePeriodEncoder", "Could not decode quiet time or dnd time setting")
-            // Undecodable Base64 becomes one zero byte, so decodeBytes still gets non-empty input.
-            bytes = ByteArray(1)
+            // Undecodable Base64 becomes eight zero bytes, the full encoded length, so every read
+            // still gets input.
+            bytes = ByteArray(8)
         }
 
         return decodeBytes(bytes)
