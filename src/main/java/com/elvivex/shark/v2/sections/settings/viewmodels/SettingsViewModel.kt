@@ -355,8 +355,8 @@ class SettingsViewModel internal constructor(
         phoneNumber: String = "",
         receiveSharkEmails: Boolean = false
     ) {
-        // The local profile changes first, and a failed remote update is swallowed below, so local
-        // and remote data can differ with nothing to show it.
+        // The local profile changes first, and a failed remote update below raises the error
+        // dialog flag, so local and remote data can differ until the user saves again.
         _currentUser.update {
             it.copy(
                 firstName = firstName,
@@ -401,9 +401,7 @@ class SettingsViewModel internal constructor(
             settingsService.updateEcommerceProfile(
                 ecommerceProfile,
                 selectedRegion.value
-            ).catch {
-                // errors are ignored
-            }.collect()
+            ).catch { ProfileUpdateErrorHandler(this@SettingsViewModel).invoke(this, it) }.collect()
         }
     }
 
