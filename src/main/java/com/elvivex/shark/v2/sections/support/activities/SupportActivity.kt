@@ -19,6 +19,7 @@ private const val SUPPORT_URL = "https://appsupport.example/"
 class SupportActivity : AppCompatActivity() {
     private lateinit var binding: ActivitySupportBinding
     private lateinit var toolbar: Toolbar
+    private val breadcrumbLogger = SharkBreadcrumbLogger()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -53,7 +54,12 @@ class SupportActivity : AppCompatActivity() {
     override fun onStart() {
         super.onStart()
         // Passing true also logs fragments held by child fragment managers.
-        supportFragmentManager.registerFragmentLifecycleCallbacks(SharkBreadcrumbLogger(), true)
+        supportFragmentManager.registerFragmentLifecycleCallbacks(breadcrumbLogger, true)
+    }
+
+    override fun onStop() {
+        supportFragmentManager.unregisterFragmentLifecycleCallbacks(breadcrumbLogger)
+        super.onStop()
     }
 
     override fun onSupportNavigateUp(): Boolean {
