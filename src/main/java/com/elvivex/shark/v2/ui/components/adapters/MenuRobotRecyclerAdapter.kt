@@ -42,9 +42,9 @@ class MenuRobotRecyclerAdapter(
         // caller's list.
         this.robots.clear()
         this.robots.addAll(robots)
-        // Here robots is the parameter, which now matches the field. The listener gets true for
-        // any non-empty list, including one robot.
-        this.listener.multipleRobots(robots.isNotEmpty())
+        // Here robots is the parameter, which now matches the field. The listener gets true only
+        // when there is more than one robot.
+        this.listener.multipleRobots(robots.size > 1)
         notifyDataSetChanged()
     }
 
