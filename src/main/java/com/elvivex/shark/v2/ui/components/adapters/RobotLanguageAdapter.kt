@@ -20,10 +20,12 @@ class RobotLanguageAdapter(
     private var previousSelection: LanguageHolder? = null
     private var currentLanguage: String? = null
     private var isCurrentLanguageSet: Boolean = false
+    private var selectedLanguage: String? = null
 
     fun setCurrentLanguage(language: String) {
         isCurrentLanguageSet = false
         currentLanguage = language
+        selectedLanguage = language
         notifyDataSetChanged()
     }
 
@@ -37,6 +39,8 @@ class RobotLanguageAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val language = languages[position]
         val languageText = (holder as LanguageHolder).bindLanguage(language)
+        holder.setSelected(language == selectedLanguage)
+        if (language == selectedLanguage) previousSelection = holder
         holder.setOnClickListener {
             // The old holder is unchecked and its position rebound. When the same row is tapped
             // again it stays checked.
@@ -44,6 +48,7 @@ class RobotLanguageAdapter(
                 previousSelection!!.setSelected(false)
                 notifyItemChanged(previousSelection!!.adapterPosition)
             }
+            selectedLanguage = languages[position]
             previousSelection = holder.apply { setSelected(true) }
             // Uses the position captured when the row was bound.
             listener.languageSelected(languages[position], languageText)
