@@ -114,6 +114,8 @@ class SupportRecyclerViewAdapter(
         ) {
             binding.question.text = supportDropdownItem.title
             binding.answer.text = supportDropdownItem.description
+            binding.answer.visibility = View.GONE
+            binding.arrow.setImageResource(R.drawable.icon_nav_down)
             // The expanded state is read back from the answer view's visibility, so each tap flips
             // whatever the row currently shows.
             binding.root.setOnClickListener {
@@ -125,6 +127,7 @@ class SupportRecyclerViewAdapter(
                 // This runs after the visibility change, so the arrow shows up when the answer is
                 // visible and down when it is hidden.
                 binding.arrow.setImageResource(if (binding.answer.visibility == View.VISIBLE) R.drawable.ic_icon_ico_arrow_nav_up else R.drawable.icon_nav_down)
+                onSupportDropdownItemSelected.invoke(supportDropdownItem)
             }
         }
     }
