@@ -1,5 +1,6 @@
 package com.elvivex.shark.v2.ui.components.adapters
 
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -52,6 +53,7 @@ class ToolbarRobotRecyclerAdapter(
      */
     fun setCurrentRobot(robot: Robot?) {
         if (robot != null) {
+            val previousId = currentRobot?.id
             currentRobot = robot
 
             // Rows are matched by id, not by instance, so a different Robot object with the same
@@ -62,6 +64,10 @@ class ToolbarRobotRecyclerAdapter(
             if (position != RecyclerView.NO_POSITION){
                 notifyItemChanged(position)
             }
+            val previousPosition = robots.indexOfFirst { it.id == previousId }
+            if (previousId != null && previousPosition != position && previousPosition != RecyclerView.NO_POSITION) {
+                notifyItemChanged(previousPosition)
+            }
         }
     }
 
@@ -69,6 +75,10 @@ class ToolbarRobotRecyclerAdapter(
         RecyclerView.ViewHolder(binding.root) {
 
         private var robot: Robot? = null
+
+        private val defaultTextSize = binding.robotName.textSize
+        private val defaultCheckVisibility = binding.selectedCheck.visibility
+        private val defaultIcon = binding.robotIcon.drawable
 
         fun bindRobot(robot: Robot) {
             this.robot = robot
@@ -79,12 +89,17 @@ class ToolbarRobotRecyclerAdapter(
                 // Long names get a smaller font
                 if (robotName.text.length > 25) {
                     robotName.setTextSize(16F)
+                } else {
+                    robotName.setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultTextSize)
                 }
 
                 // The check mark follows currentRobot by id, as set through setCurrentRobot.
                 if (robot.id == currentRobot?.id) {
                     selectedCheck.visibility = View.VISIBLE
                     robotIcon.setImageResource(R.drawable.robot_selected)
+                } else {
+                    selectedCheck.visibility = defaultCheckVisibility
+                    robotIcon.setImageDrawable(defaultIcon)
                 }
             }
         }
