@@ -87,11 +87,12 @@ class WifiNetworkRecyclerViewAdapter(
         // A network with a null SSID is stored as an empty string.
         currentSelection = wifiNetwork.ssid ?: ""
 
-        // The previous row is redrawn too so its highlight clears; both lookups use the first
-        // network with that SSID.
-        val old = wifiNetworkList.firstOrNull() { it.ssid == prev }
-        val new = wifiNetworkList.firstOrNull() { it.ssid == currentSelection }
-        notifyItemChanged(wifiNetworkList.indexOf(old))
-        notifyItemChanged(wifiNetworkList.indexOf(new))
+        // The previous rows are redrawn too so their highlight clears; every network with either
+        // SSID is redrawn.
+        wifiNetworkList.forEachIndexed { index, network ->
+            if (network.ssid == prev || network.ssid == currentSelection) {
+                notifyItemChanged(index)
+            }
+        }
     }
 }
