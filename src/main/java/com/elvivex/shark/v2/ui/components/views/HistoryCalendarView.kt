@@ -136,8 +136,7 @@ class HistoryCalendarView : LinearLayoutCompat {
                 selected = false,
                 triggerCallback = true
             )
-        }
-        if (listener != null) {
+        } else if (listener != null) {
             listener!!.onNoDaySelected()
         }
         // Cleared last, after the view has been deselected and the listener has been told.
@@ -178,7 +177,7 @@ class HistoryCalendarView : LinearLayoutCompat {
                 if (resources.configuration.locales[0] == Locale.US) {
                     thisCalendarDay
                 } else {
-                    val calendar = Calendar.getInstance(Locale.US)
+                    val calendar = Calendar.getInstance(thisCalendarDay.timeZone, Locale.US)
                     calendar.timeInMillis = thisCalendarDay.timeInMillis
                     calendar
                 }
