@@ -3,6 +3,7 @@ package com.elvivex.shark.v2.ui.components.views
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.View
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
@@ -64,9 +65,12 @@ class HistoryDayOverview : ConstraintLayout {
     }
 
     fun setDay(day: VacuumHistoryDay) {
-        // Days without events are ignored, so the timeline keeps whatever it showed before.
+        // Days without events hide the timeline, so nothing from a previous day stays visible.
         if (day.hasEvents()) {
             binding.historydayoverviewTimelineDetailed.day = day
+            binding.historydayoverviewTimelineDetailed.visibility = View.VISIBLE
+        } else {
+            binding.historydayoverviewTimelineDetailed.visibility = View.GONE
         }
     }
 }
