@@ -34,7 +34,7 @@ class PrimaryButton : MaterialButton {
             R.style.SharkMaterialButton
         ),
         attrs,
-        R.style.SharkMaterialButton
+        com.google.android.material.R.attr.materialButtonStyle
     )
 
     /**
@@ -50,7 +50,7 @@ class PrimaryButton : MaterialButton {
             R.style.SharkMaterialButton
         ),
         null,
-        R.style.SharkMaterialButton
+        com.google.android.material.R.attr.materialButtonStyle
     )
 
     /**
