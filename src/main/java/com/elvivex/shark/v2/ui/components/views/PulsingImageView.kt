@@ -10,6 +10,9 @@ import com.elvivex.shark.v2.R
  */
 class PulsingImageView : AppCompatImageView {
 
+    private var pulseDuration: Long = 3000
+    private var pulseCancelled = false
+
     constructor(context: Context) : this(context, null, 0)
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
@@ -32,6 +35,7 @@ class PulsingImageView : AppCompatImageView {
      * restart passes no offset, so only the first pulse is delayed.
      */
     private fun startPulse(duration: Long, animStartOffset: Long = 0) {
+        pulseDuration = duration
         this.animate()
             .alpha(0f)
             .scaleX(4f)
@@ -44,5 +48,22 @@ class PulsingImageView : AppCompatImageView {
             }.setDuration(duration)
             .setStartDelay(animStartOffset)
             .start()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (pulseCancelled) {
+            pulseCancelled = false
+            this.alpha = 1f
+            this.scaleX = 1f
+            this.scaleY = 1f
+            startPulse(pulseDuration)
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        this.animate().cancel()
+        pulseCancelled = true
+        super.onDetachedFromWindow()
     }
 }
