@@ -151,6 +151,7 @@ class SettingsListItemView(context: Context, attrs: AttributeSet?) : ConstraintL
         binding.listitemSettingsRightIcon.visibility = View.GONE
         binding.listitemSettingsInfoName.visibility = View.GONE
         binding.listitemSettingsInfoDescription.visibility = View.GONE
+        binding.listitemSettingsInfoDescriptionNoTitle.visibility = View.GONE
         binding.listitemSettingsInfoLeftIcon.visibility = View.GONE
         // INVISIBLE rather than GONE, so the switch keeps its space even when the item has no
         // toggle.
