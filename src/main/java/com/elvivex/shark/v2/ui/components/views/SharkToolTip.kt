@@ -42,8 +42,8 @@ class SharkToolTip @JvmOverloads constructor(context: Context, attrs: AttributeS
             // The values read are plain ints and a boolean, so they stay valid after recycling.
             typedValue.recycle()
 
-            setTitle(toolTipTitle)
-            setMessage(toolTipMessage)
+            if (toolTipTitle != 0) setTitle(toolTipTitle)
+            if (toolTipMessage != 0) setMessage(toolTipMessage)
             setIcon(toolTipIcon)
             setShowTipCloseIcon(showCloseIcon)
         }
