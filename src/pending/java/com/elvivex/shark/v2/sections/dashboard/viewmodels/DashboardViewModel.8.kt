@@ -23,11 +23,12 @@ class DashboardViewModel : ViewModel() {
     internal lateinit var dashboardService: DashboardInterface
     private lateinit var pushSettingsService: PushSettingsInterface
 
-    private lateinit var _infoAction: MutableStateFlow<DashboardInfoAction?>
+    private var _infoAction: MutableStateFlow<DashboardInfoAction?> = MutableStateFlow(null)
 
-    private lateinit var _promptReleaseNotes: MutableStateFlow<Actions.AppActions>
+    private var _promptReleaseNotes: MutableStateFlow<Actions.AppActions> =
+        MutableStateFlow(Actions.AppActions.NoActionsRequired)
 
-    private lateinit var _surveyAction: MutableStateFlow<SurveyAction?>
+    private var _surveyAction: MutableStateFlow<SurveyAction?> = MutableStateFlow(null)
 
     fun updateAction(actionProcessed: DashboardInfoAction) {
         _infoAction.value = actionProcessed
@@ -88,10 +89,10 @@ class DashboardViewModel : ViewModel() {
                         "Error fetching firstCleanRunTipsShown: ${throwable.message}"
                     )
                 }
-                .stateIn(viewModelScope)
-            // stateIn suspends until the first value arrives, so this reads the stored flag rather
+                .firstOrNull()
+            // firstOrNull suspends until the first value arrives, so this reads the stored flag rather
             // than a placeholder.
-            if (!firstCleanRunTipsShown.value) {
+            if (firstCleanRunTipsShown == false) {
                 val context: Context = ApplicationContext.getInstance().getApplicationContext()
                 val haveSeenCleaningTips =
                     SharedPreferenceHelper.getSharedPreferenceBoolean(context, "haveSeenCleaningTips", false)
