@@ -4233,6 +4233,64 @@ public final class PbOutputOuterClass {
                 com.google.protobuf.GeneratedMessageLite.Builder<
                         PbOutput, Builder> implements PbOutputOrBuilder {
 
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override public int getMsgID() { return instance.getMsgID(); }
+            @Override public int getVersionValue() { return instance.getVersionValue(); }
+            @Override public PbConsts.PbVersionT getVersion() { return instance.getVersion(); }
+            @Override public int getPriorityValue() { return instance.getPriorityValue(); }
+            @Override public PbConsts.PriorityT getPriority() { return instance.getPriority(); }
+            @Override public int getRobotStateValue() { return instance.getRobotStateValue(); }
+            @Override public PbConsts.SysStateT getRobotState() { return instance.getRobotState(); }
+            @Override public List<PbConsts.ErrorCodeT> getErrorCodesList() { return instance.getErrorCodesList(); }
+            @Override public int getErrorCodesCount() { return instance.getErrorCodesCount(); }
+            @Override public PbConsts.ErrorCodeT getErrorCodes(int index) { return instance.getErrorCodes(index); }
+            @Override public List<Integer> getErrorCodesValueList() { return java.util.Collections.unmodifiableList(instance.getErrorCodesValueList()); }
+            @Override public int getErrorCodesValue(int index) { return instance.getErrorCodesValue(index); }
+            @Override public List<PbConsts.WarningCodeT> getWarnCodesList() { return instance.getWarnCodesList(); }
+            @Override public int getWarnCodesCount() { return instance.getWarnCodesCount(); }
+            @Override public PbConsts.WarningCodeT getWarnCodes(int index) { return instance.getWarnCodes(index); }
+            @Override public List<Integer> getWarnCodesValueList() { return java.util.Collections.unmodifiableList(instance.getWarnCodesValueList()); }
+            @Override public int getWarnCodesValue(int index) { return instance.getWarnCodesValue(index); }
+            @Override public List<PbMap.PbFloor> getMapOutList() { return java.util.Collections.unmodifiableList(instance.getMapOutList()); }
+            @Override public int getMapOutCount() { return instance.getMapOutCount(); }
+            @Override public PbMap.PbFloor getMapOut(int index) { return instance.getMapOut(index); }
+            @Override public HasAppConnectedCase getHasAppConnectedCase() { return instance.getHasAppConnectedCase(); }
+            @Override public HasAudioFileCase getHasAudioFileCase() { return instance.getHasAudioFileCase(); }
+            @Override public HasAudioPlayCase getHasAudioPlayCase() { return instance.getHasAudioPlayCase(); }
+            @Override public HasBaseOutputCase getHasBaseOutputCase() { return instance.getHasBaseOutputCase(); }
+            @Override public HasCarpetDetectToggleCase getHasCarpetDetectToggleCase() { return instance.getHasCarpetDetectToggleCase(); }
+            @Override public HasConfigCase getHasConfigCase() { return instance.getHasConfigCase(); }
+            @Override public HasContinueCrossHatchToggleCase getHasContinueCrossHatchToggleCase() { return instance.getHasContinueCrossHatchToggleCase(); }
+            @Override public HasCurrentLanguagePkgCase getHasCurrentLanguagePkgCase() { return instance.getHasCurrentLanguagePkgCase(); }
+            @Override public HasDbgInfoCase getHasDbgInfoCase() { return instance.getHasDbgInfoCase(); }
+            @Override public HasDeviceInfoCase getHasDeviceInfoCase() { return instance.getHasDeviceInfoCase(); }
+            @Override public HasDeviceProfileCase getHasDeviceProfileCase() { return instance.getHasDeviceProfileCase(); }
+            @Override public HasDnDToggleCase getHasDnDToggleCase() { return instance.getHasDnDToggleCase(); }
+            @Override public HasERToggleCase getHasERToggleCase() { return instance.getHasERToggleCase(); }
+            @Override public HasFanJetToggleCase getHasFanJetToggleCase() { return instance.getHasFanJetToggleCase(); }
+            @Override public HasFloorControlCase getHasFloorControlCase() { return instance.getHasFloorControlCase(); }
+            @Override public HasFloorControlParamsCase getHasFloorControlParamsCase() { return instance.getHasFloorControlParamsCase(); }
+            @Override public HasMapUpdateOkCase getHasMapUpdateOkCase() { return instance.getHasMapUpdateOkCase(); }
+            @Override public HasModulesOutputCase getHasModulesOutputCase() { return instance.getHasModulesOutputCase(); }
+            @Override public HasNetConfigCase getHasNetConfigCase() { return instance.getHasNetConfigCase(); }
+            @Override public HasOTAInfoCase getHasOTAInfoCase() { return instance.getHasOTAInfoCase(); }
+            @Override public HasPPOutputCase getHasPPOutputCase() { return instance.getHasPPOutputCase(); }
+            @Override public HasPowerCtrCase getHasPowerCtrCase() { return instance.getHasPowerCtrCase(); }
+            @Override public HasPowerOffSignalCase getHasPowerOffSignalCase() { return instance.getHasPowerOffSignalCase(); }
+            @Override public HasPrimingCase getHasPrimingCase() { return instance.getHasPrimingCase(); }
+            @Override public HasQInternalOuputCase getHasQInternalOuputCase() { return instance.getHasQInternalOuputCase(); }
+            @Override public HasRRToggleCase getHasRRToggleCase() { return instance.getHasRRToggleCase(); }
+            @Override public HasRelocalizingCase getHasRelocalizingCase() { return instance.getHasRelocalizingCase(); }
+            @Override public HasReloctStatusCase getHasReloctStatusCase() { return instance.getHasReloctStatusCase(); }
+            @Override public HasRpcAckCase getHasRpcAckCase() { return instance.getHasRpcAckCase(); }
+            @Override public HasStateSignalCase getHasStateSignalCase() { return instance.getHasStateSignalCase(); }
+            @Override public HasVTOutputCase getHasVTOutputCase() { return instance.getHasVTOutputCase(); }
+            @Override public HasWetCleanStatusCase getHasWetCleanStatusCase() { return instance.getHasWetCleanStatusCase(); }
+            @Override public HasWifiCtrCase getHasWifiCtrCase() { return instance.getHasWifiCtrCase(); }
+
             /**
              * Replaces the element at index, which must lie in 0 to size-1. Any other index throws
              * IndexOutOfBoundsException. A null value throws NullPointerException.
