@@ -52,6 +52,8 @@ class CarpetVerificationActivity :
 
     val carpetVerificationNavController: NavController by lazy { carpetVerificationHostFragment.navController }
 
+    private val sharkBreadcrumbLogger = SharkBreadcrumbLogger()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -114,7 +116,7 @@ class CarpetVerificationActivity :
         observeViewModel()
 
         // Adding carpets is skipped, so the flow starts at the verification overview
-        if (args.skipAddCarpets) {
+        if (args.skipAddCarpets && savedInstanceState == null) {
             val graphInflater = carpetVerificationNavController.navInflater
             val navGraph =
                 graphInflater.inflate(R.navigation.carpet_verify_graph)
@@ -126,10 +128,14 @@ class CarpetVerificationActivity :
     override fun onStart() {
         super.onStart()
 
-        val sharkBreadcrumbLogger = SharkBreadcrumbLogger()
         // Passing true also reports fragments nested in child managers, including those inside the
         // nav host.
         supportFragmentManager.registerFragmentLifecycleCallbacks(sharkBreadcrumbLogger, true)
+    }
+
+    override fun onStop() {
+        supportFragmentManager.unregisterFragmentLifecycleCallbacks(sharkBreadcrumbLogger)
+        super.onStop()
     }
 
     private fun observeViewModel() =
