@@ -19,6 +19,7 @@ import com.elvivex.shark.v2.sections.map.utils.CircularRevealHelper
 import com.elvivex.shark.v2.sections.map.utils.getCenterPoint
 import com.elvivex.shark.v2.sections.map.utils.setImageDrawableWithAnimation
 import com.elvivex.shark.v2.sections.map.viewmodels.MapViewModel
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 class MapNoGoZonesFragment : Fragment() {
@@ -64,12 +65,12 @@ class MapNoGoZonesFragment : Fragment() {
         // start.
         viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
             launch {
-                viewModel.fetchingMapData.collect { fetching ->
+                viewModel.fetchingMapData.collectLatest { fetching ->
                     if (fetching) {
                         setTabLayoutControlsEnabled(false)
                     } else {
-                        // Once fetching ends, enablement follows the saving state, and that inner
-                        // collect keeps running in place of the fetching collect.
+                        // Once fetching ends, enablement follows the saving state until fetching
+                        // starts again.
                         viewModel.savingMapData.collect { saving ->
                             setTabLayoutControlsEnabled(!saving)
                         }
