@@ -15,6 +15,7 @@ import com.elvivex.shark.v2.databinding.FragmentMapEditOnlyRoomsBinding
 import com.elvivex.shark.v2.ext.safeNavigate
 import com.elvivex.shark.v2.sections.map.utils.setImageDrawableWithAnimation
 import com.elvivex.shark.v2.sections.map.viewmodels.MapViewModel
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 class MapEditOnlyRoomsFragment : Fragment() {
@@ -60,12 +61,12 @@ class MapEditOnlyRoomsFragment : Fragment() {
             // no emission touches the binding after the view is gone.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
-                    viewModel.fetchingMapData.collect { fetching ->
+                    viewModel.fetchingMapData.collectLatest { fetching ->
                         if (fetching) {
                             setTabLayoutControlsEnabled(false)
                         } else { //done fetching map data, then wait for saving map data
                             // Saving state drives the controls only after fetching has reported
-                            // false; this collect suspends the outer collector until it ends.
+                            // false, until fetching starts again.
                             viewModel.savingMapData.collect { saving ->
                                 setTabLayoutControlsEnabled(!saving)
                             }
