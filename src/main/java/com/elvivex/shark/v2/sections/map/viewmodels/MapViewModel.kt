@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -33,6 +34,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.parcelize.Parcelize
 
@@ -641,21 +643,21 @@ class MapViewModel internal constructor(
      * Each combined flag below is false while errorText is non-empty. Warnings and tooltips do not
      * block these actions.
      */
-    val canStartMerge: Flow<Boolean> = _canStartMerge.asStateFlow().combine(errorText) { canStartMerge, errorText ->
+    val canStartMerge: StateFlow<Boolean> = _canStartMerge.asStateFlow().combine(errorText) { canStartMerge, errorText ->
         canStartMerge && errorText.isEmpty()
-    }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
     private val _canAddRoom = MutableStateFlow(true)
-    val canAddRoom: Flow<Boolean> = _canAddRoom.combine(errorText) { canAddRoom, errorText ->
+    val canAddRoom: StateFlow<Boolean> = _canAddRoom.combine(errorText) { canAddRoom, errorText ->
         canAddRoom && errorText.isEmpty()
-    }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, true)
     private val _canLabelRoom = MutableStateFlow(false)
-    val canLabelRoom: Flow<Boolean> = _canLabelRoom.combine(errorText) { canLabelRoom, errorText ->
+    val canLabelRoom: StateFlow<Boolean> = _canLabelRoom.combine(errorText) { canLabelRoom, errorText ->
         canLabelRoom && errorText.isEmpty()
-    }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
     private val _canAddZone = MutableStateFlow(true)
-    val canAddZone: Flow<Boolean> = _canAddZone.combine(errorText) { canAddZone, errorText ->
+    val canAddZone: StateFlow<Boolean> = _canAddZone.combine(errorText) { canAddZone, errorText ->
         canAddZone && errorText.isEmpty()
-    }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, true)
     private val _canSaveMap = MutableStateFlow(true)
     val canSaveMap: Flow<Boolean> = _canSaveMap.combine(errorText) { canSaveMap, errorText ->
         canSaveMap && errorText.isEmpty()

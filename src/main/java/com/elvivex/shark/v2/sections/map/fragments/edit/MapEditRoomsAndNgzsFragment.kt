@@ -85,7 +85,7 @@ class MapEditRoomsAndNgzsFragment : Fragment() {
             }
         }
         // These flows all drive the same buttons, so whichever emits last sets their state. A
-        // readiness emission can override a value another flow just applied.
+        // readiness emission combines with each button's own current flow value.
         launch { viewModel.fetchingMapData.collect { setTabLayoutControlsEnabled(!it) } }
         launch { viewModel.canAddRoom.collect { bindCanAddRoom(it) } }
         launch { viewModel.isMergeSupported.collect { bindMergeSupported(it) } }
@@ -101,14 +101,13 @@ class MapEditRoomsAndNgzsFragment : Fragment() {
 
     internal fun setTabLayoutControlsEnabled(enabled: Boolean) {
         with (binding) {
-            bindCanAddRoom(enabled)
-            bindCanAddZone(enabled)
-            // Delete and label are forced off whether or not broadcast is ready. Only a later
-            // emission from their own flows turns them back on.
-            bindCanDeleteRoom(false)
-            bindCanDeleteZone(false)
-            bindCanLabelRoom(false)
-            bindCanStartMerge(enabled)
+            bindCanAddRoom(enabled && viewModel.canAddRoom.value)
+            bindCanAddZone(enabled && viewModel.canAddZone.value)
+            // Each button is enabled only when broadcast is ready and its own flow allows it.
+            bindCanDeleteRoom(enabled && viewModel.canDeleteRoom.value)
+            bindCanDeleteZone(enabled && viewModel.canDeleteZone.value)
+            bindCanLabelRoom(enabled && viewModel.canLabelRoom.value)
+            bindCanStartMerge(enabled && viewModel.canStartMerge.value)
             tabRooms.isEnabled = enabled
             tabZones.isEnabled = enabled
         }
