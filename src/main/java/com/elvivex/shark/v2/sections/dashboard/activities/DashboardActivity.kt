@@ -327,7 +327,7 @@ class DashboardActivity : AppCompatActivity(), DashboardSupportToolbarInterface 
                         val retryButtonText = getString(R.string.ac94ea21713418dfac2341453dfa0af49b0c89be6)
                         topButton = BrushErrorDialog.ButtonConfiguration(
                                 text = retryButtonText,
-                                action = RobotErrorNavigation1(this@DashboardActivity, errorCode))
+                                action = SideBrushStuckErrorNavigation(this@DashboardActivity, errorCode))
 
                         val okButtonText = getString(R.string.a6f48d3e711da15c14eea0eb42cf27b843c4056d1)
                         bottomButton = BrushErrorDialog.ButtonConfiguration(
@@ -349,7 +349,7 @@ class DashboardActivity : AppCompatActivity(), DashboardSupportToolbarInterface 
                         val retryButtonText = getString(R.string.ac94ea21713418dfac2341453dfa0af49b0c89be6)
                         topButton = BrushErrorDialog.ButtonConfiguration(
                                 text = retryButtonText,
-                                action = RobotErrorNavigation2(this@DashboardActivity, errorCode))
+                                action = BrushRollStuckErrorNavigation(this@DashboardActivity, errorCode))
 
                         val okButtonText = getString(R.string.a6f48d3e711da15c14eea0eb42cf27b843c4056d1)
                         bottomButton = BrushErrorDialog.ButtonConfiguration(
@@ -373,7 +373,7 @@ class DashboardActivity : AppCompatActivity(), DashboardSupportToolbarInterface 
                         val retryButtonText = getString(R.string.ac94ea21713418dfac2341453dfa0af49b0c89be6)
                         topButton = BrushErrorDialog.ButtonConfiguration(
                                 text = retryButtonText,
-                                action = RobotErrorNavigation3(this@DashboardActivity, errorCode))
+                                action = DirtDetectSensorErrorNavigation(this@DashboardActivity, errorCode))
 
                         val okButtonText = getString(R.string.a6f48d3e711da15c14eea0eb42cf27b843c4056d1)
                         bottomButton = BrushErrorDialog.ButtonConfiguration(

@@ -7,7 +7,7 @@ import com.elvivex.shark.v2.sections.notifications.activities.ErrorResolveActivi
  * Fixes errorCode at construction, so a later invoke opens error resolve with that code even if
  * the robot's error changed.
  */
-internal class RobotErrorNavigation1(private val activity: DashboardActivity, private val errorCode: Int) : () -> Unit {
+internal class SideBrushStuckErrorNavigation(private val activity: DashboardActivity, private val errorCode: Int) : () -> Unit {
     override fun invoke() {
         activity.dashboardNavController
             .safeNavigate(
