@@ -610,8 +610,8 @@ class PushSettingsService(
         // This always writes through the FCM provider, whatever region is selected. A failed
         // token update on the robots' subscription falls back to subscribing again.
         return FCMPushProviderService(context).saveToken(token)
-            .flatMapConcat { PushSettingsServiceUpdatePushToken4(this)() }
-            .catch { e -> PushSettingsServiceUpdatePushToken5(this@PushSettingsService)(e) }
+            .flatMapConcat { PushSettingsServiceUpdatePushTokenIfRobots(this)() }
+            .catch { e -> PushSettingsServiceUpdatePushTokenBySubscribing(this@PushSettingsService)(e) }
     }
 
 

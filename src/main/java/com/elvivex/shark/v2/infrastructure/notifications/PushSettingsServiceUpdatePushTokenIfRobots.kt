@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flowOf
 
-internal class PushSettingsServiceUpdatePushToken4(
+internal class PushSettingsServiceUpdatePushTokenIfRobots(
     private val service: PushSettingsService
 ) {
     suspend operator fun invoke(): Flow<Unit> {

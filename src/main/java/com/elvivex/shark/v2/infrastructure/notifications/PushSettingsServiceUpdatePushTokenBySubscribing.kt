@@ -4,7 +4,7 @@ import android.util.Log
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.firstOrNull
 
-internal class PushSettingsServiceUpdatePushToken5(
+internal class PushSettingsServiceUpdatePushTokenBySubscribing(
     private val service: PushSettingsService
 ) {
     suspend operator fun invoke(e: Throwable) {
@@ -12,7 +12,7 @@ internal class PushSettingsServiceUpdatePushToken5(
             "PushSettingsService", "Error updating new push token subscription", e
         )
         Log.d("PushSettingsService", "FCM Push token not updated in CC. Subscribing instead.")
-        val followUpError = PushSettingsServiceUpdatePushToken5Error()
+        val followUpError = PushSettingsServiceUpdatePushTokenBySubscribingError()
         // Fallback for a failed token update. If subscribing fails, the error is only logged, and
         // the fallback ends without reporting success.
         var subscribed = true

@@ -2,7 +2,7 @@ package com.elvivex.shark.v2.infrastructure.notifications
 
 import android.util.Log
 
-internal class PushSettingsServiceUpdatePushToken5Error {
+internal class PushSettingsServiceUpdatePushTokenBySubscribingError {
     /**
      * Only logs, so the subscribe error goes no further.
      */
