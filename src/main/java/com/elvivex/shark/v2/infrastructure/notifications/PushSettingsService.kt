@@ -354,7 +354,7 @@ class PushSettingsService(
         // then update the error subscription token. Only errors from the last step are logged and
         // swallowed.
         return createPushDeviceId().flatMapConcat {
-            PushSettingsServiceUpdatePushTokenForNewDeviceId2(this, token)()
+            PushSettingsServiceUpdatePushTokenForNewDeviceIdSaveToProvider(this, token)()
         }.flatMapConcat {
             updateErrorSubscriptionPushToken().catch { t ->
                 Log.e("AppViewModel", "registerAppForPush - exception thrown when checking ErrorSubscription.", t)

@@ -2,7 +2,7 @@ package com.elvivex.shark.v2.infrastructure.notifications
 
 import kotlinx.coroutines.flow.Flow
 
-internal class PushSettingsServiceUpdatePushTokenForNewDeviceId2(
+internal class PushSettingsServiceUpdatePushTokenForNewDeviceIdSaveToProvider(
     private val service: PushSettingsService,
     private val token: String
 ) {

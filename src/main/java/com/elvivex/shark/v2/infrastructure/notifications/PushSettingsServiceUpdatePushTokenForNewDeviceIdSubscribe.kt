@@ -2,7 +2,7 @@ package com.elvivex.shark.v2.infrastructure.notifications
 
 import kotlinx.coroutines.flow.Flow
 
-internal class PushSettingsServiceUpdatePushTokenForNewDeviceId3(
+internal class PushSettingsServiceUpdatePushTokenForNewDeviceIdSubscribe(
     private val service: PushSettingsService
 ) {
     suspend operator fun invoke(): Flow<Unit> {
