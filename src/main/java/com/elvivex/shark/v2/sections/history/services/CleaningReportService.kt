@@ -172,7 +172,7 @@ class CleaningReportService(context: Context) : CleaningReportInterface {
                 PosGaiaCleaningStats(null, null)
             }
             val cleanStartDate = day.dateDay
-            val cleanEndDate = Date(day.dateDay.time + 24 * 60 * 60 * 1000)
+            val cleanEndDate = Date(day.dateDay.time + DAY_MILLIS)
 
             val tileMapDataPoints = cloudCore.getDataPoints(
                 dsn,
@@ -605,7 +605,7 @@ class CleaningReportService(context: Context) : CleaningReportInterface {
      * kept so get360CleaningReport can match entries to files.
      */
     private suspend fun getCleaningDetails360(dsn: String, date: Date): List<CleaningDetails> {
-        val endDate = Date(date.time + 24 * 60 * 60 * 1000)
+        val endDate = Date(date.time + DAY_MILLIS)
         val visualFloorDataPoints = cloudCore.getDataPoints(
             dsn,
             "GET_Visual_Floor_1",
@@ -666,7 +666,7 @@ class CleaningReportService(context: Context) : CleaningReportInterface {
      * areas to clean is logged and treated as an empty list.
      */
     private suspend fun getCleaningDetails(dsn: String, date: Date): List<CleaningDetails> {
-        val endDate = Date(date.time + 24 * 60 * 60 * 1000)
+        val endDate = Date(date.time + DAY_MILLIS)
         val visualFloorDataPoints = cloudCore.getDataPoints(
             dsn,
             "GET_Visual_Floor_1",
@@ -760,7 +760,7 @@ class CleaningReportService(context: Context) : CleaningReportInterface {
      */
     private suspend fun getCleaningStats(dsn: String, from: Date) = withContext(Dispatchers.IO) {
         val cleanStats = CleaningStats()
-        val endDate = Date(from.time + 24 * 60 * 60 * 1000)
+        val endDate = Date(from.time + DAY_MILLIS)
         val cleaningStatsFiles = cloudCore.getFilePropertyAsFiles(dsn, "GET_Cleaning_Statistics", null, from, endDate).getOrElse { emptyList() }
         val SCMCleanStatsList = mutableListOf<SCMCleanStats>()
         cleaningStatsFiles.filter { it.exists() }.forEach {
@@ -792,7 +792,7 @@ class CleaningReportService(context: Context) : CleaningReportInterface {
         val startCleanDatapoint = startCleanDatapoints?.getOldDatapointClosestToGivenDate(time)
         val areasToCleanCreatedAt = areasToCleanDatapoint?.createdAtDate()?.time
         // Start time is moved 10 seconds earlier before comparing
-        val startCleanCreatedAt = startCleanDatapoint?.createdAtDate()?.time?.minus(10_000)
+        val startCleanCreatedAt = startCleanDatapoint?.createdAtDate()?.time?.minus(TEN_SECONDS)
         var cleanMissionType: CleanMissionType? = null
         // Example: areas sent at 12:00:00 and clean started at 12:00:05. 12:00:00 is later than
         // 11:59:55, so the area value decides the type.

@@ -250,7 +250,7 @@ class HistoryReportService(
 				val dateFrom: Date = day.dateDay
 				// A fixed 24-hour window: 1000 * 60 * 60 * 24 = 86,400,000 ms after the day's
 				// start.
-				val dateTo = Date(dateFrom.time + (1000 * 60 * 60 * 24))
+				val dateTo = Date(dateFrom.time + DAY_MILLIS)
 
 				val cleaningStatsFilesRes = cloudCore.getFilePropertyAsFiles(dsn, "GET_Cleaning_Statistics", null, dateFrom, dateTo)
 
