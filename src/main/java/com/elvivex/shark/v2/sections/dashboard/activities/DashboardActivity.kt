@@ -41,6 +41,7 @@ import com.elvivex.shark.v2.sections.dashboard.ui.dialogs.BrushErrorDialog
 import com.elvivex.shark.v2.sections.dashboard.viewmodels.DashboardViewModel
 import com.elvivex.shark.v2.sections.map.services.MapService
 import com.elvivex.shark.v2.sections.notifications.overlay.NotificationOverlay
+import com.elvivex.shark.v2.sections.notifications.services.ErrorCodes
 import com.elvivex.shark.v2.sections.notifications.services.NotificationsService
 import com.elvivex.shark.v2.sections.settings.services.interfaces.SignOutService
 import com.elvivex.shark.v2.ui.components.adapters.MenuRobotRecyclerAdapter
@@ -314,7 +315,7 @@ class DashboardActivity : AppCompatActivity(), DashboardSupportToolbarInterface 
      */
     internal fun showRobotErrorDialog(errorCode: Int) {
         when (errorCode) {
-            2 -> {
+            ErrorCodes.ERROR_SIDEBRUSH_STUCK -> {
                 if (supportFragmentManager.findFragmentByTag(
                         "side_brush_stuck_dialog"
                     )?.isVisible != true) {
@@ -336,7 +337,7 @@ class DashboardActivity : AppCompatActivity(), DashboardSupportToolbarInterface 
                     dialog.show(supportFragmentManager, "side_brush_stuck_dialog")
                 }
             }
-            4 -> {
+            ErrorCodes.ERROR_BRUSHROLL_STUCK -> {
                 if (supportFragmentManager.findFragmentByTag(
                         "brush_roll_stuck_dialog"
                     )?.isVisible != true) {
@@ -358,7 +359,7 @@ class DashboardActivity : AppCompatActivity(), DashboardSupportToolbarInterface 
                     dialog.show(supportFragmentManager, "brush_roll_stuck_dialog")
                 }
             }
-            67 -> {
+            ErrorCodes.ERROR_DIRT_DETECT_SENSOR_DIRTY -> {
                 if (supportFragmentManager.findFragmentByTag(
                         "dirt_detect_sensor_error_dialog"
                     )?.isVisible != true) {

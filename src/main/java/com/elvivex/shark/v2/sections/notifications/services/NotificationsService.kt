@@ -87,7 +87,7 @@ class NotificationsService(private val context: Context, private val cacheServic
     ): Flow<NotificationOverlayItem> {
         return flow {
             // A zero code completes without emitting and without updating the last-notified date.
-            if (errorCode == 0) {
+            if (errorCode == ErrorCodes.ERROR_NONE) {
                 return@flow
             }
             // The last-notified date is stored before the overlay is emitted, so the overlay is
