@@ -16,6 +16,8 @@ import com.elvivex.shark.v2.sections.schedule.services.SCHEDULE_24H_TIME_FORMAT
 import com.elvivex.shark.v2.sections.schedule.services.interfaces.DnDInterface
 import com.elvivex.shark.v2.sections.settings.services.TimePeriodEncoder
 import com.elvivex.shark.v2.sections.settings.services.interfaces.TimePeriodInterface
+import com.elvivex.shark.v2.sections.settings.viewmodels.DEFAULT_END_HOUR
+import com.elvivex.shark.v2.sections.settings.viewmodels.DEFAULT_START_HOUR
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -88,11 +90,11 @@ class DoNotDisturbService(
             val startTime = Calendar.getInstance()
             // The default window is 22:00 to 08:00 on today's date, so its end falls before its
             // start and the window crosses midnight. It is returned as disabled.
-            startTime[Calendar.HOUR_OF_DAY] = 22
+            startTime[Calendar.HOUR_OF_DAY] = DEFAULT_START_HOUR
             startTime[Calendar.MINUTE] = 0
 
             val endTime = Calendar.getInstance()
-            endTime[Calendar.HOUR_OF_DAY] = 8
+            endTime[Calendar.HOUR_OF_DAY] = DEFAULT_END_HOUR
             endTime[Calendar.MINUTE] = 0
 
             return DoNotDisturbSetting(startTime.time, endTime.time, false)
