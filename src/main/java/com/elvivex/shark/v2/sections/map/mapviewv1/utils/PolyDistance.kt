@@ -9,7 +9,6 @@ import com.elvivex.shark.v2.sections.map.mapviewv1.models.RobotPoint
 import kotlin.math.abs
 import kotlin.math.hypot
 import kotlin.math.pow
-import kotlin.math.roundToInt
 import kotlin.math.sqrt
 
 /**
