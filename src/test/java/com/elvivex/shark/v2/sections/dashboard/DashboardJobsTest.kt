@@ -15,7 +15,9 @@ import com.elvivex.shark.v2.data.models.controls.PowerMode
 import com.elvivex.shark.v2.infrastructure.cache.CacheService
 import com.elvivex.shark.v2.infrastructure.notifications.PushSettingsService
 import com.elvivex.shark.v2.infrastructure.statemachine.RobotStateMachineService
+import com.elvivex.shark.v2.sections.dashboard.activities.DashboardActivity
 import com.elvivex.shark.v2.sections.dashboard.fragments.CleanZonesFragment
+import com.elvivex.shark.v2.sections.dashboard.fragments.bottomsheets.ConfirmExploreRunBottomSheetDialogFragment
 import com.elvivex.shark.v2.sections.dashboard.fragments.adapters.DashboardFragmentStateAdapter
 import com.elvivex.shark.v2.sections.dashboard.services.DashboardService
 import com.elvivex.shark.v2.sections.dashboard.statemodels.CleaningAction
@@ -300,6 +302,20 @@ class DashboardJobsTest {
         later(2)
         until { state("R1") == CalculatedState.Cleaning && !controls.uiState.value.shouldDockControlShowError }
         controls.viewModelScope.cancel()
+    }
+
+    @Test fun j19_confirmingTheExploreClosesTheConfirmSheet() {
+        FakeCloud.reset("stubs/seeds/explore.json")
+        dashboard("AC000W000000001")
+        // shown over the dashboard, as its bottom sheet host shows it after the explore setup
+        val sheet = ConfirmExploreRunBottomSheetDialogFragment()
+        val screen = Robolectric.buildActivity(DashboardActivity::class.java).setup()
+        sheet.show(screen.get().supportFragmentManager, null)
+        until { sheet.dialog?.findViewById<View>(R.id.confirm_start_explore)?.isEnabled == true }
+        sheet.dialog!!.findViewById<View>(R.id.confirm_start_explore).performClick()
+        until { sent("AC000W000000001", "SET_Operating_Mode") == IoTPropertyValue.Int(4) }
+        until { !sheet.isAdded }
+        screen.pause().stop().destroy()
     }
 
     @Test fun withoutANetworkNoCleanIsSentAndTheUserIsTold() {

@@ -128,6 +128,7 @@ class ConfirmExploreRunBottomSheetDialogFragment : BottomSheetDialogFragment() {
             is ConfirmExploreUiEvent.Dismiss, is ConfirmExploreUiEvent.ExploreConfirmed -> {
                 // Dismiss and continue to Dashboard
                 Log.d("ConfirmExploreRun", "Dismissing Confirm Explore Bottom sheet")
+                dismiss()
                 // Marks the event processed so a re-collected state does not handle it again. The
                 // flag is true for Dismiss and false for ExploreConfirmed.
                 confirmExploreRunViewModel.updateUiEvent(
