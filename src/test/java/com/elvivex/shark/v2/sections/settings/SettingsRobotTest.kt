@@ -187,6 +187,23 @@ class SettingsRobotTest {
         until { vm.robotAlreadyRegistered.value }
     }
 
+    @Test fun j56_inTheEUTheStoreFieldOpensTheStoreList() {
+        await { CacheService(app).setUserCacheValue("countryRegionSelection", "DE").first() }
+        val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.settings_graph) as NavHostFragment
+        val nav = host.navController
+        val tap = { id: Int -> until { host.childFragmentManager.fragments.lastOrNull()?.view?.findViewById<View>(id) != null }
+            host.childFragmentManager.fragments.last().requireView().findViewById<View>(id).performClick() }
+        until { activity.settingsViewModel.isEU() && activity.findViewById<RecyclerView>(R.id.robots_recycler).findViewHolderForAdapterPosition(0) != null }
+        activity.findViewById<RecyclerView>(R.id.robots_recycler).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        until { nav.currentDestination?.id == R.id.robotSettingsFragment }
+
+        tap(R.id.register_robot_card)
+        until { nav.currentDestination?.id == R.id.registerRobotEUFragment }
+        tap(R.id.store_name_text)
+        until { nav.currentDestination?.id == R.id.storeSelectionBottomSheet }
+    }
+
     @Test fun j56_productCodeWithoutASerialGivesTheModel() {
         val vm = openRobot()
         vm.setModelAndSerialNumbers("http://www.product-registration.example/reg/?m=RV2001")

@@ -185,7 +185,7 @@ class RegisterRobotEUFragment : Fragment() {
     }
 
     private fun openStoreList() {
-        val action = RegisterRobotFragmentDirections.actionRegisterRobotFragmentToStoreSelectionBottomSheet()
+        val action = RegisterRobotEUFragmentDirections.actionRegisterRobotEUFragmentToStoreSelectionBottomSheet()
         findNavController().safeNavigate(action)
     }
 
