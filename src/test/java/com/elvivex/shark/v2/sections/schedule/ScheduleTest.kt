@@ -1,13 +1,21 @@
 package com.elvivex.shark.v2.sections.schedule
 
 import android.os.Looper
+import android.view.View.MeasureSpec
+import android.widget.CheckBox
+import android.widget.FrameLayout
+import android.widget.ImageView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.elvivex.cloudcore.IoTPropertyValue
 import com.elvivex.robotcore.RobotCoreSDK
+import com.elvivex.shark.v2.R
 import com.elvivex.shark.v2.data.models.DnDConflict
 import com.elvivex.shark.v2.data.models.DoNotDisturbSetting
 import com.elvivex.shark.v2.data.models.active
 import com.elvivex.shark.v2.data.models.isActive
 import com.elvivex.shark.v2.data.models.time
+import com.elvivex.shark.v2.sections.schedule.adapters.ScheduleAdapter
 import com.elvivex.shark.v2.sections.schedule.services.ScheduleService
 import com.elvivex.shark.v2.sections.schedule.viewmodels.ScheduleViewModel
 import com.elvivex.shark.v2.sections.settings.services.TimePeriodEncoder
@@ -88,5 +96,43 @@ class ScheduleTest {
         assertEquals(DnDConflict.NoConflict, service.getPotentialConflict(7, 0, dnd))
         assertEquals(DnDConflict.NoConflict, service.getPotentialConflict(20, 45, dnd))
         assertEquals(DnDConflict.NoConflict, service.getPotentialConflict(23, 15, dnd.copy(enabled = false)))
+    }
+
+    @Test fun checkingADayInsideTheDndWindowShowsItsErrorCircle() {
+        val vm = viewModel()
+        vm.getSchedules()
+        until { vm.appSchedules.value!!.size == 7 }
+        vm.setDoNotDisturb(true, cal(8, 0), cal(10, 0))
+        until { vm.updatedDoNotDisturb.value && vm.appSchedules.value!!.all { it.conflict == DnDConflict.HardConflict } }
+        val adapter = ScheduleAdapter(vm.appSchedules.value!!, { _, _ -> }, {})
+        val row = adapter.onCreateViewHolder(FrameLayout(app), 0).also { adapter.onBindViewHolder(it, 0) }.itemView
+        row.findViewById<CheckBox>(R.id.scheduleDayCheckbox).performClick()
+        val circle = row.findViewById<ImageView>(R.id.scheduleDayBackgroundCircle).drawable
+        assertEquals(R.drawable.circle_purple_with_error, shadowOf(circle).createdFromResId)
+    }
+
+    @Test fun dayTheCloudRefusesToSwitchOnIsShownOffAgain() {
+        val vm = viewModel()
+        vm.getSchedules()
+        until { vm.appSchedules.value!!.size == 7 }
+        val shown = mutableListOf<Boolean>()
+        vm.appSchedules.observeForever { list -> shown += list.first { it.schedule.displayName == "Monday" }.isActive() }
+        FakeCloud.session = null
+        vm.onDayChecked(true, vm.appSchedules.value!!.first { it.schedule.displayName == "Monday" })
+        until { shown.size == 2 }
+        assertEquals(listOf(false, false), shown)
+    }
+
+    @Test fun dayListUpdatedToFewerDaysShowsJustThose() {
+        val vm = viewModel()
+        vm.getSchedules()
+        until { vm.appSchedules.value!!.size == 7 }
+        val adapter = ScheduleAdapter(vm.appSchedules.value!!, { _, _ -> }, {})
+        val list = RecyclerView(app).apply { layoutManager = LinearLayoutManager(app); this.adapter = adapter }
+        val layOut = { list.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(9000, MeasureSpec.EXACTLY)); list.layout(0, 0, 480, 9000) }
+        layOut()
+        adapter.updateAllScheduleDays(vm.appSchedules.value!!.take(3))
+        layOut()
+        assertEquals(3, list.childCount)
     }
 }

@@ -49,8 +49,8 @@ class ScheduleAdapter(
             binding.scheduleDayCheckbox.setOnClickListener {
                 onDayChecked(binding.scheduleDayCheckbox.isChecked, appSchedule)
                 appSchedule.setActive(binding.scheduleDayCheckbox.isChecked)
-                updateConflictUI(appSchedule)
                 setIsActiveState(binding.scheduleDayCheckbox.isChecked)
+                updateConflictUI(appSchedule)
             }
             updateConflictUI(appSchedule)
         }
@@ -96,7 +96,7 @@ class ScheduleAdapter(
 
     fun updateAllScheduleDays(appSchedules: List<AppSchedule>) {
         this.appScheduleList = appSchedules
-        // This rebinds rows 0 up to the new list's size. No insert or remove events are sent.
-        notifyItemRangeChanged(0, appSchedules.size)
+        // The whole list is swapped, so every row is rebound and the row count may change.
+        notifyDataSetChanged()
     }
 }

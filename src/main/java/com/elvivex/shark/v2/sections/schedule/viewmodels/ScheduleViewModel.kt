@@ -14,6 +14,7 @@ import com.elvivex.shark.v2.data.models.TimePeriod
 import com.elvivex.shark.v2.data.models.TimePeriodSelection
 import com.elvivex.shark.v2.data.models.getDisplayNameLongResId
 import com.elvivex.shark.v2.data.models.getTime
+import com.elvivex.shark.v2.data.models.setActive
 import com.elvivex.shark.v2.sections.schedule.services.interfaces.ScheduleInterface
 import com.elvivex.shark.v2.sections.settings.services.interfaces.TimePeriodInterface
 import java.text.ParseException
@@ -157,7 +158,10 @@ class ScheduleViewModel @Throws(ParseException::class) constructor(private val s
 
             val result = service.updateScheduleIsActive(isActive, appSchedule, doNotDisturbSetting.value)
 
+            // On failure the flag the service set on the list's day is put back and the list republished.
             result.exceptionOrNull()?.let {
+                appSchedule.setActive(!isActive)
+                _appSchedules.postValue(appSchedules.value)
             }
 
             // Entries are matched by their long display-name resource id, so that id acts as the
