@@ -3,8 +3,12 @@ package com.elvivex.shark.v2.sections.onboarding
 import android.Manifest
 import android.bluetooth.BluetoothManager
 import android.os.Looper
+import android.view.ContextThemeWrapper
+import android.widget.FrameLayout
+import android.widget.TextView
 import com.elvivex.cloudcore.WifiNetwork
 import com.elvivex.robotcore.RobotCoreSDK
+import com.elvivex.shark.v2.R
 import com.elvivex.shark.v2.infrastructure.bluetooth.BTLEWifiConnectionError
 import com.elvivex.shark.v2.infrastructure.bluetooth.BTLEWifiConnectionStatus
 import com.elvivex.shark.v2.infrastructure.bluetooth.BTLEWifiJoinStatus
@@ -13,6 +17,8 @@ import com.elvivex.shark.v2.infrastructure.bluetooth.BTScanResult
 import com.elvivex.shark.v2.infrastructure.bluetooth.BluetoothService
 import com.elvivex.shark.v2.infrastructure.bluetooth.SharkBluetoothConfigurationProvider
 import com.elvivex.shark.v2.sections.onboarding.services.OnboardingService
+import com.elvivex.shark.v2.ui.components.views.ImageCircularProgressIndicator
+import com.elvivex.shark.v2.ui.components.views.RobotStatusBar
 import com.elvivex.stubs.BleRobotStandIn
 import com.elvivex.stubs.FakeCloud
 import kotlinx.coroutines.CoroutineScope
@@ -23,6 +29,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -95,5 +102,18 @@ class BluetoothOnboardingTest {
     @Test fun wrongWifiPasswordIsReported() {
         assertEquals(BTLEWifiConnectionError.INCORRECT_PASSWORD, join("wrong").error)
         assertEquals(null, FakeCloud.robots.getValue("NEW1").owner)
+    }
+
+    /** A step's progress ring made in code joins a parent with addView and gets the parent's default params. */
+    @Test fun progressIndicatorMadeInCodeJoinsAParent() {
+        val ring = ImageCircularProgressIndicator(ContextThemeWrapper(app, R.style.Theme_SharkClean))
+        FrameLayout(app).addView(ring)
+        assertEquals(FrameLayout.LayoutParams.MATCH_PARENT, ring.layoutParams!!.width)
+    }
+
+    /** A status bar declared without a status text still builds, its status text left empty. */
+    @Test fun robotStatusBarWithoutStatusTextBuilds() {
+        val attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.statusIcon, "@drawable/ic_charging_icon").build()
+        assertEquals("", RobotStatusBar(ContextThemeWrapper(app, R.style.Theme_SharkClean), attrs).findViewById<TextView>(R.id.robot_status_text_view).text.toString())
     }
 }

@@ -90,7 +90,7 @@ class ImageCircularProgressIndicator constructor(
         )
     }
 
-    override fun getLayoutParams(): ViewGroup.LayoutParams {
+    override fun getLayoutParams(): ViewGroup.LayoutParams? {
         return super.getLayoutParams()
     }
 }

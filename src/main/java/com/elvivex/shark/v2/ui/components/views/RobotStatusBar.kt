@@ -21,7 +21,7 @@ class RobotStatusBar : MaterialCardView {
         attrs?.let {
             context.obtainStyledAttributes(it, R.styleable.RobotStatusBar, defStyleAttr, 0).apply {
                 // Indexes follow the styleable order: 0 battery icon, 1 battery percentage, 2
-                // status icon, 3 status text. A missing attribute reads as 0.
+                // status icon, 3 status text. A missing attribute reads as 0; a 0 status text is not set.
                 val statusIcon = getResourceId(2, 0)
                 val statusText = getResourceId(3, 0)
                 val batteryIcon = getResourceId(0, 0)
@@ -29,7 +29,7 @@ class RobotStatusBar : MaterialCardView {
                 // Values are copied out first so the array can be recycled before the setters run.
                 recycle()
                 setStatusIcon(statusIcon)
-                setStatusText(statusText)
+                if (statusText != 0) setStatusText(statusText)
                 setBatteryIcon(batteryIcon)
                 setBatteryPercentage(batteryPercentage)
             }
