@@ -8,13 +8,13 @@ import com.elvivex.robotcore.subscribeToErrorNotificationsBaidu
 import com.elvivex.shark.v2.infrastructure.cache.CacheService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.withContext
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flowOn
 
 /**
  * Handles registration and token management operations with Baidu Push Notifications
@@ -40,25 +40,23 @@ class BaiduPushProviderService(internal val context: Context) : PushProviderServ
     }
 
     override suspend fun registerAppForPush(): Flow<Unit> = flow {
-        withContext(Dispatchers.IO) {
-            setBaiduPushAppId("YOUR_BAIDU_APP_ID")
-                .catch { error ->
-                    Log.e(TAG, "App not registered for push notifications", error)
+        setBaiduPushAppId("YOUR_BAIDU_APP_ID")
+            .catch { error ->
+                Log.e(TAG, "App not registered for push notifications", error)
 
-                    // A failed cache write is logged and still completes registration, but
-                    // startWork is skipped on that path.
-                    emit(Unit) // Proceed
-                }
-                .collect {
-                    // The Baidu push service starts only after the app ID has been written to the
-                    // user cache.
-                    PushManager.startWork(context, 0, "YOUR_BAIDU_API_KEY")
+                // A failed cache write is logged and still completes registration, but
+                // startWork is skipped on that path.
+                emit(Unit) // Proceed
+            }
+            .collect {
+                // The Baidu push service starts only after the app ID has been written to the
+                // user cache.
+                PushManager.startWork(context, 0, "YOUR_BAIDU_API_KEY")
 
-                    Log.d(TAG, "App registered for push notifications via Baidu")
-                    emit(Unit)
-                }
-        }
-    }
+                Log.d(TAG, "App registered for push notifications via Baidu")
+                emit(Unit)
+            }
+    }.flowOn(Dispatchers.IO)
 
     override suspend fun subscribeErrorToNotifications(): Flow<Unit> = callbackFlow {
         // Error messages are read once and reused for every subscribe attempt below.

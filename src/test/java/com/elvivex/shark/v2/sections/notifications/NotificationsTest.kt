@@ -2,13 +2,21 @@ package com.elvivex.shark.v2.sections.notifications
 
 import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
+import android.media.MediaPlayer
 import android.os.Looper
+import android.view.View
+import android.widget.VideoView
 import com.elvivex.robotcore.RobotCoreSDK
 import com.elvivex.shark.v2.LaunchActivity
+import com.elvivex.shark.v2.R
 import com.elvivex.shark.v2.infrastructure.cache.CacheService
 import com.elvivex.shark.v2.infrastructure.notifications.PushSettingsService
+import com.elvivex.shark.v2.sections.notifications.activities.ErrorResolveActivity
+import com.elvivex.shark.v2.sections.notifications.activities.ErrorResolveActivityArgs
 import com.elvivex.shark.v2.sections.notifications.services.NotificationsService
 import com.elvivex.shark.v2.sections.notifications.viewmodels.NotificationsViewModel
+import com.elvivex.shark.v2.ui.components.views.VideoPlayerView
 import com.elvivex.stubs.FakeCloud
 import com.elvivex.stubs.ShadowFirebaseMessaging
 import com.elvivex.stubs.iso
@@ -26,9 +34,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowVideoView
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -119,11 +129,37 @@ class NotificationsTest {
         assertFalse(await { service.getPushNotificationsSetting().first() })
     }
 
+    /** J33 in China: turning push on registers with Baidu and subscribes the robots' errors. */
+    @Test fun pushToggleInChinaRegistersWithBaidu() {
+        await { CacheService(app).setUserCacheValue("countryRegionSelection", "CN").first() }
+        await { PushSettingsService(app).setPushNotificationsSetting(true).first() }
+        assertTrue(account.subscriptions!!.isNotEmpty())
+    }
+
     /** J34: a pushed message shows a notification that opens LaunchActivity. */
     @Test fun pushedMessageShowsNotificationOpeningTheApp() {
         ShadowFirebaseMessaging.deliver(mapOf("message" to "Upstairs is stuck"))
         val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         val notification = shadowOf(manager).allNotifications.single()
         assertEquals(LaunchActivity::class.java.name, shadowOf(notification.contentIntent).savedIntent.component!!.className)
+    }
+
+    /** J29: the error pages still close the flow after the system recreates the activity (e.g. rotation). */
+    @Test fun errorPagesStillCloseAfterRecreate() {
+        RobotCoreSDK.shared!!.currentRobot = FakeCloud.robots.getValue("R1").robot(true)
+        val intent = Intent(app, ErrorResolveActivity::class.java).putExtras(ErrorResolveActivityArgs(2).toBundle())
+        val controller = Robolectric.buildActivity(ErrorResolveActivity::class.java, intent).setup()
+        idle(); controller.recreate(); idle()
+        controller.get().findViewById<View>(R.id.close_button).performClick()
+        assertTrue(controller.get().isFinishing)
+    }
+
+    /** An autoplay video that has ended (no looping) plays again from the play button its end shows. */
+    @Test fun endedAutoplayVideoReplaysFromThePlayButton() {
+        val view = VideoPlayerView(app, Robolectric.buildAttributeSet().addAttribute(R.attr.autoPlay, "true").build())
+        val video = shadowOf(view.findViewById<VideoView>(R.id.view_video))
+        video.onCompletionListener.onCompletion(MediaPlayer())
+        view.findViewById<View>(R.id.btn_video_play).performClick()
+        assertEquals(ShadowVideoView.START, video.currentVideoState)
     }
 }

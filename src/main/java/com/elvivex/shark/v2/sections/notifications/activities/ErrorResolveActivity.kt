@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import androidx.activity.addCallback
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentFactory
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -31,6 +32,14 @@ class ErrorResolveActivity : FragmentActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        // Pages the system restores (after rotation or process death) get this activity's
+        // callbacks too; the no-arg constructor would leave them doing nothing.
+        supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+                if (className == ErrorPagerHolderFragment::class.java.name)
+                    ErrorPagerHolderFragment(::decreasePager, ::advancePager, ::finish)
+                else super.instantiate(classLoader, className)
+        }
         super.onCreate(savedInstanceState)
         val gri = GetRobotInterface.createInstance(applicationContext)
         val factory = ErrorResolveViewModel.Companion.Factory(gri)

@@ -54,8 +54,8 @@ class VideoPlayerView @JvmOverloads constructor(
   }
 
   private fun setUpViewListeners() {
-    // In autoplay the overlay and play button never show, and the click handler below ignores
-    // taps.
+    // In autoplay the overlay and play button start hidden, and the click handler below only
+    // replays a finished video.
     if (isAutoPlay) {
       binding.viewOpacity.hide()
       binding.btnVideoPlay.hide()
@@ -84,7 +84,7 @@ class VideoPlayerView @JvmOverloads constructor(
     }
 
     binding.btnVideoPlay.setOnClickListener {
-      if (!isAutoPlay) {
+      if (!isAutoPlay || !isVideoPlaying()) {
         binding.viewOpacity.hide()
         binding.btnVideoPlay.hide()
         binding.viewVideo.requestFocus()
