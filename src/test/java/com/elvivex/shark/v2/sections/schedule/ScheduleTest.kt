@@ -49,31 +49,27 @@ class ScheduleTest {
         throw AssertionError("condition not reached")
     }
 
-    private fun viewModel() = ScheduleViewModel(ScheduleService(app), TimePeriodEncoder())
+    /** A schedule view model with the robot's seven days loaded. */
+    private fun loadedViewModel() = ScheduleViewModel(ScheduleService(app), TimePeriodEncoder())
+        .also { vm -> vm.getSchedules(); until { vm.appSchedules.value!!.size == 7 } }
     private fun cal(hour: Int, minute: Int) = Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, hour); set(Calendar.MINUTE, minute); set(Calendar.SECOND, 0) }
 
     @Test fun dayTurnedOnWithItsTimeIsSavedToTheRobotAndShownAgain() {
-        val vm = viewModel()
-        vm.getSchedules()
-        until { vm.appSchedules.value!!.size == 7 }
+        val vm = loadedViewModel()
         val monday = vm.appSchedules.value!!.first { it.schedule.displayName == "Monday" }
         monday.time = cal(18, 5).time
         monday.active = true
         vm.onSaveScheduleDay(monday)
         until { FakeCloud.robots["R1"]!!.schedules.any { it.displayName == "Monday" && it.active } }
 
-        val reopened = viewModel()
-        reopened.getSchedules()
-        until { reopened.appSchedules.value!!.size == 7 }
+        val reopened = loadedViewModel()
         val shown = reopened.appSchedules.value!!.filter { it.isActive() }
         assertEquals(listOf("Monday"), shown.map { it.schedule.displayName })
         assertEquals("18:05:00", shown.single().schedule.startTimeEachDay)
     }
 
     @Test fun dndHoursGoToTheRobotEncodedAndComeBackWithTheConflicts() {
-        val vm = viewModel()
-        vm.getSchedules()
-        until { vm.appSchedules.value!!.size == 7 }
+        val vm = loadedViewModel()
         vm.setDoNotDisturb(true, cal(8, 0), cal(10, 0))
         until { vm.updatedDoNotDisturb.value && vm.appSchedules.value!!.all { it.conflict == DnDConflict.HardConflict } }
 
@@ -99,9 +95,7 @@ class ScheduleTest {
     }
 
     @Test fun checkingADayInsideTheDndWindowShowsItsErrorCircle() {
-        val vm = viewModel()
-        vm.getSchedules()
-        until { vm.appSchedules.value!!.size == 7 }
+        val vm = loadedViewModel()
         vm.setDoNotDisturb(true, cal(8, 0), cal(10, 0))
         until { vm.updatedDoNotDisturb.value && vm.appSchedules.value!!.all { it.conflict == DnDConflict.HardConflict } }
         val adapter = ScheduleAdapter(vm.appSchedules.value!!, { _, _ -> }, {})
@@ -112,9 +106,7 @@ class ScheduleTest {
     }
 
     @Test fun dayTheCloudRefusesToSwitchOnIsShownOffAgain() {
-        val vm = viewModel()
-        vm.getSchedules()
-        until { vm.appSchedules.value!!.size == 7 }
+        val vm = loadedViewModel()
         val shown = mutableListOf<Boolean>()
         vm.appSchedules.observeForever { list -> shown += list.first { it.schedule.displayName == "Monday" }.isActive() }
         FakeCloud.session = null
@@ -124,9 +116,7 @@ class ScheduleTest {
     }
 
     @Test fun dayListUpdatedToFewerDaysShowsJustThose() {
-        val vm = viewModel()
-        vm.getSchedules()
-        until { vm.appSchedules.value!!.size == 7 }
+        val vm = loadedViewModel()
         val adapter = ScheduleAdapter(vm.appSchedules.value!!, { _, _ -> }, {})
         val list = RecyclerView(app).apply { layoutManager = LinearLayoutManager(app); this.adapter = adapter }
         val layOut = { list.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(9000, MeasureSpec.EXACTLY)); list.layout(0, 0, 480, 9000) }
